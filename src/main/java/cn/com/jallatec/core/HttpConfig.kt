@@ -1,0 +1,16 @@
+package cn.com.jallatec.core
+
+import okhttp3.Interceptor
+
+data class HttpConfig(
+    var connectTimeout: Long = 20,
+    var readTimeout: Long = 20,
+    var writeTimeout: Long = 50,
+    var interceptors: List<Interceptor> = emptyList()
+) {
+    /**
+     * This is read on each call, so a later setAtlasEnv changes the result. By default it is
+     * productHost.
+     */
+    internal fun getBaseUrl() = if (AtlasCore.isProdEnv) Constants.productHost else Constants.qaHost
+}

@@ -1,0 +1,14 @@
+package cn.com.jallatec.core.entity
+
+import android.os.Parcelable
+
+import com.squareup.moshi.g_2
+
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Non-null with an empty default, so the no-argument form gives "" rather than null.
+ */
+@Parcelize
+data class InvitationCode(@g_2(name = "invitationCode") var invitationCode: String = "") :
+    Parcelable

@@ -1,0 +1,10 @@
+package cn.com.jallatec.core.entity
+
+/**
+ * 支付类型
+ */
+enum class PayType {
+    FassPay,
+    MayBank,
+    RazerPay
+}

@@ -1,0 +1,65 @@
+package cn.com.jallatec.lib_http.api
+
+import androidx.annotation.Keep
+import cn.com.jallatec.lib_http.config.Config
+import cn.com.jallatec.lib_http.config.defaultConfig
+import okhttp3.OkHttpClient
+import retrofit2.x_2
+import java.util.concurrent.TimeUnit
+
+@Keep
+class Client(private val config: Config? = null) {
+        private var mRetrofit: x_2? = null
+        init {
+            // With no config, the client has default OkHttp settings, and the base URL comes from
+            // the shared default, or an empty string when that is unset.
+            if (config == null) {
+                val simpleOkHttpClient = OkHttpClient.Builder().build()
+                mRetrofit = x_2.b()
+                    .g(simpleOkHttpClient)
+                    .c(defaultConfig?.retrofitConfig?.baseUrl ?: "")
+                    .e();
+            } else{
+                // The timeouts are in seconds, and failed connections are retried.
+                val builder = OkHttpClient.Builder()
+                    .retryOnConnectionFailure(true)
+                    .connectTimeout(config.okHttpConfig.connectTimeout, TimeUnit.SECONDS)
+                    .readTimeout(config.okHttpConfig.readTimeout, TimeUnit.SECONDS)
+                    .writeTimeout(config.okHttpConfig.writeTimeout, TimeUnit.SECONDS)
+
+
+                // Interceptors are added in list order, which sets their order in the chain.
+                config.okHttpConfig.interceptors.forEach {
+                    builder.addInterceptor(it)
+                }
+
+
+                val retrofitBuilder = x_2.b()
+                    .g(builder.build())
+                    .c(config.retrofitConfig.baseUrl)
+
+                // Entries are added one per list element, in list order.
+                config.retrofitConfig.callAdapterFactors.forEach {
+                    retrofitBuilder.a(it)
+                }
+
+                config.retrofitConfig.converterFactors.forEach {
+                    retrofitBuilder.b(it)
+                }
+                mRetrofit = retrofitBuilder.e()
+
+
+            }
+        }
+
+        //建立一个方法 用于创建一个api服务代理对象方便封装上层调用
+        // T 为我们传递进来api的class对象,这里的api即为进行映射的接口类
+        //返回代理对象
+        fun <T> buildServices(clazz: Class<T>):T{
+            // Both init branches assign this field.
+            val retrofit = mRetrofit ?: throw Exception("retrofit not init")
+            return retrofit.b(clazz)
+        }
+
+
+}

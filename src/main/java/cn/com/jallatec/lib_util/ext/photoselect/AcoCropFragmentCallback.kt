@@ -1,0 +1,16 @@
+package cn.com.jallatec.lib_util.ext.photoselect
+
+import com.yalantis.ucrop.UCropFragment
+import com.yalantis.ucrop.b
+
+interface AcoCropFragmentCallback : b {
+    override fun loadingProgress(showLoader: Boolean)
+
+    /**
+     * Empty default, so implementers need only provide loadingProgress.
+     */
+    override fun onCropFinish(result: UCropFragment.i_2?) {
+
+    }
+
+}

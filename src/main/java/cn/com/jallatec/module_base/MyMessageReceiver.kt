@@ -1,0 +1,120 @@
+package cn.com.jallatec.module_base
+
+import android.app.Notification
+import android.content.Context
+import android.content.Intent
+import cn.com.jallatec.core.push.Push
+import cn.com.jallatec.core.push.PushEvent
+import cn.com.jallatec.core.push.PushNotifyEvent
+import com.alibaba.sdk.android.push.MessageReceiver
+import com.alibaba.sdk.android.push.notification.CPushMessage
+import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.p_2
+
+class MyMessageReceiver : MessageReceiver() {
+
+    // onNotification
+    override fun onNotification(context: Context?, title: String?, content: String?, map: Map<String, String>?) {
+        "content:$content   title:$title"
+    }
+
+    // onNotificationClickedWithNoAction
+    override fun onNotificationClickedWithNoAction(
+        context: Context?, title: String?, summary: String?,
+        extraMap: String?
+    ) {
+        // The extras arrive here as a single string and are forwarded unparsed.
+        Push.postNotifyClickEvent(PushNotifyEvent(extraMap))
+        p_2.r("点击了通知栏", "$title:$summary:$extraMap")
+    }
+
+    // onMessage
+    override fun onMessage(context: Context?, cPushMessage: CPushMessage?) {
+        cPushMessage?.content
+        // The event is posted even when the message is null, with a null content and title.
+        Push.postMessage(PushEvent(cPushMessage?.content, cPushMessage?.title))
+    }
+
+    override fun onNotificationOpened(
+        context: Context?,
+        p1: String?,
+        p2: String?,
+        p3: String?
+    ) {
+
+    }
+
+    // onNotificationReceivedInApp
+    override fun onNotificationReceivedInApp(
+        context: Context?,
+        p1: String?,
+        p2: String?,
+        p3: MutableMap<String, String>?,
+        p4: Int,
+        p5: String?,
+        p6: String?
+    ) {
+
+    }
+
+    // onNotificationReceivedWithoutShow
+    override fun onNotificationReceivedWithoutShow(
+        context: Context?,
+        p1: String?,
+        p2: String?,
+        p3: MutableMap<String, String>?,
+        p4: Int,
+        p5: String?,
+        p6: String?
+    ) {
+        p_2.r(" onNotificationReceivedWithoutShow")
+        // Calling super keeps the base receiver's handling after logging.
+        super.onNotificationReceivedWithoutShow(context, p1, p2, p3, p4, p5, p6)
+    }
+
+    // onNotificationRemoved
+    override fun onNotificationRemoved(context: Context?, p1: String?) {
+
+    }
+
+    // onNotificationShow
+    override fun onNotificationShow(context: Context?, p1: String?, p2: String?, p3: MutableMap<String, String>?) {
+        p_2.r("show")
+        super.onNotificationShow(context, p1, p2, p3)
+    }
+
+    override fun onReceive(p0: Context?, p1: Intent?) {
+        super.onReceive(p0, p1)
+    }
+
+    override fun showNotificationNow(context: Context?, extraMap: Map<String, String>?): Boolean {
+        p_2.r("通知扩展",extraMap.toString(),"当前通知")
+        val whiteList = this.isWhiteList(extraMap)
+        if (!d_2.e()){
+            // When d_2.e() is false, the notification shows if it is whitelisted or the callback
+            // allows the "ext" value. With no callback set, it shows. Boolean `or` evaluates both
+            // sides, so the callback runs even for whitelisted messages.
+            return whiteList or (Push.pushNotifyCallback?.let { it(extraMap?.get("ext")) } ?: true)
+        }
+        // Otherwise only whitelisted notifications show.
+        return whiteList
+    }
+
+    override fun customNotificationUI(context: Context?, extraMap: Map<String, String>?): Notification {
+        p_2.r("custonNofificatin")
+        return super.customNotificationUI(context, extraMap)
+    }
+
+
+    //白名单
+    private fun isWhiteList(extraMap: Map<String, String>?): Boolean {
+        // The match is on English substrings of the "content" extra. A null map or a missing key
+        // counts as not whitelisted.
+        extraMap?.get("content")?.let {
+            return it.contains("Your vehicle has left the area you reserved") or
+                    it.contains("Your vehicle has entered the area your reserved")
+        }
+        return false
+    }
+
+}

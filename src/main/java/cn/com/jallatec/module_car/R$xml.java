@@ -1,0 +1,23 @@
+package cn.com.jallatec.module_car;
+
+/**
+ * XML resource ids; each value must match the packaged resource table, so changing one by hand
+ * points lookups elsewhere.
+ */
+public final class R$xml {
+  public static final int file_paths = 0x7f150000;
+
+  public static final int standalone_badge = 0x7f150001;
+
+  public static final int standalone_badge_gravity_bottom_end = 0x7f150002;
+
+  public static final int standalone_badge_gravity_bottom_start = 0x7f150003;
+
+  public static final int standalone_badge_gravity_top_start = 0x7f150004;
+
+  public static final int standalone_badge_offset = 0x7f150005;
+
+  public static final int util_code_provider_paths = 0x7f150006;
+
+  private R$xml() {}
+}

@@ -1,0 +1,62 @@
+package com.xiaojinzi.component.impl;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.UiThread;
+
+import o3.t_2;
+
+public interface a_2<T> extends o3.m, o3.n_2 {
+
+    /**
+     * Adapter that passes the result through apply() before handing it to the target; cancel and
+     * error go through unchanged.
+     */
+    abstract class a_3<T, R> implements a_2<T>, o3.g_2<T, R> {
+
+        // 目标回调
+        @NonNull
+        private a_2 a;
+
+        /**
+         * 构造方法，传递需要返回的目标回调
+         *
+         * @param target 需要传递到的目标回调
+         */
+        public a_3(@NonNull a_2 target) {
+            t_2.c(target, "targetBiCallback");
+            a = target;
+        }
+
+        @Override
+        public void onCancel(@Nullable n_2 cancelToken) {
+            a.onCancel(cancelToken);
+        }
+
+        @Override
+        public void onError(@NonNull k error) {
+            a.onError(error);
+        }
+
+        @Override
+        public void onSuccess(@NonNull o_2 request, @NonNull T result) {
+            try {
+                // Any Exception here, from apply() or from the target's own onSuccess, reaches the
+                // target as onError wrapped in k.
+                a.onSuccess(request, t_2.c(apply(result), "apply(t)"));
+            } catch (Exception e) {
+                a.onError(new k(e));
+            }
+        }
+
+    }
+
+    /**
+     * 返回导航成功结果的回调
+     *
+     * @param result 传递到回调的结果
+     */
+    @UiThread
+    void onSuccess(@NonNull o_2 request, @NonNull T result);
+
+}

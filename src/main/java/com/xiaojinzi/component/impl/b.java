@@ -1,0 +1,52 @@
+package com.xiaojinzi.component.impl;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import o3.t_2;
+
+/**
+ * Forwards only the first of onCancel, onError or onSuccess; later calls are dropped.
+ */
+class b<T> implements a_2<T> {
+
+    // 目标回调的回调
+    @NonNull
+    private a_2<T> b;
+
+    // 是否已经回调
+    private boolean a;
+
+    public b(@NonNull a_2<T> delegate) {
+        t_2.c(delegate, "targetBiCallback");
+        b = delegate;
+    }
+
+    @Override
+    public synchronized void onCancel(@Nullable n_2 cancelToken) {
+        // Checked and set under the same lock, so racing calls forward at most once.
+        if (!a) {
+            b.onCancel(cancelToken);
+        }
+        // Set after the call: if the delegate throws, the flag stays false and a later call still
+        // goes through.
+        a = true;
+    }
+
+    @Override
+    public synchronized void onError(@NonNull k error) {
+        if (!a) {
+            b.onError(error);
+        }
+        a = true;
+    }
+
+    @Override
+    public synchronized void onSuccess(@NonNull o_2 request, @NonNull T result) {
+        if (!a) {
+            b.onSuccess(request, result);
+        }
+        a = true;
+    }
+
+}

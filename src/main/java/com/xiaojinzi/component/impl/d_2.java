@@ -1,0 +1,26 @@
+package com.xiaojinzi.component.impl;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.UiThread;
+
+/**
+ * 结果回调，用于单独处理导航的成功或者失败
+ */
+@UiThread
+public interface d_2 extends o3.n_2, o3.m {
+
+    /**
+     * Either argument may be null; it is annotated to run on the UI thread.
+     */
+    @UiThread
+    void onEvent(@Nullable o_2 request, @Nullable k errorResult);
+
+    /**
+     * 返回导航成功结果的回调
+     * @param result 传递到回调的结果
+     */
+    @UiThread
+    void onSuccess(@NonNull o_2 result);
+
+}

@@ -1,0 +1,197 @@
+package util
+
+import android.app.Activity
+import android.content.Intent
+
+import com.blankj.utilcode.util.p_2
+import com.xiaojinzi.component.impl.a_2
+import com.xiaojinzi.component.impl.c_2
+import com.xiaojinzi.component.impl.d_2
+import com.xiaojinzi.component.impl.k
+import com.xiaojinzi.component.impl.n_2
+import com.xiaojinzi.component.impl.o_2
+
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+val call = object : d_2 {
+    override fun onCancel(originalRequest: n_2?) {
+    }
+
+    override fun onError(errorResult: k) {
+    }
+
+    override fun onEvent(successResult: o_2?, errorResult: k?) {
+    }
+
+    override fun onSuccess(result: o_2) {
+    }
+
+}
+
+/**
+ * 协程包装的
+ */
+suspend fun c_2.justStart(afterFinish: Boolean = false) {
+    // The Int only marks completion and is discarded: 0 on cancel or error, -1 on success, so the
+    // caller cannot tell the outcomes apart.
+    suspendCancellableCoroutine<Int> {
+        d(object : d_2 {
+            override fun onCancel(originalRequest: n_2?) {
+                it.resume(0)
+            }
+
+            override fun onError(errorResult: k) {
+                it.resume(0)
+            }
+
+            override fun onEvent(successResult: o_2?, errorResult: k?) {
+            }
+
+            override fun onSuccess(result: o_2) {
+                p_2.r("success成功")
+                it.resume(-1)
+                if (afterFinish) {
+                    result.b().a()?.finish()
+                }
+            }
+
+        })
+    }
+}
+
+/**
+ * 协程包装的
+ */
+suspend fun c_2.justStartForResultCode() =
+    suspendCancellableCoroutine<Int> {
+         // Every callback here resumes without a guard, so a second callback for the same request
+         // would make resume throw IllegalStateException.
+         b(object : a_2<Int> {
+             override fun onCancel(originalRequest: n_2?) {
+                 p_2.r("当前跳转被cancel")
+                 it.resume(0)
+             }
+
+             override fun onError(errorResult: k) {
+                 p_2.r("当前跳转error")
+                 // The caller sees errorResult.a() thrown, so it must be a Throwable.
+                 it.resumeWithException(errorResult.a())
+             }
+
+             override fun onSuccess(result: o_2, t: Int) {
+                 p_2.r("当前跳转结果==" + t)
+                 it.resume(t)
+             }
+
+         })
+    }
+
+/**
+ * 协程包装的 返回任意code
+ */
+suspend fun c_2.justStartForResultIntent() =
+    suspendCancellableCoroutine<Intent> {
+        a(object : a_2<Intent>{
+            override fun onCancel(originalRequest: n_2?) {
+                // Cancel and error both reach the caller as CancellationException, so the error
+                // detail is dropped.
+                if (!it.isCompleted) {
+                    it.cancel()
+                }
+            }
+
+            override fun onError(errorResult: k) {
+                if (!it.isCompleted) {
+                    it.cancel()
+                }
+            }
+
+            override fun onSuccess(result: o_2, t: Intent) {
+                it.resume(t)
+            }
+
+        })
+    }
+
+/**
+ * 协程包装的
+ * 仅返回RESULT_OK的结果
+ */
+suspend fun c_2.justStartForResultIntentOnResultOk() =
+    suspendCancellableCoroutine<Intent> {
+        c(object : a_2<Intent> {
+            override fun onCancel(originalRequest: n_2?) {
+                if (!it.isCompleted) {
+                    it.cancel()
+                }
+            }
+
+            override fun onError(errorResult: k) {
+                if (!it.isCompleted) {
+                    // Unlike cancel, an error is rethrown in the caller.
+                    it.resumeWithException(errorResult.a())
+                }
+            }
+
+            override fun onSuccess(result: o_2, t: Intent) {
+                it.resume(t)
+            }
+
+        }, Activity.RESULT_OK)
+    }
+
+/**
+ * 协程包装的
+ * 仅返回RESULT_OK的结果
+ */
+suspend fun c_2.justStartForResultOk() =
+    suspendCancellableCoroutine<Intent> {
+        c(object : a_2<Intent> {
+            override fun onCancel(originalRequest: n_2?) {
+                    // cancel on an already completed continuation just returns false, so it needs
+                    // no isCompleted check.
+                    it.cancel()
+            }
+
+            override fun onError(errorResult: k) {
+                    it.cancel()
+            }
+
+            override fun onSuccess(result: o_2, t: Intent) {
+                p_2.r("ok")
+                it.resume(t)
+            }
+
+        }, Activity.RESULT_OK)
+    }
+
+@InternalCoroutinesApi
+suspend fun c_2.justStart(afterBlock: () -> Unit) {
+    suspendCancellableCoroutine<Int> {
+
+        d(object : d_2 {
+            override fun onCancel(originalRequest: n_2?) {
+                it.resume(0)
+            }
+
+            override fun onError(errorResult: k) {
+                it.resume(0)
+            }
+
+            override fun onEvent(successResult: o_2?, errorResult: k?) {
+            }
+
+            override fun onSuccess(result: o_2) {
+                it.resume(-1)
+                // afterBlock runs on the callback's thread, outside the coroutine; an exception
+                // from it never reaches the awaiting caller.
+                afterBlock()
+            }
+
+        })
+    }
+}

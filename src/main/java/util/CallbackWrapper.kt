@@ -3,13 +3,13 @@ package util
 import android.app.Activity
 import android.content.Intent
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
+import com.xiaojinzi.component.impl.RouterErrorResult
+import com.xiaojinzi.component.impl.RouterRequest
+import com.xiaojinzi.component.impl.RouterResult
 import com.xiaojinzi.component.impl.a_2
 import com.xiaojinzi.component.impl.c_2
 import com.xiaojinzi.component.impl.d_2
-import com.xiaojinzi.component.impl.k
-import com.xiaojinzi.component.impl.n_2
-import com.xiaojinzi.component.impl.o_2
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -18,16 +18,16 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 val call = object : d_2 {
-    override fun onCancel(originalRequest: n_2?) {
+    override fun onCancel(originalRequest: RouterRequest?) {
     }
 
-    override fun onError(errorResult: k) {
+    override fun onError(errorResult: RouterErrorResult) {
     }
 
-    override fun onEvent(successResult: o_2?, errorResult: k?) {
+    override fun onEvent(successResult: RouterResult?, errorResult: RouterErrorResult?) {
     }
 
-    override fun onSuccess(result: o_2) {
+    override fun onSuccess(result: RouterResult) {
     }
 
 }
@@ -40,22 +40,22 @@ suspend fun c_2.justStart(afterFinish: Boolean = false) {
     // caller cannot tell the outcomes apart.
     suspendCancellableCoroutine<Int> {
         d(object : d_2 {
-            override fun onCancel(originalRequest: n_2?) {
+            override fun onCancel(originalRequest: RouterRequest?) {
                 it.resume(0)
             }
 
-            override fun onError(errorResult: k) {
+            override fun onError(errorResult: RouterErrorResult) {
                 it.resume(0)
             }
 
-            override fun onEvent(successResult: o_2?, errorResult: k?) {
+            override fun onEvent(successResult: RouterResult?, errorResult: RouterErrorResult?) {
             }
 
-            override fun onSuccess(result: o_2) {
-                p_2.r("success成功")
+            override fun onSuccess(result: RouterResult) {
+                LogUtils.d("success成功")
                 it.resume(-1)
                 if (afterFinish) {
-                    result.b().a()?.finish()
+                    result.originalRequest.rawActivity?.finish()
                 }
             }
 
@@ -71,19 +71,19 @@ suspend fun c_2.justStartForResultCode() =
          // Every callback here resumes without a guard, so a second callback for the same request
          // would make resume throw IllegalStateException.
          b(object : a_2<Int> {
-             override fun onCancel(originalRequest: n_2?) {
-                 p_2.r("当前跳转被cancel")
+             override fun onCancel(originalRequest: RouterRequest?) {
+                 LogUtils.d("当前跳转被cancel")
                  it.resume(0)
              }
 
-             override fun onError(errorResult: k) {
-                 p_2.r("当前跳转error")
-                 // The caller sees errorResult.a() thrown, so it must be a Throwable.
-                 it.resumeWithException(errorResult.a())
+             override fun onError(errorResult: RouterErrorResult) {
+                 LogUtils.d("当前跳转error")
+                 // The caller sees errorResult.error thrown, so it must be a Throwable.
+                 it.resumeWithException(errorResult.error)
              }
 
-             override fun onSuccess(result: o_2, t: Int) {
-                 p_2.r("当前跳转结果==" + t)
+             override fun onSuccess(result: RouterResult, t: Int) {
+                 LogUtils.d("当前跳转结果==" + t)
                  it.resume(t)
              }
 
@@ -96,7 +96,7 @@ suspend fun c_2.justStartForResultCode() =
 suspend fun c_2.justStartForResultIntent() =
     suspendCancellableCoroutine<Intent> {
         a(object : a_2<Intent>{
-            override fun onCancel(originalRequest: n_2?) {
+            override fun onCancel(originalRequest: RouterRequest?) {
                 // Cancel and error both reach the caller as CancellationException, so the error
                 // detail is dropped.
                 if (!it.isCompleted) {
@@ -104,13 +104,13 @@ suspend fun c_2.justStartForResultIntent() =
                 }
             }
 
-            override fun onError(errorResult: k) {
+            override fun onError(errorResult: RouterErrorResult) {
                 if (!it.isCompleted) {
                     it.cancel()
                 }
             }
 
-            override fun onSuccess(result: o_2, t: Intent) {
+            override fun onSuccess(result: RouterResult, t: Intent) {
                 it.resume(t)
             }
 
@@ -124,20 +124,20 @@ suspend fun c_2.justStartForResultIntent() =
 suspend fun c_2.justStartForResultIntentOnResultOk() =
     suspendCancellableCoroutine<Intent> {
         c(object : a_2<Intent> {
-            override fun onCancel(originalRequest: n_2?) {
+            override fun onCancel(originalRequest: RouterRequest?) {
                 if (!it.isCompleted) {
                     it.cancel()
                 }
             }
 
-            override fun onError(errorResult: k) {
+            override fun onError(errorResult: RouterErrorResult) {
                 if (!it.isCompleted) {
                     // Unlike cancel, an error is rethrown in the caller.
-                    it.resumeWithException(errorResult.a())
+                    it.resumeWithException(errorResult.error)
                 }
             }
 
-            override fun onSuccess(result: o_2, t: Intent) {
+            override fun onSuccess(result: RouterResult, t: Intent) {
                 it.resume(t)
             }
 
@@ -151,18 +151,18 @@ suspend fun c_2.justStartForResultIntentOnResultOk() =
 suspend fun c_2.justStartForResultOk() =
     suspendCancellableCoroutine<Intent> {
         c(object : a_2<Intent> {
-            override fun onCancel(originalRequest: n_2?) {
+            override fun onCancel(originalRequest: RouterRequest?) {
                     // cancel on an already completed continuation just returns false, so it needs
                     // no isCompleted check.
                     it.cancel()
             }
 
-            override fun onError(errorResult: k) {
+            override fun onError(errorResult: RouterErrorResult) {
                     it.cancel()
             }
 
-            override fun onSuccess(result: o_2, t: Intent) {
-                p_2.r("ok")
+            override fun onSuccess(result: RouterResult, t: Intent) {
+                LogUtils.d("ok")
                 it.resume(t)
             }
 
@@ -174,18 +174,18 @@ suspend fun c_2.justStart(afterBlock: () -> Unit) {
     suspendCancellableCoroutine<Int> {
 
         d(object : d_2 {
-            override fun onCancel(originalRequest: n_2?) {
+            override fun onCancel(originalRequest: RouterRequest?) {
                 it.resume(0)
             }
 
-            override fun onError(errorResult: k) {
+            override fun onError(errorResult: RouterErrorResult) {
                 it.resume(0)
             }
 
-            override fun onEvent(successResult: o_2?, errorResult: k?) {
+            override fun onEvent(successResult: RouterResult?, errorResult: RouterErrorResult?) {
             }
 
-            override fun onSuccess(result: o_2) {
+            override fun onSuccess(result: RouterResult) {
                 it.resume(-1)
                 // afterBlock runs on the callback's thread, outside the coroutine; an exception
                 // from it never reaches the awaiting caller.

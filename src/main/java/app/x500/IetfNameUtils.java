@@ -3,14 +3,13 @@ package app.x500;
 import java.io.IOException;
 import java.util.Hashtable;
 
-import codec.HexCodec;
-
-import org.bouncycastle.asn1.j_2;
-import org.bouncycastle.asn1.l1_2;
-import org.bouncycastle.asn1.r_2;
-import org.bouncycastle.util.c_2;
-
-import rdn.RdnAttribute;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Primitive;
+import org.bouncycastle.asn1.ASN1String;
+import org.bouncycastle.asn1.DERUniversalString;
+import org.bouncycastle.asn1.x500.AttributeTypeAndValue;
+import org.bouncycastle.util.Strings;
+import org.bouncycastle.util.encoders.Hex;
 
 /**
  * Writes and normalises attribute values in the "type=value" string form of a distinguished name.
@@ -22,12 +21,12 @@ public class IetfNameUtils {
      * when one is known and the type's id otherwise.
      */
     public static void appendRdn(
-            StringBuffer buffer, RdnAttribute name, Hashtable oids) {
+            StringBuffer buffer, AttributeTypeAndValue name, Hashtable oids) {
         // The table is keyed by the attribute type; a type with no entry falls back to its own id
         // form.
         String id = (String) oids.get(name.getType());
         if (id == null) {
-            id = name.getType().l();
+            id = name.getType().getId();
         }
 
         buffer.append(id).append('=').append(encodeValue(name.getValue()));
@@ -46,22 +45,22 @@ public class IetfNameUtils {
      * throws IllegalStateException. An empty string skips the '#' check and returns "".
      */
     public static String canonicalizeName(String name) {
-        name = c_2.b(name.trim());
+        name = Strings.toLowerCase(name.trim());
 
         if (name.length() > 0 && name.charAt(0) == '#') {
-            j_2 p = parseEncodedValue(name);
-            if (p instanceof r_2) {
-                name = c_2.b(((r_2)p).b().trim());
+            ASN1Primitive p = parseEncodedValue(name);
+            if (p instanceof ASN1String) {
+                name = Strings.toLowerCase(((ASN1String)p).getString().trim());
             }
         }
 
         return collapseSpaces(name);
     }
 
-    private static j_2 parseEncodedValue(String name) {
+    private static ASN1Primitive parseEncodedValue(String name) {
         try {
             // substring(1) drops the leading '#' before decoding the rest.
-            return j_2.k(HexCodec.decode(name.substring(1)));
+            return ASN1Primitive.fromByteArray(Hex.decode(name.substring(1)));
         } catch (IOException e) {
             throw new IllegalStateException("unknown encoding in name: " + e);
         }
@@ -93,15 +92,16 @@ public class IetfNameUtils {
     }
 
     /**
-     * A value of type r_2 that is not l1_2 is written as text. Any other value is written as '#'
-     * followed by the encoded bytes of in.c().e().
+     * A value of type ASN1String that is not DERUniversalString is written as text. Any other value
+     * is written as '#' followed by the hex of its encoded bytes; a value that cannot be encoded
+     * throws IllegalStateException.
      */
-    public static String encodeValue(org.bouncycastle.asn1.c_2 in) {
+    public static String encodeValue(ASN1Encodable in) {
         StringBuffer buffer = new StringBuffer();
         String val;
 
-        if (in instanceof r_2 && !(in instanceof l1_2)) {
-            String v = ((r_2) in).b();
+        if (in instanceof ASN1String && !(in instanceof DERUniversalString)) {
+            String v = ((ASN1String) in).getString();
 
             // A leading '#' in text is escaped to "\#" so the value is not read back as the
             // encoded form.
@@ -111,7 +111,11 @@ public class IetfNameUtils {
                 val = v;
             }
         } else {
-            val = "#" + bytesToString(HexCodec.encode(in.c().e()));
+            try {
+                val = "#" + bytesToString(Hex.encode(in.toASN1Primitive().getEncoded()));
+            } catch (IOException e) {
+                throw new IllegalStateException("unknown encoding in value: " + e);
+            }
         }
 
         buffer.append(val);

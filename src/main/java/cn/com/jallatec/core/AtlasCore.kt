@@ -57,11 +57,11 @@ object AtlasCore {
     suspend fun init(
         application: Application,
         config: Config? = null,
-        sdkCapability: ((SdkCapability) -> Unit)? = null,
+        remoteStartController: (SdkCapability.() -> Unit)? = null,
         pushServiceListener: ((Push.PushServiceListener) -> Unit)? = null
     ) {
         mApplication = application
-        sdkCapability?.invoke(SdkCapability())
+        remoteStartController?.invoke(SdkCapability())
         // 初始化推送服务
         try {
             Push.init(mApplication, pushServiceListener)
@@ -71,7 +71,7 @@ object AtlasCore {
         }
 
         this.config = config ?: Config()
-        this.api = AtlasApi.getInstance()
+        this.api = AtlasApi.instance
         // WebViewManager.init is switched to the main dispatcher, whatever context init is called
         // from.
         withContext(Dispatchers.Main) {

@@ -1,7 +1,7 @@
 package cn.com.jallatec.core
 
 import cn.com.jallatec.core.entity.RequestPayload
-import cn.com.jallatec.core.utils.TypeToken
+import cn.com.jallatec.core.utils.JsonUtil.TypeToken
 import com.blankj.utilcode.util.LogUtils
 import com.squareup.moshi.Moshi
 import app.sign.SignUtils
@@ -45,6 +45,6 @@ fun String.payloadCovertRequestBody(
     }
     // data is always sent, as an empty map when there are no extras.
     requestBody["data"] = data
-    LogUtils.r("请求参数", Moshi.Builder().build().adapter(Map::class.java).toJson(requestBody))
+    LogUtils.d("请求参数", Moshi.Builder().build().adapter(Map::class.java).toJson(requestBody))
     return requestBody
 }

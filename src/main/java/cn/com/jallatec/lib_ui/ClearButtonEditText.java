@@ -34,12 +34,12 @@ public class ClearButtonEditText extends AppCompatEditText {
             // The drawLeft and drawRight attributes of TitleView supply custom icons. The array is
             // recycled once both are read.
             TypedArray a = context.obtainStyledAttributes(attrs,
-                    R$styleable.TitleView);
+                    R.styleable.TitleView);
             if (a != null) {
                 leftDrawable = a
-                        .getDrawable(R$styleable.TitleView_drawLeft);
+                        .getDrawable(R.styleable.TitleView_drawLeft);
                 rightDrawable = a
-                        .getDrawable(R$styleable.TitleView_drawRight);
+                        .getDrawable(R.styleable.TitleView_drawRight);
                 a.recycle();
             }
         }
@@ -84,7 +84,7 @@ public class ClearButtonEditText extends AppCompatEditText {
         }
         if (rightDrawable == null) {
             rightDrawable = ContextCompat.getDrawable(context,
-                    R$mipmap.ic_clear);
+                    R.mipmap.ic_clear);
         }
         // setCompoundDrawables draws nothing without bounds, so the bounds are set here once.
         rightDrawable.setBounds(0, 0, iconSize, iconSize);

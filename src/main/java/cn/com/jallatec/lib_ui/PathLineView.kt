@@ -33,7 +33,7 @@ class PathLineView @JvmOverloads constructor(
     var width: Float = 0f
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         val localPath: Path = Path()
         paint.style = Paint.Style.STROKE
         paint.strokeCap = Paint.Cap.ROUND

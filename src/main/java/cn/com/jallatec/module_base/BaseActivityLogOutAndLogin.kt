@@ -1,7 +1,7 @@
 package cn.com.jallatec.module_base
 
 import cn.com.jallatec.module_base.route.RouterService
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 import util.justStart
 
 /**
@@ -10,6 +10,6 @@ import util.justStart
 internal suspend fun BaseActivity<*>.logOutAndLogin() {
     // Order matters: the login page opens only after logOut returns.
     logOut()
-    val routerService: RouterService = g_2.d(RouterService::class.java)
+    val routerService: RouterService = Router.withApi(RouterService::class.java)
     routerService.toLogin(this).justStart(true)
 }

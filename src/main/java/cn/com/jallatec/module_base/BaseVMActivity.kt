@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding
 import cn.com.jallatec.module_base.app.ApplicationVM
 import cn.com.jallatec.module_base.entity.UserInfo
 import cn.com.jallatec.module_base.service.UserService
-import com.blankj.utilcode.util.p_2
-import com.xiaojinzi.component.impl.service.c_2
+import com.blankj.utilcode.util.LogUtils
+import com.xiaojinzi.component.impl.service.ServiceManager
 import java.lang.reflect.ParameterizedType
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
@@ -62,20 +62,20 @@ abstract class BaseVMActivity<VM : BaseViewModel, bd : ViewBinding> : BaseActivi
                 .value
     }
     /**
-     * A null cancel handler is replaced by getDefaultCancel(); an explicit one is kept.
+     * A null cancel handler is replaced by defaultCancel; an explicit one is kept.
      */
     override fun <T> launch(block: suspend CoroutineScope.() -> T, error: (suspend (e: Exception) -> Boolean)?, cancel: (suspend (e: CancellationException) -> Unit)?, context: CoroutineContext): Job {
-       return super.launch(block, error, cancel?:getDefaultCancel(), context)
+       return super.launch(block, error, cancel?:defaultCancel, context)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        p_2.r("APPVM"+applicationVM)
+        LogUtils.d("APPVM"+applicationVM)
 
     }
 }
 
 fun Activity.currentUser(): UserInfo? {
-    val userService = c_2.a(UserService::class.java)
+    val userService = ServiceManager.get(UserService::class.java)
     return userService?.currentUser()
 }

@@ -8,8 +8,8 @@ import cn.com.jallatec.core.entity.VehicleInfo
 import cn.com.jallatec.module_base.entity.UserInfo
 import cn.com.jallatec.module_base.service.CarService
 import cn.com.jallatec.module_base.service.UserService
-import com.blankj.utilcode.util.a_2
-import com.xiaojinzi.component.impl.service.c_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.xiaojinzi.component.impl.service.ServiceManager
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -42,7 +42,7 @@ abstract class  BaseViewModel : ViewModel {
      * Re-read on every access; null when the service or its default car is absent.
      */
     val defaultCar: VehicleInfo? get() {
-        val carService = c_2.a(CarService::class.java)
+        val carService = ServiceManager.get(CarService::class.java)
         return carService?.defaultCar()?.value
     }
 
@@ -76,8 +76,8 @@ abstract class  BaseViewModel : ViewModel {
      fun onError(e: Exception) {
 
         // When the result is not a BaseActivity, the error is dropped silently.
-        if((a_2.f() is BaseActivity<*>)) {
-            val activity = (a_2.f() as BaseActivity<*>);
+        if((ActivityUtils.getTopActivity() is BaseActivity<*>)) {
+            val activity = (ActivityUtils.getTopActivity() as BaseActivity<*>);
 
             activity.errorObserver.onChanged(e)
 
@@ -87,8 +87,8 @@ abstract class  BaseViewModel : ViewModel {
 
 
      fun showToast(@StringRes msg: Int) {
-        if((a_2.f() is BaseActivity<*>)) {
-            (a_2.f() as BaseActivity<*>).showToast(msg);
+        if((ActivityUtils.getTopActivity() is BaseActivity<*>)) {
+            (ActivityUtils.getTopActivity() as BaseActivity<*>).showToast(msg);
 
 
         }
@@ -96,8 +96,8 @@ abstract class  BaseViewModel : ViewModel {
     }
 
      protected fun showToast(msg: String) {
-        if((a_2.f() is BaseActivity<*>)) {
-            (a_2.f() as BaseActivity<*>).showToast(msg);
+        if((ActivityUtils.getTopActivity() is BaseActivity<*>)) {
+            (ActivityUtils.getTopActivity() as BaseActivity<*>).showToast(msg);
 
 
         }
@@ -111,6 +111,6 @@ abstract class  BaseViewModel : ViewModel {
 }
 
 fun BaseViewModel.currentUser(): UserInfo? {
-    val userService = c_2.a(UserService::class.java)
+    val userService = ServiceManager.get(UserService::class.java)
     return userService?.currentUser()
 }

@@ -3,7 +3,7 @@ package cn.com.jallatec.module_base
 import android.os.Bundle
 import cn.com.jallatec.module_base.api.ApiConfig
 import cn.com.jallatec.module_base.databinding.ChangeIpBinding
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SPUtils
 
 class ChangeIpActivity : BaseActivity<ChangeIpBinding>() {
 
@@ -15,18 +15,18 @@ class ChangeIpActivity : BaseActivity<ChangeIpBinding>() {
         // The field starts from ApiConfig.SHARE_HOST, not from any saved "shareUrl" value.
         binding.H5Ip.setText(ApiConfig.SHARE_HOST)
         binding.confirmButton.setOnClickListener {
-            y_2.d().m("shareUrl", binding.H5Ip.text.toString())
+            SPUtils.getInstance().put("shareUrl", binding.H5Ip.text.toString())
             showOperationState(1, "保存成功")
         }
         binding.resetButton.setOnClickListener {
-            val currentUrl = y_2.d().h("baseUrl")
+            val currentUrl = SPUtils.getInstance().getString("baseUrl")
             // Reset picks the share host that matches the stored "baseUrl". Any other base URL
             // leaves both the field and the stored value unchanged.
             if (currentUrl == "https://app.service.example:8443/") {
-                y_2.d().m("shareUrl", "https://h5.service.example:84")
+                SPUtils.getInstance().put("shareUrl", "https://h5.service.example:84")
                 binding.H5Ip.setText("https://h5.service.example:84")
             } else if (currentUrl == "https://app.service.example:50011/") {
-                y_2.d().m("shareUrl", "http://app.service.example:50083")
+                SPUtils.getInstance().put("shareUrl", "http://app.service.example:50083")
                 binding.H5Ip.setText("http://app.service.example:50083")
 
             }

@@ -27,7 +27,7 @@ object ErrorCenter {
         }
         // The user id is set before posting, so the report carries the current user when there is
         // one.
-        AppViewStore.getInstance().currentUser()?.run {
+        AppViewStore.instance.currentUser()?.run {
             CrashReport.setUserId(userId)
         }
         CrashReport.postCatchedException(e)

@@ -19,7 +19,7 @@ import javax.net.ssl.SSLHandshakeException
 
 import retrofit2.HttpException
 
-private fun <T : ViewBinding?> BaseActivity<T>.handleError(e: Exception) {
+internal fun <T : ViewBinding> BaseActivity<T>.handleError(e: Exception) {
     // Checked before the when, so a JsonDataException shows nothing at all.
     if (e is JsonDataException) {
         return

@@ -2,16 +2,16 @@ package cn.com.jallatec.module_base
 
 import androidx.viewbinding.ViewBinding
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 import java.util.concurrent.CancellationException
 
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun <T : ViewBinding?> BaseActivity<T>.launchBlock(
+internal suspend fun <T : ViewBinding> BaseActivity<T>.launchBlock(
         scope: CoroutineScope,
-        block: suspend CoroutineScope.() -> Unit,
-        cancel: (suspend (Exception) -> Unit)? = null,
+        block: suspend CoroutineScope.() -> Any?,
+        cancel: (suspend (CancellationException) -> Unit)? = null,
         error: (suspend (Exception) -> Boolean)? = null
 ) {
     try {
@@ -28,7 +28,7 @@ private suspend fun <T : ViewBinding?> BaseActivity<T>.launchBlock(
             errorObserver.onChanged(e)
         }
     } finally {
-        p_2.r(scope::class.java, "bindJob", "${scope::class.java.name}  $scope")
+        LogUtils.d(scope::class.java, "bindJob", "${scope::class.java.name}  $scope")
         // Only while this scope is still the bound job is the dialog hidden and the binding
         // cleared, so an older scope finishing leaves a newer job alone.
         if (_bindJob == scope) {

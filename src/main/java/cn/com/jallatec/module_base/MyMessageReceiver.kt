@@ -8,8 +8,8 @@ import cn.com.jallatec.core.push.PushEvent
 import cn.com.jallatec.core.push.PushNotifyEvent
 import com.alibaba.sdk.android.push.MessageReceiver
 import com.alibaba.sdk.android.push.notification.CPushMessage
-import com.blankj.utilcode.util.d_2
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.LogUtils
 
 class MyMessageReceiver : MessageReceiver() {
 
@@ -25,7 +25,7 @@ class MyMessageReceiver : MessageReceiver() {
     ) {
         // The extras arrive here as a single string and are forwarded unparsed.
         Push.postNotifyClickEvent(PushNotifyEvent(extraMap))
-        p_2.r("点击了通知栏", "$title:$summary:$extraMap")
+        LogUtils.d("点击了通知栏", "$title:$summary:$extraMap")
     }
 
     // onMessage
@@ -67,7 +67,7 @@ class MyMessageReceiver : MessageReceiver() {
         p5: String?,
         p6: String?
     ) {
-        p_2.r(" onNotificationReceivedWithoutShow")
+        LogUtils.d(" onNotificationReceivedWithoutShow")
         // Calling super keeps the base receiver's handling after logging.
         super.onNotificationReceivedWithoutShow(context, p1, p2, p3, p4, p5, p6)
     }
@@ -79,7 +79,7 @@ class MyMessageReceiver : MessageReceiver() {
 
     // onNotificationShow
     override fun onNotificationShow(context: Context?, p1: String?, p2: String?, p3: MutableMap<String, String>?) {
-        p_2.r("show")
+        LogUtils.d("show")
         super.onNotificationShow(context, p1, p2, p3)
     }
 
@@ -88,10 +88,10 @@ class MyMessageReceiver : MessageReceiver() {
     }
 
     override fun showNotificationNow(context: Context?, extraMap: Map<String, String>?): Boolean {
-        p_2.r("通知扩展",extraMap.toString(),"当前通知")
+        LogUtils.d("通知扩展",extraMap.toString(),"当前通知")
         val whiteList = this.isWhiteList(extraMap)
-        if (!d_2.e()){
-            // When d_2.e() is false, the notification shows if it is whitelisted or the callback
+        if (!AppUtils.isAppForeground()){
+            // When the app is not in the foreground, the notification shows if it is whitelisted or the callback
             // allows the "ext" value. With no callback set, it shows. Boolean `or` evaluates both
             // sides, so the callback runs even for whitelisted messages.
             return whiteList or (Push.pushNotifyCallback?.let { it(extraMap?.get("ext")) } ?: true)
@@ -101,7 +101,7 @@ class MyMessageReceiver : MessageReceiver() {
     }
 
     override fun customNotificationUI(context: Context?, extraMap: Map<String, String>?): Notification {
-        p_2.r("custonNofificatin")
+        LogUtils.d("custonNofificatin")
         return super.customNotificationUI(context, extraMap)
     }
 

@@ -1,6 +1,6 @@
 package cn.com.jallatec.module_base
 
-import codec.Decoder
+import org.bouncycastle.util.encoders.Base64
 
 import android.net.Uri
 
@@ -38,9 +38,9 @@ class Scan {
                         // Login runs only when both a user id and a token exist; otherwise
                         // confirming just closes the dialog.
                         AppViewStore.instance.token()?.let { token ->
-                            context.showDialog(true, context.launch {
+                            context.showDialog(true, context.launch({
                                 CustomModel.scanLogin(it, token, scanEntity)
-                            })
+                            }))
                         }
 
                     }
@@ -64,7 +64,7 @@ class Scan {
                             flowOf(content).map {
                                 // The payload is decoded to bytes, turned into a String, then
                                 // percent-decoded, so the JSON may arrive URI-escaped.
-                                Uri.decode(String(Decoder.decode(it)))
+                                Uri.decode(String(Base64.decode(it)))
                             }.collect {
                                 JsonUtil.moshi.adapter(ScanLoginEntity::class.java).fromJson(it)?.let { entity ->
                                     showDialog(context, entity)

@@ -14,9 +14,9 @@ import android.widget.FrameLayout
 import cn.com.jallatec.lib_ui.UIConfig
 import cn.com.jallatec.lib_util.ext.Bar
 import cn.com.jallatec.module_base.widget.CustomeToolbar
-import com.blankj.utilcode.util.b
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.AdaptScreenUtils
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.ScreenUtils
 import com.huawei.hms.hmsscankit.RemoteView
 
 /**
@@ -114,13 +114,13 @@ class ScanActivity : Activity() {
 
     /**
      * Every resource lookup in this activity, including display metrics, passes through here.
-     * z_2.c() picks between b.b with UIConfig.HEIGTH and b.d with UIConfig.WIDTH.
+     * ScreenUtils.isLandscape() picks between adaptHeight with UIConfig.HEIGTH and adaptWidth with UIConfig.WIDTH.
      */
     override fun getResources(): Resources {
-        return if (z_2.c()) {
-            b.b(super.getResources(), UIConfig.HEIGTH)
+        return if (ScreenUtils.isLandscape()) {
+            AdaptScreenUtils.adaptHeight(super.getResources(), UIConfig.HEIGTH)
         } else {
-            b.d(super.getResources(), UIConfig.WIDTH)
+            AdaptScreenUtils.adaptWidth(super.getResources(), UIConfig.WIDTH)
         }
     }
 
@@ -160,8 +160,8 @@ class ScanActivity : Activity() {
     }
 
     private fun setStatusBar() {
-        e_2.l(this)
-        e_2.j(this, false)
+        BarUtils.transparentStatusBar(this)
+        BarUtils.setStatusBarLightMode(this, false)
     }
 
     companion object {

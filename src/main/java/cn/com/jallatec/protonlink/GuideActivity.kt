@@ -17,11 +17,11 @@ import cn.com.jallatec.lib_ui.ext.viewClicks
 import cn.com.jallatec.module_base.BaseActivity
 import cn.com.jallatec.module_base.route.RouterService
 import cn.com.jallatec.protonlink.databinding.ActivityGuideBinding
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.impl.RouterErrorResult
+import com.xiaojinzi.component.impl.RouterRequest
+import com.xiaojinzi.component.impl.RouterResult
 import com.xiaojinzi.component.impl.d_2
-import com.xiaojinzi.component.impl.g_2
-import com.xiaojinzi.component.impl.k
-import com.xiaojinzi.component.impl.n_2
-import com.xiaojinzi.component.impl.o_2
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -146,17 +146,17 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
      * v is ignored, because both buttons do the same thing.
      */
     fun onClick(v: View?) {
-        g_2.d(RouterService::class.java).toLogin(this).d(object : d_2 {  // 登录结果监听
-            override fun onCancel(originalRequest: n_2?) {
+        Router.withApi(RouterService::class.java).toLogin(this).d(object : d_2 {  // 登录结果监听
+            override fun onCancel(originalRequest: RouterRequest?) {
             }
 
-            override fun onError(errorResult: k) {
+            override fun onError(errorResult: RouterErrorResult) {
             }
 
-            override fun onEvent(successResult: o_2?, errorResult: k?) {
+            override fun onEvent(successResult: RouterResult?, errorResult: RouterErrorResult?) {
             }
 
-            override fun onSuccess(result: o_2) {
+            override fun onSuccess(result: RouterResult) {
                 // Cancel and errors leave the guide showing.
                 finish()
             }

@@ -6,7 +6,7 @@ import cn.com.jallatec.module_base.BaseVMActivity
 import cn.com.jallatec.module_base.app.AppViewStore
 import cn.com.jallatec.module_base.route.RouterService
 import cn.com.jallatec.protonlink.databinding.LauchActivityBinding
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 import util.justStart
 
 /**
@@ -16,13 +16,13 @@ class LaunchActivity : BaseVMActivity<LaunchViewModel, LauchActivityBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
 
-        launch {
-            if (AppViewStore.getInstance().isLogin) {
-                justStart(g_2.d(RouterService::class.java).toHome(this@LaunchActivity), true)
+        launch({
+            if (AppViewStore.instance.isLogin()) {
+                Router.withApi(RouterService::class.java).toHome(this@LaunchActivity).justStart(true)
             } else {
-                justStart(g_2.d(RouterService::class.java).toLogin(this@LaunchActivity), true)
+                Router.withApi(RouterService::class.java).toLogin(this@LaunchActivity).justStart(true)
             }
-        }
+        })
     }
 
     override fun initData() {

@@ -13,7 +13,7 @@ import androidx.navigation.NavController
 import cn.com.jallatec.module_base.BaseVMActivity
 import cn.com.jallatec.module_home.viewmodel.MainViewModel
 import cn.com.jallatec.protonlink.databinding.HomeMainBinding
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -31,7 +31,7 @@ class MainActivity : BaseVMActivity<MainViewModel, HomeMainBinding>() {
     private val REQUEST_LOCATION = 1
 
     override fun initView(savedInstanceState: Bundle?) {
-        p_2.r("MainActivity create")
+        LogUtils.d("MainActivity create")
         // On recreation, setup waits for onRestoreInstanceState, after the bar has restored its
         // selected item.
         if (savedInstanceState == null) {
@@ -90,17 +90,17 @@ class MainActivity : BaseVMActivity<MainViewModel, HomeMainBinding>() {
 
         // Specify the navigation graphs that need to setup the NavigationController
         val navGraphIds = listOf(
-            R.navigation.nav_devices,
-            R.navigation.nav_device,
-            R.navigation.nav_workflows,
-            R.navigation.nav_me
+            R.navigation.home,
+            R.navigation.car,
+            R.navigation.map,
+            R.navigation.me
         )
 
         // Setup the bottom navigation view with a list of navigation graphs
         val controller = binding.navigationView.setupWithNavController(
             navGraphIds = navGraphIds,
             fragmentManager = supportFragmentManager,
-            containerId = R.id.nav_host_container,
+            containerId = R.id.nav_host_home,
             intent = intent,
             selectedClickListener = navigationChange
         )
@@ -139,21 +139,22 @@ class MainActivity : BaseVMActivity<MainViewModel, HomeMainBinding>() {
      */
     @SuppressLint("UseCompatLoadingForDrawables")
     val navigationChange: (menuItem: MenuItem?) -> Boolean = {
-        p_2.r("点击+$it")
+        LogUtils.d("点击+$it")
         resetMenuIcon()
         when (it?.itemId) {
             R.id.home -> {
                 it.icon = getDrawable(R.drawable.bb)
             }
-            R.id.device -> {
+            R.id.car -> {
                 it.icon = getDrawable(R.drawable.ju)
             }
-            R.id.workflow -> {
+            R.id.map -> {
                 it.icon = getDrawable(R.drawable.qu)
             }
             R.id.me -> {
                 it.icon = getDrawable(R.drawable.sh)
             }
+            else -> {}
         }.let {
             false
         }
@@ -169,8 +170,8 @@ class MainActivity : BaseVMActivity<MainViewModel, HomeMainBinding>() {
      */
     private fun resetMenuIcon() {
         binding.navigationView.menu.findItem(R.id.home).icon = getDrawable(R.drawable.mi)
-        binding.navigationView.menu.findItem(R.id.device).icon = getDrawable(R.drawable.jm)
-        binding.navigationView.menu.findItem(R.id.workflow).icon = getDrawable(R.drawable.mq)
+        binding.navigationView.menu.findItem(R.id.car).icon = getDrawable(R.drawable.jm)
+        binding.navigationView.menu.findItem(R.id.map).icon = getDrawable(R.drawable.mq)
         binding.navigationView.menu.findItem(R.id.me).icon = getDrawable(R.drawable.mo)
     }
 }

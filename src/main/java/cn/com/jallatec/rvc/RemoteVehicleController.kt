@@ -60,7 +60,7 @@ class RemoteVehicleController : IRVCService {
     /**
      * The command is always "start". Enabling or disabling is carried by the JOU parameter value.
      */
-    override suspend fun enableTripLog(vin: String?, state: Boolean) = AtlasApi.instance.tripLogEnable(
+    override suspend fun enableTripLog(vin: String, state: Boolean) = AtlasApi.instance.tripLogEnable(
         vin = vin,
         service = "JOU",
         time = System.currentTimeMillis(),
@@ -74,9 +74,9 @@ class RemoteVehicleController : IRVCService {
         command = "start",
     )
 
-    override suspend fun searchTripLogEnable(vin: String?): TripLogStatus? = AtlasApi.instance.searchTripLogEnable(vin)
+    override suspend fun searchTripLogEnable(vin: String): TripLogStatus? = AtlasApi.instance.searchTripLogEnable(vin)
 
-    override suspend fun parkingStatus(userId: String?, vin: String?): Int =
+    override suspend fun parkingStatus(userId: String, vin: String): Int? =
         AtlasApi.instance.parkingStatus(
             userId,
             vin,
@@ -84,19 +84,19 @@ class RemoteVehicleController : IRVCService {
         )
 
 
-    override suspend fun queryChargingScheduleConfiguration(userId: String?, vin: String?): ScheduleChargingConfiguration? =
+    override suspend fun queryChargingScheduleConfiguration(userId: String, vin: String): ScheduleChargingConfiguration? =
         AtlasApi.instance.queryChargingScheduleConfiguration(userId, vin)
 
-    override suspend fun queryScheduleTripConfiguration(userId: String?, vin: String?): ScheduleTripConfiguration? =
+    override suspend fun queryScheduleTripConfiguration(userId: String, vin: String): ScheduleTripConfiguration? =
         AtlasApi.instance.queryScheduleTripConfiguration(userId, vin)
 
-    override suspend fun queryChargingSetting(userId: String?, vin: String?): ChargingResponse? = AtlasApi.instance.queryChargingSetting(userId, vin)
+    override suspend fun queryChargingSetting(userId: String, vin: String): ChargingResponse? = AtlasApi.instance.queryChargingSetting(userId, vin)
 
     /**
      * This asks only for page 0 with up to 1000 points, so points past the first 1000 are not
      * returned.
      */
-    override suspend fun getTrackList(vin: String?, startTime: Long, endTime: Long): List<TrackStatus>? = AtlasApi.instance.getTrackList(
+    override suspend fun getTrackList(vin: String, startTime: Long, endTime: Long): List<TrackStatus>? = AtlasApi.instance.getTrackList(
         hashMapOf(
             "startTime" to startTime,
             "endTime" to endTime,
@@ -106,7 +106,7 @@ class RemoteVehicleController : IRVCService {
         )
     )
 
-    override suspend fun getTripList(vin: String?, startTime: Long, endTime: Long, page: Int, pageSize: Int): List<TripRecord>? =
+    override suspend fun getTripList(vin: String, startTime: Long, endTime: Long, page: Int, pageSize: Int): List<TripRecord>? =
         AtlasApi.instance.getTripRecordList(
             hashMapOf(
                 "startTime" to startTime,
@@ -118,14 +118,14 @@ class RemoteVehicleController : IRVCService {
             )
         )
 
-    override suspend fun refreshCarState(userId: String?, vin: String?, appId: String?): CarStatus? = AtlasApi.instance.refreshState(
+    override suspend fun refreshCarState(userId: String, vin: String, appId: String): CarStatus? = AtlasApi.instance.refreshState(
         userId, vin, if (AtlasCore.isProdEnv) "production" else "development", appId
     )
 
 
-    override suspend fun capability(userId: String?, vin: String?): List<Capability> = AtlasApi.instance.capability(userId, vin)
+    override suspend fun capability(userId: String, vin: String): List<Capability>? = AtlasApi.instance.capability(userId, vin)
 
-    override suspend fun defaultCar(userId: String?, vin: String?) {
+    override suspend fun defaultCar(userId: String, vin: String) {
         AtlasApi.instance.defaultCar(userId, vin)
     }
 
@@ -146,7 +146,7 @@ class RemoteVehicleController : IRVCService {
             send(RemoteStep(0, serviceId, "", message = "已发送tsp"))
             // Without a configuration there is nothing to send
             if (scheduleChargingConfiguration == null) return@channelFlow
-            val parameter: Array<ServiceParameter> = scheduleCharging(scheduleChargingConfiguration)
+            val parameter: Array<ServiceParameter> = scheduleChargingConfiguration.scheduleCharging()
             val operationScheduling = OperationScheduling()
             // Only a single charge carries a start and end time. Other cycles send a default
             // OperationScheduling.
@@ -178,7 +178,7 @@ class RemoteVehicleController : IRVCService {
         return channelFlow {
             _currentRemoteFlow = this
             send(RemoteStep(0, serviceId, "", message = "已发送tsp"))
-            val parameter: Array<ServiceParameter> = scheduleTrip(scheduleTripConfiguration)
+            val parameter: Array<ServiceParameter> = scheduleTripConfiguration.scheduleTrip()
             try {
                 val sId =
                     sendCommandToTsp(vin = vin, userId = userId, service = serviceId, time = System.currentTimeMillis().toString(), parameter = parameter, operaScheduling = OperationScheduling(), periodTime = scheduleTripConfiguration.periodTime, command = if (scheduleTripConfiguration.serviceCommand == ServiceCommand.OPEN) "start" else "stop")
@@ -231,7 +231,7 @@ class RemoteVehicleController : IRVCService {
      * The returned id is always empty. Session ids reach the flow later through push responses
      * (t.sessionId).
      */
-    suspend fun sendCommandToTsp(vin: String?, appId: String? = null, userId: String?, pin: String? = null, service: String?, time: String?, creator: String? = "tc", parameter: Array<ServiceParameter>? = null, operaScheduling: OperationScheduling?, periodTime: PeriodTime? = null, command: String? = null, sessionId: String? = null, latest: String? = null): String {
+    suspend fun sendCommandToTsp(vin: String, appId: String? = null, userId: String?, pin: String? = null, service: String?, time: String?, creator: String? = "tc", parameter: Array<ServiceParameter>? = null, operaScheduling: OperationScheduling?, periodTime: PeriodTime? = null, command: String? = null, sessionId: String? = null, latest: String? = null): String {
         // envType follows AtlasCore.isProdEnv, the same way parkingStatus and refreshCarState
         // choose it.
         val map = mutableMapOf<String, Any?>("envType" to if (AtlasCore.isProdEnv) "production" else "development")
@@ -297,7 +297,7 @@ class RemoteVehicleController : IRVCService {
             return null
         }
         return try {
-            JsonUtil.moshi.d(RemoteResponse::class.java).fromJson(msg)
+            JsonUtil.moshi.adapter(RemoteResponse::class.java).fromJson(msg)
         } catch (e: Exception) {
             e.printStackTrace()
             null

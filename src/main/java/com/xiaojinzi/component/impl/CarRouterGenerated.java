@@ -2,25 +2,27 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
+import com.xiaojinzi.component.bean.RouterBean;
+
 import java.util.ArrayList;
 
 @Keep
-public final class CarRouterGenerated extends e_2 {
+public final class CarRouterGenerated extends ModuleRouterImpl {
 
   @Override
   public void initMap() {
     super.initMap();
-    g3.c_2 routerBean;
-    routerBean = new g3.c_2();
-    routerBean.d("");
-    routerBean.f(cn.com.jallatec.module_car.ui.CarDetailActivity.class);
-    routerBean.e(new ArrayList<String>(0));
+    RouterBean routerBean;
+    routerBean = new RouterBean();
+    routerBean.setDesc("");
+    routerBean.setTargetClass(cn.com.jallatec.module_car.ui.CarDetailActivity.class);
+    routerBean.setPageInterceptors(new ArrayList<String>(0));
     routerBeanMap.put("car/car_detail", routerBean);
     // New instance per route, so the two keys never share one object.
-    routerBean = new g3.c_2();
-    routerBean.d("");
-    routerBean.f(cn.com.jallatec.module_car.ui.MyCarListActivity.class);
-    routerBean.e(new ArrayList<String>(0));
+    routerBean = new RouterBean();
+    routerBean.setDesc("");
+    routerBean.setTargetClass(cn.com.jallatec.module_car.ui.MyCarListActivity.class);
+    routerBean.setPageInterceptors(new ArrayList<String>(0));
     routerBeanMap.put("car/car_list", routerBean);
   }
 

@@ -2,31 +2,33 @@ package com.xiaojinzi.component.impl;
 
 import androidx.annotation.Keep;
 
+import com.xiaojinzi.component.bean.RouterBean;
+
 import java.util.ArrayList;
 
 @Keep
-public final class InfoRouterGenerated extends e_2 {
+public final class InfoRouterGenerated extends ModuleRouterImpl {
 
   @Override
   public void initMap() {
     super.initMap();
-    g3.c_2 routerBean;
-    routerBean = new g3.c_2();
-    routerBean.d("");
-    routerBean.f(cn.com.jallatec.protonlink.module_info.ui.TripRecordActivity.class);
-    routerBean.e(new ArrayList<String>(0));
+    RouterBean routerBean;
+    routerBean = new RouterBean();
+    routerBean.setDesc("");
+    routerBean.setTargetClass(cn.com.jallatec.protonlink.module_info.ui.TripRecordActivity.class);
+    routerBean.setPageInterceptors(new ArrayList<String>(0));
     routerBeanMap.put("info/trip_record", routerBean);
     // Reassigned before each route so no object is shared between keys.
-    routerBean = new g3.c_2();
-    routerBean.d("");
-    routerBean.f(cn.com.jallatec.protonlink.module_info.ui.UserInfoActivity.class);
-    routerBean.e(new ArrayList<String>(0));
+    routerBean = new RouterBean();
+    routerBean.setDesc("");
+    routerBean.setTargetClass(cn.com.jallatec.protonlink.module_info.ui.UserInfoActivity.class);
+    routerBean.setPageInterceptors(new ArrayList<String>(0));
     routerBeanMap.put("info/user_info", routerBean);
     // Same pattern again; the setters must run on the new object before put.
-    routerBean = new g3.c_2();
-    routerBean.d("");
-    routerBean.f(cn.com.jallatec.protonlink.module_info.ui.SettingActivity.class);
-    routerBean.e(new ArrayList<String>(0));
+    routerBean = new RouterBean();
+    routerBean.setDesc("");
+    routerBean.setTargetClass(cn.com.jallatec.protonlink.module_info.ui.SettingActivity.class);
+    routerBean.setPageInterceptors(new ArrayList<String>(0));
     routerBeanMap.put("info/setting", routerBean);
   }
 

@@ -4,15 +4,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.annotation.UiThread;
 
-import o3.t_2;
+import com.xiaojinzi.component.support.Function;
+import com.xiaojinzi.component.support.OnRouterCancel;
+import com.xiaojinzi.component.support.OnRouterError;
+import com.xiaojinzi.component.support.Utils;
 
-public interface a_2<T> extends o3.m, o3.n_2 {
+public interface a_2<T> extends OnRouterCancel, OnRouterError {
 
     /**
      * Adapter that passes the result through apply() before handing it to the target; cancel and
      * error go through unchanged.
      */
-    abstract class a_3<T, R> implements a_2<T>, o3.g_2<T, R> {
+    abstract class a_3<T, R> implements a_2<T>, Function<T, R> {
 
         // 目标回调
         @NonNull
@@ -24,28 +27,28 @@ public interface a_2<T> extends o3.m, o3.n_2 {
          * @param target 需要传递到的目标回调
          */
         public a_3(@NonNull a_2 target) {
-            t_2.c(target, "targetBiCallback");
+            Utils.checkNullPointer(target, "targetBiCallback");
             a = target;
         }
 
         @Override
-        public void onCancel(@Nullable n_2 cancelToken) {
+        public void onCancel(@Nullable RouterRequest cancelToken) {
             a.onCancel(cancelToken);
         }
 
         @Override
-        public void onError(@NonNull k error) {
+        public void onError(@NonNull RouterErrorResult error) {
             a.onError(error);
         }
 
         @Override
-        public void onSuccess(@NonNull o_2 request, @NonNull T result) {
+        public void onSuccess(@NonNull RouterResult request, @NonNull T result) {
             try {
                 // Any Exception here, from apply() or from the target's own onSuccess, reaches the
-                // target as onError wrapped in k.
-                a.onSuccess(request, t_2.c(apply(result), "apply(t)"));
+                // target as onError wrapped in RouterErrorResult.
+                a.onSuccess(request, Utils.checkNullPointer(apply(result), "apply(t)"));
             } catch (Exception e) {
-                a.onError(new k(e));
+                a.onError(new RouterErrorResult(e));
             }
         }
 
@@ -57,6 +60,6 @@ public interface a_2<T> extends o3.m, o3.n_2 {
      * @param result 传递到回调的结果
      */
     @UiThread
-    void onSuccess(@NonNull o_2 request, @NonNull T result);
+    void onSuccess(@NonNull RouterResult request, @NonNull T result);
 
 }

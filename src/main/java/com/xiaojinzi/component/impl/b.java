@@ -3,7 +3,7 @@ package com.xiaojinzi.component.impl;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import o3.t_2;
+import com.xiaojinzi.component.support.Utils;
 
 /**
  * Forwards only the first of onCancel, onError or onSuccess; later calls are dropped.
@@ -18,12 +18,12 @@ class b<T> implements a_2<T> {
     private boolean a;
 
     public b(@NonNull a_2<T> delegate) {
-        t_2.c(delegate, "targetBiCallback");
+        Utils.checkNullPointer(delegate, "targetBiCallback");
         b = delegate;
     }
 
     @Override
-    public synchronized void onCancel(@Nullable n_2 cancelToken) {
+    public synchronized void onCancel(@Nullable RouterRequest cancelToken) {
         // Checked and set under the same lock, so racing calls forward at most once.
         if (!a) {
             b.onCancel(cancelToken);
@@ -34,7 +34,7 @@ class b<T> implements a_2<T> {
     }
 
     @Override
-    public synchronized void onError(@NonNull k error) {
+    public synchronized void onError(@NonNull RouterErrorResult error) {
         if (!a) {
             b.onError(error);
         }
@@ -42,7 +42,7 @@ class b<T> implements a_2<T> {
     }
 
     @Override
-    public synchronized void onSuccess(@NonNull o_2 request, @NonNull T result) {
+    public synchronized void onSuccess(@NonNull RouterResult request, @NonNull T result) {
         if (!a) {
             b.onSuccess(request, result);
         }

@@ -6,8 +6,8 @@ import com.xiaojinzi.support.download.bean.DownloadFailTask
 import com.xiaojinzi.support.download.bean.DownloadProgressTask
 import com.xiaojinzi.support.download.bean.DownloadTask
 
-import io.reactivex.m
-import io.reactivex.v_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Process-wide single instance. Every call forwards to the same delegate, so tasks committed here
@@ -28,19 +28,19 @@ public object Downloader : DownloadService {
         delegate.commit(task)
     }
 
-    override fun download(task: DownloadTask): v_2<DownloadCompletedTask> {
+    override fun download(task: DownloadTask): Single<DownloadCompletedTask> {
         return delegate.download(task)
     }
 
-    override fun downloadList(tasks: List<DownloadTask>): v_2<List<DownloadCompletedTask>> {
+    override fun downloadList(tasks: List<DownloadTask>): Single<List<DownloadCompletedTask>> {
         return delegate.downloadList(tasks)
     }
 
-    override fun downloadListProgress(tasks: List<DownloadTask>): m<Float> {
+    override fun downloadListProgress(tasks: List<DownloadTask>): Observable<Float> {
         return delegate.downloadListProgress(tasks)
     }
 
-    override fun downloadProgress(task: DownloadTask): m<Float> {
+    override fun downloadProgress(task: DownloadTask): Observable<Float> {
         return delegate.downloadProgress(task)
     }
 
@@ -49,22 +49,22 @@ public object Downloader : DownloadService {
      * subscribes. Subscribe before commit to see a task's earliest events.
      */
     @HotObservable(HotObservable.Pattern.PUBLISH)
-    override fun subscribePublishCombineProgress(tags: List<String>): m<Float> {
+    override fun subscribePublishCombineProgress(tags: List<String>): Observable<Float> {
         return delegate.subscribePublishCombineProgress(tags)
     }
 
     @HotObservable(HotObservable.Pattern.PUBLISH)
-    override fun subscribePublishCompleted(tag: String?): m<DownloadCompletedTask> {
+    override fun subscribePublishCompleted(tag: String?): Observable<DownloadCompletedTask> {
         return delegate.subscribePublishCompleted(tag)
     }
 
     @HotObservable(HotObservable.Pattern.PUBLISH)
-    override fun subscribePublishFail(tag: String?): m<DownloadFailTask> {
+    override fun subscribePublishFail(tag: String?): Observable<DownloadFailTask> {
         return delegate.subscribePublishFail(tag)
     }
 
     @HotObservable(HotObservable.Pattern.PUBLISH)
-    override fun subscribePublishProgress(tag: String?): m<DownloadProgressTask> {
+    override fun subscribePublishProgress(tag: String?): Observable<DownloadProgressTask> {
         return delegate.subscribePublishProgress(tag)
     }
 

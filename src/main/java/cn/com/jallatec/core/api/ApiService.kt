@@ -17,12 +17,12 @@ import cn.com.jallatec.core.entity.TripRecordResponse
 import cn.com.jallatec.core.network.ApiResult
 import kotlin.jvm.JvmSuppressWildcards
 import okhttp3.RequestBody
-import x5.Body
-import x5.GET
-import x5.POST
-import x5.PUT
-import x5.Path
-import x5.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * Kotlin would otherwise compile Map<String, Any> parameters to a wildcard type (Map<String, ?
@@ -115,72 +115,72 @@ interface ApiService {
 
     @POST("app/v1/pay/sdk/init")
     suspend fun initWalletAccount(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/user/login")
     suspend fun walletLogin(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/bindcard/unbind")
     suspend fun unBindCard(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/walletuser/logout")
     suspend fun logOut(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/walletuser/register/do")
     suspend fun registerWallet(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/walletuser/validateProfile")
     suspend fun validateProfile(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/otp/request")
     suspend fun requestOtp(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/walletuser/register/continue")
     suspend fun continueRegister(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/sdk/refreshInit")
     suspend fun reInitWalletAccount(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/transaction/history")
     suspend fun trHistory(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/transaction/topup/do")
     suspend fun topUp(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/transaction/topup/checkStatus")
     suspend fun checkStatusBefore(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/transaction/topup/afterCheck")
     suspend fun checkStatusAfter(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v2/pay/transaction/inapppurchase/do")
     suspend fun appPay(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     /**
@@ -189,27 +189,27 @@ interface ApiService {
      */
     @POST("app/v2/pay/generatePayMent")
     suspend fun appPayV2(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<Map<String, String>>
 
     @POST("app/v2/pay/generatePayMent")
     suspend fun appPayWithFPV2(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<Map<String, String>>
 
     @POST("app/v1/pay/common/callBack")
     suspend fun callback(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v2/pay/paymentRefund")
     suspend fun appPayRefund(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<Map<String, String>>
 
     @POST("app/v1/pay/walletuser/walletCard/update")
     suspend fun walletSync(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     /**
@@ -224,37 +224,37 @@ interface ApiService {
      */
     @POST("app/v1/pay/otp/resend/xauth")
     suspend fun resendWalletOtp(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/otp/validate/xauth")
     suspend fun sendWalletOtp(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/otp/resend/auth")
     suspend fun reSendWalletOtpAuthAfter(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/otp/validate/auth")
     suspend fun sendWalletOtpAuthAfter(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/transaction/withdrawal/do")
     suspend fun withdrawal(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/transaction/withdrawal/check")
     suspend fun withdrawalCheck(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v1/pay/transaction/withdrawal/confirm")
     suspend fun withdrawalConfirm(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     /**
@@ -264,16 +264,16 @@ interface ApiService {
     suspend fun queryFpId(): ApiResult<Map<String, String>>
 
     @POST("app/v2/pay/queryPayType")
-    suspend fun queryPayType(@Body params: Map<String, Any>,): ApiResult<List<PayTypeEntity>>
+    suspend fun queryPayType(@Body params: Map<String, Any?>,): ApiResult<List<PayTypeEntity>>
 
     @POST("app/v2/pay/walletuser/updateCdcvm")
     suspend fun setPin(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v2/pay/ihuPay/supplementSave")
     suspend fun supplementSave(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<Map<String, String>>
 
     /**
@@ -284,17 +284,17 @@ interface ApiService {
 
     @POST("app/v2/pay/ihuPay/scanCode")
     suspend fun getQRCode(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<SuppelmentQRModel>
 
     @POST("app/v2/pay/walletuser/resubmitProfile")
     suspend fun resubmitProfile(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     @POST("app/v2/pay/ihuPay/supplementLimit")
     suspend fun supplementLimit(
-        @Body params: Map<String, Any>,
+        @Body params: Map<String, Any?>,
     ): ApiResult<ServicesResp>
 
     //trip history

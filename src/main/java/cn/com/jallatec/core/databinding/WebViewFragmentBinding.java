@@ -13,8 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.core.R$id;
-import cn.com.jallatec.core.R$layout;
+import cn.com.jallatec.core.R;
 
 /**
  * Binds the views of web_view_fragment. The layout root must be a SwipeRefreshLayout, which also
@@ -63,7 +62,7 @@ public final class WebViewFragmentBinding implements ViewBinding {
     // Inflates with attachToParent false and adds the view afterwards, so the root is attached at
     // most once. Passing attachToParent true with a null parent throws NullPointerException at
     // addView.
-    View root = inflater.inflate(R$layout.web_view_fragment, parent, false);
+    View root = inflater.inflate(R.layout.web_view_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -78,13 +77,13 @@ public final class WebViewFragmentBinding implements ViewBinding {
     // Each lookup sets id before its null check, so a missing child breaks out with that child's
     // id. The thrown message then names the view that was absent.
     missingId: {
-      id = R$id.error_layout;
+      id = R.id.error_layout;
       FrameLayout errorLayout = ViewBindings.findChildViewById(rootView, id);
       if (errorLayout == null) {
         break missingId;
       }
 
-      id = R$id.progress_view;
+      id = R.id.progress_view;
       ProgressBar progressView = ViewBindings.findChildViewById(rootView, id);
       if (progressView == null) {
         break missingId;
@@ -94,7 +93,7 @@ public final class WebViewFragmentBinding implements ViewBinding {
       // here instead of the missing-id error.
       SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) rootView;
 
-      id = R$id.web_content;
+      id = R.id.web_content;
       RelativeLayout webContent = ViewBindings.findChildViewById(rootView, id);
       if (webContent == null) {
         break missingId;

@@ -1,6 +1,6 @@
 package cn.com.jallatec.core.entity
 
-import jsonutil.JsonErrors
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -24,7 +24,7 @@ class BasicVehicleStatusTempJsonAdapter(moshi: Moshi) : JsonAdapter<BasicVehicle
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
                 // An explicit null position throws instead of leaving the field unset.
-                0 -> position = trackPositionAdapter.fromJson(reader) ?: throw JsonErrors.unexpectedNull("position", "position", reader)
+                0 -> position = trackPositionAdapter.fromJson(reader) ?: throw Util.unexpectedNull("position", "position", reader)
                 -1 -> {
                     // Unknown name, skip it.
                     reader.skipName()
@@ -36,7 +36,7 @@ class BasicVehicleStatusTempJsonAdapter(moshi: Moshi) : JsonAdapter<BasicVehicle
         reader.endObject()
         // A missing position is reported only after the whole object has been consumed.
         return BasicVehicleStatusTemp(
-            position = position ?: throw JsonErrors.missingProperty("position", "position", reader)
+            position = position ?: throw Util.missingProperty("position", "position", reader)
         )
     }
 

@@ -1,12 +1,12 @@
 package cn.com.jallatec.core.entity
 
-import com.squareup.moshi.j_2
+import com.squareup.moshi.JsonQualifier
 
 import kotlin.annotation.AnnotationRetention
 
 /**
  * Runtime retention keeps this annotation visible to reflection while the program runs.
  */
-@j_2
+@JsonQualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class FormatTime

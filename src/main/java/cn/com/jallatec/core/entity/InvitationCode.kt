@@ -2,7 +2,7 @@ package cn.com.jallatec.core.entity
 
 import android.os.Parcelable
 
-import com.squareup.moshi.g_2
+import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 
@@ -10,5 +10,5 @@ import kotlinx.parcelize.Parcelize
  * Non-null with an empty default, so the no-argument form gives "" rather than null.
  */
 @Parcelize
-data class InvitationCode(@g_2(name = "invitationCode") var invitationCode: String = "") :
+data class InvitationCode(@Json(name = "invitationCode") var invitationCode: String = "") :
     Parcelable

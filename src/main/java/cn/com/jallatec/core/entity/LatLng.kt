@@ -2,7 +2,7 @@ package cn.com.jallatec.core.entity
 
 import android.os.Parcelable
 
-import com.squareup.moshi.g_2
+import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 
@@ -11,8 +11,8 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class LatLng(
-    @g_2(name = "latitude")
+    @Json(name = "latitude")
     var latitude: String? = "",
-    @g_2(name = "longitude")
+    @Json(name = "longitude")
     var longitude: String? = ""
 ) : Parcelable

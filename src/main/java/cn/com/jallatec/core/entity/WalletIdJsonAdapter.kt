@@ -1,6 +1,6 @@
 package cn.com.jallatec.core.entity
 
-import a3.c_2
+import com.squareup.moshi.internal.Util
 
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
@@ -26,23 +26,23 @@ class WalletIdJsonAdapter(moshi: Moshi) : JsonAdapter<WalletId>() {
 
     override fun fromJson(reader: JsonReader): WalletId {
         var walletId: String? = null
-        reader.b()
-        while (reader.f()) {
-            when (reader.r(options)) {
+        reader.beginObject()
+        while (reader.hasNext()) {
+            when (reader.selectName(options)) {
                 -1 -> {
-                    reader.v()
-                    reader.w()
+                    reader.skipName()
+                    reader.skipValue()
                 }
                 // An explicit null for walletId is rejected here rather than left for the
                 // absent-key check below.
-                0 -> walletId = stringAdapter.fromJson(reader) ?: throw c_2.y("walletId",
+                0 -> walletId = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("walletId",
                         "walletId", reader)
             }
         }
-        reader.d()
+        reader.endObject()
         // Throws if walletId never appeared, so a WalletId is never built without an id.
         return WalletId(
-                walletId = walletId ?: throw c_2.p("walletId", "walletId", reader)
+                walletId = walletId ?: throw Util.missingProperty("walletId", "walletId", reader)
         )
     }
 
@@ -50,9 +50,9 @@ class WalletIdJsonAdapter(moshi: Moshi) : JsonAdapter<WalletId>() {
         if (value_ == null) {
             throw NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.")
         }
-        writer.b()
-        writer.i("walletId")
+        writer.beginObject()
+        writer.name("walletId")
         stringAdapter.toJson(writer, value_.walletId)
-        writer.e()
+        writer.endObject()
     }
 }

@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 
-import w5.a_2
+import retrofit2.converter.moshi.MoshiConverterFactory
 
 class ApiClient private constructor() {
     private var client: OkHttpClient? = null
@@ -43,8 +43,8 @@ class ApiClient private constructor() {
 
     fun <T> createRetrofit(apiInterface: Class<T>): T {
         val retrofit = Retrofit.Builder()
-            .baseUrl(httpConfig.baseUrl)
-            .addConverterFactory(a_2.g(JsonUtil.moshi))
+            .baseUrl(httpConfig.getBaseUrl())
+            .addConverterFactory(MoshiConverterFactory.create(JsonUtil.moshi))
             .client(client!!)
             .build()
         return retrofit.create(apiInterface)
@@ -60,7 +60,7 @@ class ApiClient private constructor() {
     fun <T> createRetrofit(apiInterface: Class<T>, host: String): T {
         val retrofit = Retrofit.Builder()
             .baseUrl(host)
-            .addConverterFactory(a_2.f())
+            .addConverterFactory(MoshiConverterFactory.create())
             .client(client!!)
             .build()
         return retrofit.create(apiInterface)

@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.JsonUtils
 import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 import com.squareup.moshi.Moshi
-import cn.com.jallatec.core.utils.TypeToken
+import cn.com.jallatec.core.utils.JsonUtil.TypeToken
 
 @JsonClass(generateAdapter = true)
 data class ApiResult<T>(

@@ -1,8 +1,8 @@
 package cn.com.jallatec.core.network
 
 /**
- * Each call builds AtlasApi(null); nothing is cached here.
+ * Hands out the process-wide AtlasApi.instance; AtlasApi's constructor is private.
  */
 internal object AtlasApiInstanceInitializer : () -> AtlasApi {
-    override fun invoke() = AtlasApi(null)
+    override fun invoke() = AtlasApi.instance
 }

@@ -16,13 +16,13 @@ class HeaderInterceptor : Interceptor {
     /**
      * Read once when the interceptor is built, so the version headers stay fixed afterwards.
      */
-    private val packageInfo: PackageInfo =  AtlasCore.application.run { packageManager.getPackageInfo(packageName, 0) }
+    private val packageInfo: PackageInfo =  AtlasCore.getApplication().run { packageManager.getPackageInfo(packageName, 0) }
 
     private val header = mapOf(
         "X-AGENT-TYPE" to "android",
         "Accept-Language" to "en",
         "Connection" to "close",
-        "Version-Name" to packageInfo.versionName,
+        "Version-Name" to (packageInfo.versionName ?: ""),
         "Version-Code" to packageInfo.versionCode.toString(),
         "Connection" to "close",
         "X-APP-ID" to "atlas",
@@ -40,7 +40,7 @@ class HeaderInterceptor : Interceptor {
         for ((key, value) in header) {
             requestBuilder.addHeader(key, value)
         }
-        val token = UserModel.getInstance().token()
+        val token = UserModel.instance.token()
         // Removing first leaves a single AUTHORIZATION header. Token-refresh calls keep whatever
         // the caller set.
         if (!TextUtils.isEmpty(token) && !chain.request().url.toString().contains("member/tokenRefresh")) {

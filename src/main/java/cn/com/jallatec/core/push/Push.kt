@@ -22,7 +22,7 @@ object Push {
     /**
      * Set by receiveNotify. Each call replaces the callback stored here.
      */
-    var pushNotifyCallback: ((String) -> Boolean)? = null
+    var pushNotifyCallback: ((String?) -> Boolean)? = null
 
 
     var mOnRegisterSuccess: ((String) -> Unit)? = null

@@ -1,6 +1,6 @@
 package cn.com.jallatec.core.push
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +22,7 @@ object PushStore {
             // Any failure while logging or emitting is swallowed, so a post never surfaces an
             // error.
             try {
-                p_2.r("开始分发message", event.toString())
+                LogUtils.d("开始分发message", event.toString())
                 _push.emit(event)
             } catch (_: Exception) {
             }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import com.alibaba.sdk.android.push.MessageReceiver
 import com.alibaba.sdk.android.push.notification.CPushMessage
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * Forwards push SDK callbacks to in-process flows; it is open so a subclass can override further
@@ -17,7 +17,7 @@ open class RVCMessageReceiver : MessageReceiver() {
         context: Context?,
         map: MutableMap<String, String>?
     ): Notification {
-        p_2.r("custonNofificatin")
+        LogUtils.d("custonNofificatin")
         // Only logs here; the SDK's default notification is returned unchanged.
         val n = super.customNotificationUI(context,map)
         return n
@@ -55,7 +55,7 @@ open class RVCMessageReceiver : MessageReceiver() {
         // extraMap arrives as a raw string and is passed through unparsed; the event is posted
         // before the log line.
         Push.postNotifyClickEvent(PushNotifyEvent(extraMap))
-        p_2.r("点击了通知栏", "$title" + ":" + "$summary" + ":" + "$extraMap")
+        LogUtils.d("点击了通知栏", "$title" + ":" + "$summary" + ":" + "$extraMap")
     }
 
     //通知在通知栏被打开的回调
@@ -101,7 +101,7 @@ open class RVCMessageReceiver : MessageReceiver() {
         chanellId: String?,
         channel: String?
     ) {
-        p_2.r(" onNotificationReceivedWithoutShow")
+        LogUtils.d(" onNotificationReceivedWithoutShow")
         // The super call keeps the SDK's default handling after logging.
         super.onNotificationReceivedWithoutShow(context, title, summary, extraMap, con, chanellId,channel)
     }
@@ -112,7 +112,7 @@ open class RVCMessageReceiver : MessageReceiver() {
         summary: String?,
         extraMap: MutableMap<String, String>?
     ) {
-        p_2.r("show")
+        LogUtils.d("show")
         // The super call keeps the SDK's default handling after logging.
         super.onNotificationShow(context, title, summary, extraMap)
     }

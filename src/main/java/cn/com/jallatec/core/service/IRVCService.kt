@@ -59,24 +59,24 @@ interface IRVCService {
     /**
      * 远程控制-车辆状态
      * */
-    suspend fun refreshCarState(userId: String, vin: String, appId: String): CarStatus
+    suspend fun refreshCarState(userId: String, vin: String, appId: String): CarStatus?
 
     /**
      * 远程控制-停车位
      * */
-    suspend fun parkingStatus(userId: String, vin: String): Int
+    suspend fun parkingStatus(userId: String, vin: String): Int?
 
 
     /**
      * 远程控制-能力获取
      * */
-    suspend fun capability(userId: String, vin: String): List<Capability>
+    suspend fun capability(userId: String, vin: String): List<Capability>?
 
 
     /**
      * 远程控制-能力列表
      * */
-    suspend fun menuCapability(): List<Capability>
+    suspend fun menuCapability(): List<Capability>?
 
     /**
      * 远程控制-远控默认车
@@ -86,7 +86,7 @@ interface IRVCService {
     /**
      * 远程控制-取电车辆设置查询
      * */
-    suspend fun queryChargingSetting(userId: String, vin: String): ChargingResponse
+    suspend fun queryChargingSetting(userId: String, vin: String): ChargingResponse?
 
     /**
      * 远程控制-空调预约配置
@@ -107,13 +107,13 @@ interface IRVCService {
     /**
      * 车况轨迹-用户是否开启行程记录
      * */
-    suspend fun searchTripLogEnable(vin: String): TripLogStatus
+    suspend fun searchTripLogEnable(vin: String): TripLogStatus?
 
 
     /**
      * 车况轨迹-用户开启/关闭行程记录
      * */
-    suspend fun enableTripLog(vin: String, state: Boolean) : Any
+    suspend fun enableTripLog(vin: String, state: Boolean) : Any?
 
     /**
      * 车况轨迹-行程轨迹
@@ -122,7 +122,7 @@ interface IRVCService {
         vin: String,
         startTime: Long,
         endTime: Long
-    ): List<TrackStatus>
+    ): List<TrackStatus>?
 
     /**
      * 车况轨迹-行程记录
@@ -133,7 +133,7 @@ interface IRVCService {
         endTime: Long,
         page: Int,
         pageSize: Int
-    ): List<TripRecord>
+    ): List<TripRecord>?
 
     /**
      * 启动远控状态监听

@@ -2,7 +2,7 @@ package cn.com.jallatec.core.util
 
 import cn.com.jallatec.core.utils.JsonUtil
 
-import com.blankj.utilcode.util.k
+import com.blankj.utilcode.util.GsonUtils
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 object Request {
     fun String.Json2RequestBody(): RequestBody {
-        val json = k.f(this)
+        val json = GsonUtils.toJson(this)
         val mediaType: MediaType? = "application/json; charset=utf-8".toMediaTypeOrNull()
         return json.toRequestBody(mediaType)
     }
@@ -26,7 +26,7 @@ object Request {
      * extension.
      */
     fun <K, V> Map<K, V>.toRequestBody(): RequestBody {
-        val json = JsonUtil.moshi.c(Map::class.java).toJson(this)
+        val json = JsonUtil.moshi.adapter(Map::class.java).toJson(this)
         return json.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
 
     }
@@ -34,7 +34,7 @@ object Request {
 
 
     fun <T> List<T>.toRequestBody(): RequestBody {
-        val json = k.f(this)
+        val json = GsonUtils.toJson(this)
         val mediaType = "application/json; charset=utf-8".toMediaTypeOrNull()
         return json.toRequestBody(mediaType)
     }

@@ -418,7 +418,7 @@ object CommonUtils {
                 context.packageName, PackageManager.GET_SIGNATURES
             )
             // Only the first signing certificate is used.
-            val cert = info.signatures[0].toByteArray()
+            val cert = info.signatures!![0].toByteArray()
             val md = MessageDigest.getInstance("SHA1")
             val publicKey = md.digest(cert)
             val hexString = StringBuffer()

@@ -4,21 +4,21 @@ import androidx.annotation.Keep
 import cn.com.jallatec.lib_http.config.Config
 import cn.com.jallatec.lib_http.config.defaultConfig
 import okhttp3.OkHttpClient
-import retrofit2.x_2
+import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
 @Keep
 class Client(private val config: Config? = null) {
-        private var mRetrofit: x_2? = null
+        private var mRetrofit: Retrofit? = null
         init {
             // With no config, the client has default OkHttp settings, and the base URL comes from
             // the shared default, or an empty string when that is unset.
             if (config == null) {
                 val simpleOkHttpClient = OkHttpClient.Builder().build()
-                mRetrofit = x_2.b()
-                    .g(simpleOkHttpClient)
-                    .c(defaultConfig?.retrofitConfig?.baseUrl ?: "")
-                    .e();
+                mRetrofit = Retrofit.Builder()
+                    .client(simpleOkHttpClient)
+                    .baseUrl(defaultConfig?.retrofitConfig?.baseUrl ?: "")
+                    .build();
             } else{
                 // The timeouts are in seconds, and failed connections are retried.
                 val builder = OkHttpClient.Builder()
@@ -34,19 +34,19 @@ class Client(private val config: Config? = null) {
                 }
 
 
-                val retrofitBuilder = x_2.b()
-                    .g(builder.build())
-                    .c(config.retrofitConfig.baseUrl)
+                val retrofitBuilder = Retrofit.Builder()
+                    .client(builder.build())
+                    .baseUrl(config.retrofitConfig.baseUrl)
 
                 // Entries are added one per list element, in list order.
                 config.retrofitConfig.callAdapterFactors.forEach {
-                    retrofitBuilder.a(it)
+                    retrofitBuilder.addCallAdapterFactory(it)
                 }
 
                 config.retrofitConfig.converterFactors.forEach {
-                    retrofitBuilder.b(it)
+                    retrofitBuilder.addConverterFactory(it)
                 }
-                mRetrofit = retrofitBuilder.e()
+                mRetrofit = retrofitBuilder.build()
 
 
             }
@@ -58,7 +58,7 @@ class Client(private val config: Config? = null) {
         fun <T> buildServices(clazz: Class<T>):T{
             // Both init branches assign this field.
             val retrofit = mRetrofit ?: throw Exception("retrofit not init")
-            return retrofit.b(clazz)
+            return retrofit.create(clazz)
         }
 
 

@@ -45,4 +45,4 @@ class Config {
  * Must be assigned before first read; reading a lateinit before that throws
  * UninitializedPropertyAccessException.
  */
-lateinit var DefaultConfig: Config
+lateinit var defaultConfig: Config

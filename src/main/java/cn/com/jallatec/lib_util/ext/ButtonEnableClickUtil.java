@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 import android.widget.Button;
 import android.widget.EditText;
 
+import cn.com.jallatec.core.utils.CommonUtils;
+
 /**
  * 类功能介绍：editext字符为空的情况禁用按钮
  */

@@ -3,7 +3,7 @@ package cn.com.jallatec.lib_util.ext
 import android.content.Context
 import android.net.Uri
 import androidx.core.net.toFile
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import java.io.File
 import java.io.IOException
 import java.util.LinkedList
@@ -30,7 +30,7 @@ object CompressUtils {
             .ignoreBy(1024)
             .get(targetPath).apply {
                 try {
-                    p_2.r(
+                    LogUtils.d(
                         "压缩前${source.toFile().length()}",
                         "压缩后${this.length()}"
                     )
@@ -49,7 +49,7 @@ object CompressUtils {
             .ignoreBy(1024)
             .get()[0].apply {
                 try {
-                    p_2.r(
+                    LogUtils.d(
                         "压缩前${source.toFile().length()}",
                         "压缩后${this.length()}"
                     )

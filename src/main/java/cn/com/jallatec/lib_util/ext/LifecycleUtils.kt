@@ -11,11 +11,11 @@ object LifecycleUtils {
      * Application or Service contexts, and Activities that are not FragmentActivity, throw.
      */
     @Throws(RuntimeException::class)
-    fun Context.lifecycle(): Lifecycle {
-        return if (this is FragmentActivity) {
-            this.lifecycle
-        } else if (this is Fragment) {
-            this.lifecycle
+    fun lifecycle(context: Context): Lifecycle {
+        return if (context is FragmentActivity) {
+            context.lifecycle
+        } else if (context is Fragment) {
+            context.lifecycle
         } else {
             throw RuntimeException("context不是activity或者Fragment")
         }

@@ -1,7 +1,7 @@
 package cn.com.jallatec.lib_util.ext
 
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.PermissionUtils
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -18,11 +18,11 @@ object PermissionHelper {
      */
     @ExperimentalCoroutinesApi
     fun request(vararg permission: String): Flow<PermissionResult> = callbackFlow {
-        r_2
-            .u(*permission)
-            .k { isAllGranted: Boolean, list: MutableList<String>, deniedForever: List<String>, denied: List<String> ->
-                p_2.r("Permission:拒绝", denied)
-                p_2.i("Permission:允许", list)
+        PermissionUtils
+            .permission(*permission)
+            .callback { isAllGranted: Boolean, list: MutableList<String>, deniedForever: List<String>, denied: List<String> ->
+                LogUtils.d("Permission:拒绝", denied)
+                LogUtils.i("Permission:允许", list)
 
                 trySend(
                     PermissionResult(
@@ -33,7 +33,7 @@ object PermissionHelper {
                     )
                 )
             }
-            .v()
+            .request()
 
         // callbackFlow requires this; returning without it throws IllegalStateException.
         awaitClose()

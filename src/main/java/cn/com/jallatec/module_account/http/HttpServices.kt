@@ -8,11 +8,11 @@ import cn.com.jallatec.module_base.entity.UserInfo
 
 import okhttp3.RequestBody
 
-import x5.a_2
-import x5.f
-import x5.o_2
-import x5.p_2
-import x5.t_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
 
 @Keep
 interface HttpServices {
@@ -21,42 +21,42 @@ interface HttpServices {
      * login and loginThird take the same body type and return the same result type; only the path
      * differs.
      */
-    @o_2("app/v1/member/login")
-    suspend fun login(@a_2 requestBody: RequestBody): ApiResult<LoginEntity>
+    @POST("app/v1/member/login")
+    suspend fun login(@Body requestBody: RequestBody): ApiResult<LoginEntity>
 
-    @o_2("app/v1/member/thirdPartyLogin")
-    suspend fun loginThird(@a_2 requestBody: RequestBody): ApiResult<LoginEntity>
+    @POST("app/v1/member/thirdPartyLogin")
+    suspend fun loginThird(@Body requestBody: RequestBody): ApiResult<LoginEntity>
 
     /**
      * 注册
      */
-    @o_2("app/v1/member/register")
-    suspend fun register(@a_2 requestBody:RequestBody): ApiResult<Any>
+    @POST("app/v1/member/register")
+    suspend fun register(@Body requestBody:RequestBody): ApiResult<Any>
 
     /**
      * 邀请码检查
      */
-    @f("app/v1/member/register/verifyInvitationCode")
-    suspend fun checkInvitationCode(@t_2("invitationCode") invitationCode: String): ApiResult<Any>
+    @GET("app/v1/member/register/verifyInvitationCode")
+    suspend fun checkInvitationCode(@Query("invitationCode") invitationCode: String): ApiResult<Any>
 
-    @f("app/v1/me/user")
-    suspend fun userInfo(@t_2("userId") userId: String): ApiResult<UserInfo>
+    @GET("app/v1/me/user")
+    suspend fun userInfo(@Query("userId") userId: String): ApiResult<UserInfo>
 
     /**
      * 找回密码
      */
-    @p_2("app/v1/member/user/resetPassword")
-    suspend fun resetPwd(@a_2 requestBody:RequestBody): ApiResult<Any>
+    @PUT("app/v1/member/user/resetPassword")
+    suspend fun resetPwd(@Body requestBody:RequestBody): ApiResult<Any>
 
     /**
      * 修改密码
      */
-    @p_2("app/v1/member/user/modifyPassword")
-    suspend fun changePwd(@a_2 requestBody:RequestBody): ApiResult<Any>
+    @PUT("app/v1/member/user/modifyPassword")
+    suspend fun changePwd(@Body requestBody:RequestBody): ApiResult<Any>
 
     /**
      * 账号绑定
      */
-    @p_2("app/v1/member/user/bindMobile")
-    suspend fun bindPhone(@a_2 requestBody: RequestBody):ApiResult<LoginEntity>
+    @PUT("app/v1/member/user/bindMobile")
+    suspend fun bindPhone(@Body requestBody: RequestBody):ApiResult<LoginEntity>
 }

@@ -14,8 +14,8 @@ import cn.com.jallatec.module_base.entity.UserInfo
 import cn.com.jallatec.module_base.http.CustomServices
 import cn.com.jallatec.module_base.util.Request
 
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 
 import kotlin.LazyThreadSafetyMode
 import kotlin.reflect.full.functions
@@ -45,7 +45,7 @@ class UserModel private constructor() {
                     "password" to password,
                     "type" to "1",
                     "clientType" to "phone",
-                    "deviceId" to Push.deviceId,
+                    "deviceId" to Push.getDeviceId(),
                 )
             )
             val services = Http.buildClient(defaultConfig).buildServices(HttpServices::class.java)
@@ -119,13 +119,13 @@ class UserModel private constructor() {
 
     val userData: Flow<UserInfo?> = _userData
 
-    fun token(): String? = y_2.e("USER_CONFIG").h("LAST_TOKEN")
+    fun token(): String? = SPUtils.getInstance("USER_CONFIG").getString("LAST_TOKEN")
 
 
     //用户发生改变
     private fun setCurrentUser(value: UserInfo?) {
         this.currentUser = value
-        p_2.r("用户改变", value)
+        LogUtils.d("用户改变", value)
         _userData.tryEmit(currentUser)
     }
 
@@ -142,7 +142,7 @@ class UserModel private constructor() {
             }
             setCurrentUser(null)
             _userData.tryEmit(null)
-            y_2.e("USER_CONFIG").a()
+            SPUtils.getInstance("USER_CONFIG").clear()
         }
     }
 
@@ -151,8 +151,8 @@ class UserModel private constructor() {
      * 查询最后登录用户，并且刷新用户发送通知
      */
     suspend fun init(): Boolean {
-        val sp = y_2.e("USER_CONFIG")
-        val lastId: String? = sp.h("LAST_ID")
+        val sp = SPUtils.getInstance("USER_CONFIG")
+        val lastId: String? = sp.getString("LAST_ID")
         // isEmpty is true for both null and "". A true result means only that an id was stored;
         // the refresh may still leave the current user null.
         if (TextUtils.isEmpty(lastId)) {
@@ -236,8 +236,8 @@ class UserModel private constructor() {
      * token() reads this "LAST_TOKEN" value back; the refresh path passes "" to clear it.
      */
     fun updateToken(token: String) {
-        p_2.r("当前token更新")
-        y_2.e("USER_CONFIG").m("LAST_TOKEN", token)
+        LogUtils.d("当前token更新")
+        SPUtils.getInstance("USER_CONFIG").put("LAST_TOKEN", token)
     }
 
     fun queryCurrentUser(): UserInfo? {
@@ -248,7 +248,7 @@ class UserModel private constructor() {
     //更新本地用户信息(相当于刷新)
     suspend fun updateUser(userInfo: UserInfo) {
         //更新最后登录用户id
-        y_2.e("USER_CONFIG").m("LAST_ID", userInfo.userId)
+        SPUtils.getInstance("USER_CONFIG").put("LAST_ID", userInfo.userId)
         //把用户信息更新到本地
         updateLocalUser(userInfo)
         //更新当前使用用户
@@ -267,3 +267,11 @@ class UserModel private constructor() {
     }
 
 }
+
+/**
+ * Auth type codes. Each provider has its own int, from 0 to 3.
+ */
+const val WECHAT_AUTH = 0
+const val FACEBOOK_AUTH = 1
+const val TWITTER_AUTH = 2
+const val GOOGLE_AUTH = 3

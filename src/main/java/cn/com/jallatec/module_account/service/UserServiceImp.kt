@@ -4,6 +4,7 @@ import cn.com.jallatec.module_account.model.UserModel
 import cn.com.jallatec.module_base.entity.UserInfo
 import cn.com.jallatec.module_base.service.UserService
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
 
 class UserServiceImp : UserService {
 
@@ -19,16 +20,16 @@ class UserServiceImp : UserService {
         return UserModel.instance.token()
     }
 
-    override suspend fun findUserById(id: String): UserInfo? {
-        return UserInfo(token = "")
+    override suspend fun findUserById(id: String): UserInfo {
+        return UserInfo(userId = "")
     }
 
     override fun currentUser(): UserInfo? {
         return UserModel.instance.queryCurrentUser()
     }
 
-    override fun liveUser(): Flow<UserInfo?> {
-        return UserModel.instance.userData
+    override fun liveUser(): Flow<UserInfo> {
+        return UserModel.instance.userData.filterNotNull()
     }
 
     override suspend fun cleanCurrentUser() {

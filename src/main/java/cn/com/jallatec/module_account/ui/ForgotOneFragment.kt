@@ -8,7 +8,7 @@ import android.text.TextWatcher
 import android.view.View
 import androidx.navigation.NavController
 import androidx.navigation.fragment.findNavController
-import cn.com.jallatec.lib_util.ext.CommonUtils
+import cn.com.jallatec.core.utils.CommonUtils
 import cn.com.jallatec.module_account.R
 import cn.com.jallatec.module_account.databinding.ForgotOneFragmentBinding
 import cn.com.jallatec.module_base.app.PhonePrefixHelper

@@ -18,12 +18,12 @@ import cn.com.jallatec.module_account.databinding.ForgotChangeFragmentBinding
 import cn.com.jallatec.module_account.viewmodel.AccountViewModel
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
-import io.reactivex.m
+import com.jakewharton.rxbinding2.widget.RxTextView
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
-import p2.a_2 as RxTextView
-import w3.b
 
 /**
  * @Title 忘记密码-设置新密码
@@ -103,11 +103,11 @@ class ForgotThreeFragment : BaseVMFragment<ForgotChangeFragmentBinding>() {
     /**
      * Holds the subscription that enables the next button; it is disposed in onDestroy.
      */
-    private var pwdWather: b? = null
+    private var pwdWather: Disposable? = null
     override fun initView(view: View, savedInstanceState: Bundle?) {
 
-        val etPwd = RxTextView.a(binding.etPwd)
-        val etRePwd = RxTextView.a(binding.etRepeatPwd)
+        val etPwd = RxTextView.textChanges(binding.etPwd)
+        val etRePwd = RxTextView.textChanges(binding.etRepeatPwd)
 
         //设置输入框输入文字样式
         binding.etPwd.typeface = Typeface.DEFAULT
@@ -116,7 +116,7 @@ class ForgotThreeFragment : BaseVMFragment<ForgotChangeFragmentBinding>() {
         binding.etRepeatPwd.transformationMethod = PasswordTransformationMethod.getInstance()
 
         //监听输入变化
-        pwdWather = m.combineLatest(
+        pwdWather = Observable.combineLatest(
             etPwd, etRePwd
         ) { _, _ ->
             !TextUtils.isEmpty(binding.etPwd.text.toString().trim { it <= ' ' }) &&

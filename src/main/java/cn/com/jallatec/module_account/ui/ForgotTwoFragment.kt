@@ -80,7 +80,7 @@ class ForgotTwoFragment : BaseVMFragment<ForgotCodeFragmentBinding>() {
             onViewClicked(it)
         }.launchIn(lifecycleScope)
         // Only states 3, 5 and 10 are handled here; any other value is ignored.
-        launch {
+        launch({
             viewModel.operateState.collect {
                 //全局共用对话框 确定后执行的是否操作成功的事件状态
                 when (it) {
@@ -105,7 +105,7 @@ class ForgotTwoFragment : BaseVMFragment<ForgotCodeFragmentBinding>() {
                     }
                 }
             }
-        }
+        })
     }
 
     override fun initData() {
@@ -121,11 +121,11 @@ class ForgotTwoFragment : BaseVMFragment<ForgotCodeFragmentBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        binding.viewTimer.f()
+        binding.viewTimer.stopTimer()
     }
 
     private fun showSignUp() {
-        launch {
+        launch({
             val showConfirmDialog = showConfirmDialog(
                 getString(R.string.account_no_exit),
                 getString(R.string.cancel),
@@ -135,7 +135,7 @@ class ForgotTwoFragment : BaseVMFragment<ForgotCodeFragmentBinding>() {
             if (showConfirmDialog) {
                 RegisterFragment.start(findNavController())
             }
-        }
+        })
     }
 
 
@@ -148,7 +148,7 @@ class ForgotTwoFragment : BaseVMFragment<ForgotCodeFragmentBinding>() {
                 // Uses the same "reset-pwd" purpose that checkCode sends, so the code requested
                 // here is the one checked on Next.
                 viewModel.getCode(mAccount ?: "", "reset-pwd")
-                binding.viewTimer.i()
+                binding.viewTimer.startTimer()
             }
             R.id.action_next -> {
                 viewModel.checkCode(binding.etCode.text.toString().trim(), mAccount ?: "", "reset-pwd")

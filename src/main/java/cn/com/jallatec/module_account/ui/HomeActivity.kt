@@ -10,9 +10,9 @@ import cn.com.jallatec.module_account.databinding.ActivityHomeBinding
 import cn.com.jallatec.module_account.viewmodel.AccountViewModel
 import cn.com.jallatec.module_base.BaseVMActivity
 import cn.com.jallatec.module_base.route.RouterService
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.e_2
-import com.xiaojinzi.component.impl.g_2
+import com.blankj.utilcode.util.ActivityUtils
+import com.blankj.utilcode.util.BarUtils
+import com.xiaojinzi.component.impl.Router
 import kotlinx.coroutines.delay
 import util.justStart
 
@@ -44,7 +44,7 @@ class HomeActivity : BaseVMActivity<AccountViewModel, ActivityHomeBinding>() {
                         // Keeps the success message on screen for two seconds before the home
                         // screen is started.
                         delay(2000)
-                        g_2.d(RouterService::class.java).toHome(this@HomeActivity).justStart(true)
+                        Router.withApi(RouterService::class.java).toHome(this@HomeActivity).justStart(true)
                     })
                 }
             }
@@ -61,16 +61,16 @@ class HomeActivity : BaseVMActivity<AccountViewModel, ActivityHomeBinding>() {
                     R.id.nav_login -> {
                         binding.placeView.visibility = View.GONE
                         customBar?.visibility = View.GONE
-                        e_2.j(this@HomeActivity, false)
+                        BarUtils.setStatusBarLightMode(this@HomeActivity, false)
                     }
                     R.id.nav_signup -> {
-                        e_2.j(this@HomeActivity, true)
+                        BarUtils.setStatusBarLightMode(this@HomeActivity, true)
                         binding.placeView.visibility = View.VISIBLE
                         customBar?.visibility = View.VISIBLE
                         setMainTitle(R.string.create_account)
                     }
                     R.id.nav_forgot_one, R.id.nav_forgot_two, R.id.nav_forgot_three -> {
-                        e_2.j(this@HomeActivity, true)
+                        BarUtils.setStatusBarLightMode(this@HomeActivity, true)
                         binding.placeView.visibility = View.VISIBLE
                         customBar?.visibility = View.VISIBLE
                         setMainTitle(R.string.forgot_password)
@@ -80,7 +80,7 @@ class HomeActivity : BaseVMActivity<AccountViewModel, ActivityHomeBinding>() {
     }
 
     override fun onBack(): Boolean {
-        a_2.a()
+        ActivityUtils.finishAllActivities()
         return super.onBack()
     }
 

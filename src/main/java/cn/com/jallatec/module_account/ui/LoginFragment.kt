@@ -27,9 +27,9 @@ import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.fragment.getNavigationResult
 import cn.com.jallatec.module_base.widget.DefaultSelectItemDialog
 import cn.com.jallatec.module_base.widget.PhonePrefixPop
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -64,13 +64,13 @@ class LoginFragment : BaseVMFragment<LoginFragmentBinding>() {
         DefaultSelectItemDialog(this).show(childFragmentManager, resources.getStringArray(R.array.host_change)) {
             when (it) {
                 0 -> {
-                    y_2.d().m("baseUrl", "https://app.carservice.example:50011/")
-                    y_2.d().m("shareUrl", "http://app.carservice.example:50083")
+                    SPUtils.getInstance().put("baseUrl", "https://app.carservice.example:50011/")
+                    SPUtils.getInstance().put("shareUrl", "http://app.carservice.example:50083")
                     defaultConfig.retrofitConfig.baseUrl = "https://app.carservice.example:50011/"
                 }
                 1 -> {
-                    y_2.d().m("baseUrl", "https://app.carservice.example:8443/")
-                    y_2.d().m("shareUrl", "https://h5.carservice.example:84")
+                    SPUtils.getInstance().put("baseUrl", "https://app.carservice.example:8443/")
+                    SPUtils.getInstance().put("shareUrl", "https://h5.carservice.example:84")
                     defaultConfig.retrofitConfig.baseUrl = "https://app.carservice.example:8443/"
                 }
                 2 -> startActivity(Intent(requireContext(), ChangeIpActivity::class.java))
@@ -80,7 +80,7 @@ class LoginFragment : BaseVMFragment<LoginFragmentBinding>() {
     }
 
     private fun login() {
-        n_2.c(requireActivity())
+        KeyboardUtils.hideSoftInput(requireActivity())
         val account = binding.editAccount.text.toString().trim()
         val pwd = binding.editPsw.text.toString().trim()
         // The country prefix is joined to the account with no separator, e.g. "60" + "123456"
@@ -92,7 +92,7 @@ class LoginFragment : BaseVMFragment<LoginFragmentBinding>() {
     }
 
     override fun initData() {
-        p_2.i("开始initData")
+        LogUtils.i("开始initData")
         lifecycleScope.launch {
             // Collection runs only while RESUMED and restarts on each resume, so the confirm
             // dialog is never shown from the background.
@@ -171,7 +171,7 @@ class LoginFragment : BaseVMFragment<LoginFragmentBinding>() {
         accountPrefix = "" + PhonePrefixHelper.getPhonePrefix().prefix
         binding.tvPhonePrefix.text = "+$accountPrefix"
 
-        val result = getNavigationResult<String>(this, "MOBILE")
+        val result = getNavigationResult<String>("MOBILE")
 
         // Setting the account text here goes through the watcher, so a saved password is cleared
         // unless this is the first change.

@@ -26,7 +26,7 @@ import androidx.navigation.fragment.findNavController
 
 import cn.com.jallatec.lib_ui.ext.viewClicks
 import cn.com.jallatec.lib_util.ext.Bar
-import cn.com.jallatec.lib_util.ext.CommonUtils
+import cn.com.jallatec.core.utils.CommonUtils
 import cn.com.jallatec.module_account.R
 import cn.com.jallatec.module_account.databinding.FragmentSignupBinding
 import cn.com.jallatec.module_account.viewmodel.AccountViewModel
@@ -113,7 +113,7 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 			override fun onEnd() {}
 		})
 		setUserPolicy()
-		PhonePrefixHelper.phonePrefix.prefix.toString().also { prefix ->
+		PhonePrefixHelper.getPhonePrefix().prefix.toString().also { prefix ->
 			binding.tvPhonePrefix.text = "+${prefix}"
 		}
 		merge(
@@ -155,7 +155,7 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 				val code = binding.etCode.text.toString().trim()
 				// Registering takes two steps: checkCode runs first, and state 3 from operateState
 				// then calls register with the same fields.
-				showDialog(true, launch { accountViewModel.checkCode(code, accountPrefix + phone, "reg") })
+				showDialog(true, launch({ accountViewModel.checkCode(code, accountPrefix + phone, "reg") }))
 			}
 		}
 	}
@@ -192,23 +192,23 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 								/*数据返回到登陆界面*/
 								val account = binding.etPhoneNumber.text.toString()
 								// The number goes back as typed, without the prefix and untrimmed.
-								setNavigationResult(this@RegisterFragment, account, "MOBILE")
+								setNavigationResult(account, "MOBILE")
 								// Inclusive pop: nav_login is removed along with this screen.
 								findNavController().popBackStack(R.id.nav_login, true)
 							}
 						}
 						/*账号已注册*/
 						4 -> {
-							this@RegisterFragment.launch {
+							this@RegisterFragment.launch({
 								showConfirmDialog(getString(R.string.already_registered), getString(cn.com.jallatec.module_base.R.string.cancel), getString(cn.com.jallatec.module_base.R.string.Sign_in)).let { it ->
 									if (it) {
 										val account = binding.etPhoneNumber.text.toString()
-										setNavigationResult(this@RegisterFragment, account, "MOBILE")
+										setNavigationResult(account, "MOBILE")
 										// Unlike the success path, this pops only this screen.
 										findNavController().popBackStack()
 									}
 								}
-							}
+							})
 						}
 						/*密码不符合规则*/
 						9 -> {

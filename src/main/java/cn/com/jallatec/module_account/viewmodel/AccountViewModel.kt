@@ -12,13 +12,13 @@ import com.blankj.utilcode.util.EncryptUtils
 import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.StringUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class AccountViewModel : BaseViewModel() {
-    private val userModel: UserModel by lazy { UserModel.getInstance() }
+    private val userModel: UserModel by lazy { UserModel.instance }
     private val _operateState: MutableSharedFlow<Int> by lazy { MutableSharedFlow() }
     val operateState: Flow<Int> = _operateState
 
@@ -45,23 +45,23 @@ class AccountViewModel : BaseViewModel() {
 
     private suspend fun handlerLogin(loginData: LoginEntity?, mobilePhone: String, md5Pwd: String = "") {
         loginData?.accessToken?.run {
-            UserModel.getInstance().updateToken(this)
+            UserModel.instance.updateToken(this)
         }
         val userId = loginData?.userId ?: return
         val userInfo = userModel.getUserInfo(userId)?.apply {
             this.md5Pwd = md5Pwd
         } ?: return
-        if (AppViewStore.getInstance().isFirstLogin(CommonUtils.splitPhonePrefix(mobilePhone))) {
-            AppViewStore.getInstance()
+        if (AppViewStore.instance.isFirstLogin(CommonUtils.splitPhonePrefix(mobilePhone))) {
+            AppViewStore.instance
                 .putFirstLogin(CommonUtils.splitPhonePrefix(mobilePhone), false)
         }
-        UserModel.getInstance().updateUser(userInfo)
+        UserModel.instance.updateUser(userInfo)
         _operateState.emit(LOGIN_SUCCESS)
     }
 
     fun login(mobilePhone: String, pwd: String) = launch({
-        p_2.r("开始登录")
-        AppViewStore.getInstance().nextStatus()
+        LogUtils.d("开始登录")
+        AppViewStore.instance.nextStatus()
         val md5Pwd = EncryptUtils.encryptMD5ToString(pwd).lowercase()
         handlerLogin(
             UserModel.login(mobilePhone, md5Pwd),

@@ -1,6 +1,6 @@
 package cn.com.jallatec.module_base.api
 
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SPUtils
 
 object ApiConfig {
 
@@ -23,7 +23,7 @@ object ApiConfig {
      */
     val SHARE_HOST: String
         get() {
-            return y_2.d().i("shareUrl", SHARE_PRODUCT_HOST)
+            return SPUtils.getInstance().getString("shareUrl", SHARE_PRODUCT_HOST)
         }
 
     /**

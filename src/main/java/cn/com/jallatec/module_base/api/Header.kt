@@ -2,7 +2,7 @@ package cn.com.jallatec.module_base.api
 
 import android.os.Build
 import androidx.annotation.Keep
-import com.blankj.utilcode.util.d_2
+import com.blankj.utilcode.util.AppUtils
 import config.AppConfig
 
 @Keep
@@ -19,8 +19,8 @@ object Header {
             Pair("X-AGENT-TYPE", "android"),
             Pair("Accept-Language", language),
             Pair("Connection", "close"),
-            Pair("Version-Name", d_2.c()),
-            Pair("Version-Code", d_2.a().toString()),
+            Pair("Version-Name", AppUtils.getAppVersionName()),
+            Pair("Version-Code", AppUtils.getAppVersionCode().toString()),
             Pair("Connection", "close"),
             Pair("X-APP-ID", "APP_ID_PLACEHOLDER"),
             Pair("X-EQUIPMENT-TYPE", "demo device"),

@@ -6,7 +6,7 @@ import okhttp3.Response
 
 class HeaderInterceptor(private val header: Map<String, String>) : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
-        val oldHeader = chain.request().headers()
+        val oldHeader = chain.request().headers
         val newRequest = chain.request().newBuilder()
         // Existing headers are kept. addHeader appends, so a key already on the request gets a
         // second value.
@@ -16,9 +16,9 @@ class HeaderInterceptor(private val header: Map<String, String>) : Interceptor {
         }
         // A null token is sent as an empty AUTHORIZATION header.
         newRequest.addHeader(
-            "AUTHORIZATION", AppViewStore.getInstance().token() ?: ""
+            "AUTHORIZATION", AppViewStore.instance.token() ?: ""
         )
-        val url = chain.request().url().toString()
+        val url = chain.request().url.toString()
         // This is a substring match on the full URL. removeHeader drops every value added above
         // before the empty one goes on.
         if (url.contains("member/login")) {

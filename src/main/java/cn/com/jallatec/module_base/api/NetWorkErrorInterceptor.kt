@@ -10,8 +10,8 @@ class NetWorkErrorInterceptor() : Interceptor {
         val response = chain.proceed(request)
         // Any status other than 200 throws, including other 2xx codes such as 204. The HTTP status
         // travels in the exception.
-        if (response.code() != 200) {
-            throw NetWorkException(response.code(), "service error")
+        if (response.code != 200) {
+            throw NetWorkException(response.code, "service error")
         }
         return response
     }

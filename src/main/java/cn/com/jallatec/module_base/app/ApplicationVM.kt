@@ -22,21 +22,21 @@ import cn.com.jallatec.lib_util.ext.CoilHelper
 import cn.com.jallatec.lib_util.ext.JsonUtil
 import cn.com.jallatec.module_base.api.Header
 import cn.com.jallatec.module_base.api.HeaderInterceptor
+import cn.com.jallatec.module_base.iconfont.IconFontsModule
 import cn.com.jallatec.module_base.location.HereEngine
 import cn.com.jallatec.module_base.push.PushCenter
 import cn.com.jallatec.module_base.service.CarService
 import cn.com.jallatec.rvc.RemoteVehicleController
-import app.activity.a_2
-import app.activity.e_2
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.f0_2
-import com.blankj.utilcode.util.o_2
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LanguageUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.Utils
 import com.ihsanbal.logging.LoggingInterceptor
 import com.joanzapata.iconify.Iconify
 import com.tencent.bugly.crashreport.CrashReport
-import com.xiaojinzi.component.impl.service.c_2
+import com.xiaojinzi.component.Component
+import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.support.ktx.app
 import language.LanguageItem
 import kotlinx.coroutines.Dispatchers
@@ -154,7 +154,7 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
         initComponent()
         initHttp()
         initHereSdk()
-        Iconify.with(i.a_2())
+        Iconify.with(IconFontsModule())
         // Uses the process lifecycle scope so these steps are not tied to this ViewModel; they run
         // one after another on Dispatchers.Default.
         val lifecycleScope = ProcessLifecycleOwner.get().lifecycleScope
@@ -201,22 +201,22 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
     internal fun initPush() {
         try {
             initChannel()
-            PushCenter.getInstance().init(app = getApplication())
+            PushCenter.instance.init(application = getApplication())
         } catch (e: PushException) {
-            p_2.r("push", e.message)
+            LogUtils.d("push", e.message)
         }
     }
 
 
     private fun initComponent() {
-        val builder = e_2.i(getApplication())
-        builder.l("autoConnect")
-        builder.p(true)
-        builder.n(1000)
-        builder.o(true)
-        builder.m(true)
-        builder.j(true)
-        a_2.d(true, builder.k())
+        val builder = com.xiaojinzi.component.Config.with(getApplication())
+        builder.defaultScheme("autoConnect")
+        builder.useRouteRepeatCheckInterceptor(true)
+        builder.routeRepeatCheckDuration(1000)
+        builder.tipWhenUseApplication(true)
+        builder.optimizeInit(true)
+        builder.autoRegisterModule(true)
+        Component.init(true, builder.build())
     }
 
 
@@ -238,7 +238,7 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
                 // The 12 s delay outlasts the 10 s timeout, so unless cancelled earlier this block
                 // always ends in a timeout, which the catch turns into state 0.
                 withTimeout(10000) {
-                    c_2.a(CarService::class.java)?.sendRemoteJou(vin, userId, status)
+                    ServiceManager.get(CarService::class.java)?.sendRemoteJou(vin, userId, status)
                     delay(12000)//wait for 12s
                 }
             } catch (_: Exception) {
@@ -253,7 +253,7 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
     private fun locale2String(locale: Locale) = locale.language + "$" + locale.country
     fun switchLanguage(localeItem: LanguageItem) {
         SPUtils.getInstance("Utils").put("KEY_LOCALE", locale2String(localeItem.locale), true)
-        o_2.r(localeItem.locale) { localeInfo ->
+        LanguageUtils.updateAppContextLanguage(localeItem.locale) { localeInfo ->
             SPUtils.getInstance("USER_CONFIG").put("PREF_LOCALE", localeItem.code)
             _languageState.value = localeItem.locale
             val intent = Intent(Intent.ACTION_MAIN)
@@ -261,7 +261,7 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
             val className =
                 ActivityUtils.getMainActivities()
                     .findLast { activityName -> activityName.contains("MainActivity") }
-                    ?: return@r
+                    ?: return@updateAppContextLanguage
             intent.setClassName(app.packageName, className)
             // Clearing the task restarts the UI from MainActivity so it is rebuilt under the new
             // locale.
@@ -269,7 +269,7 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
             // Rebuilds the HTTP config so a fresh header interceptor is created before the
             // restart.
             initHttp()
-            f0_2.a().startActivity(intent)
+            Utils.getApp().startActivity(intent)
         }
     }
 

@@ -19,11 +19,11 @@ class MyApplication:BaseApp(){
      */
     init {
         SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, layout ->
-            layout.b(R.color.colorPrimary, android.R.color.white)
+            layout.setPrimaryColorsId(R.color.colorPrimary, android.R.color.white)
             MaterialHeader(context)
         }
         SmartRefreshLayout.setDefaultRefreshFooterCreator { context, layout ->
-            ClassicsFooter(context).l(20f)
+            ClassicsFooter(context).setDrawableSize(20f)
         }
     }
 
@@ -32,7 +32,7 @@ class MyApplication:BaseApp(){
     }
 
     private fun initLocal() {
-        val config = AppConfig.current()
+        val config = AppConfig.getInstance()
         val locale = Locale(config.language)
         // Applies the configured language only when none has been applied, so an already applied
         // choice is kept.

@@ -2,7 +2,7 @@ package cn.com.jallatec.module_base.app
 
 import android.content.Context
 import android.os.Process
-import com.blankj.utilcode.util.a_2
+import com.blankj.utilcode.util.ActivityUtils
 import kotlin.system.exitProcess
 
 class MyCrashHandler : Thread.UncaughtExceptionHandler {
@@ -55,7 +55,7 @@ class MyCrashHandler : Thread.UncaughtExceptionHandler {
             }catch (e1 : InterruptedException){
                 e1.printStackTrace()
             }
-            a_2.a()
+            ActivityUtils.finishAllActivities()
             Process.killProcess(Process.myPid())
             exitProcess(0)
         }

@@ -6,10 +6,10 @@ import cn.com.jallatec.module_base.api.ApiException
 import cn.com.jallatec.module_base.api.ApiParsable
 import cn.com.jallatec.module_base.api.DefaultParsable
 
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.k
-import com.blankj.utilcode.util.m
-import com.blankj.utilcode.util.v_2
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.JsonUtils
+import com.blankj.utilcode.util.ResourceUtils
+import com.blankj.utilcode.util.StringUtils
 
 @Keep
 data class ApiResult<T> constructor(
@@ -28,7 +28,7 @@ data class ApiResult<T> constructor(
     private fun getFpCode(): Int {
         return if (code == 9300) {
             try {
-                m.c(k.f(data), "code", 200)
+                JsonUtils.getInt(GsonUtils.toJson(data), "code", 200)
             } catch (e: Exception) {
                 200 //解析出错时忽略错误
             }
@@ -42,9 +42,9 @@ data class ApiResult<T> constructor(
      * existing msg.
      */
     private fun getResourceErrorMsg(code: String): String {
-        val id = v_2.a("error_" + code)
+        val id = ResourceUtils.getStringIdByName("error_" + code)
         if (id == 0) throw Exception("not found error_" + code)
-        return b0_2.c(id)
+        return StringUtils.getString(id)
     }
 
 

@@ -81,7 +81,7 @@ enum class CapabilityEnum(val serviceId: String, val display: Boolean = true, va
          * finds REMOTE_LOCK, the first with that id.
          */
         fun getValueById(serviceId: String): CapabilityEnum? = try {
-            values().first { it.serviceId == serviceId.toUpperCase() }
+            values().first { it.serviceId == serviceId.uppercase() }
         } catch (e: Exception) {
             null
         }

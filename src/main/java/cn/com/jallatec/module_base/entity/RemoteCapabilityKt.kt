@@ -12,7 +12,7 @@ import cn.com.jallatec.core.entity.Capability
 fun Capability.convert() : RemoteCapability? {
     try {
         val capa = RemoteCapability()
-        CapabilityEnum.getValue(this.itemCode.toUpperCase())?.let {
+        CapabilityEnum.getValue(this.itemCode.uppercase())?.let {
             capa.serviceId = it.serviceId
             capa.name = it.displayName
             capa.icon = it.defaultIcon
@@ -40,13 +40,13 @@ fun Capability.convertDisplay() : RemoteCapability? {
     try {
         val capa = RemoteCapability()
         // Unknown codes are dropped before the display flag is checked.
-        CapabilityEnum.getValue(this.itemCode.toUpperCase()) ?: return null
+        CapabilityEnum.getValue(this.itemCode.uppercase()) ?: return null
 
         // Only an explicit display flag of true is kept.
-        if (CapabilityEnum.getValue(this.itemCode.toUpperCase())?.display != true) {
+        if (CapabilityEnum.getValue(this.itemCode.uppercase())?.display != true) {
             return null
         }
-        CapabilityEnum.getValue(this.itemCode.toUpperCase())?.let {
+        CapabilityEnum.getValue(this.itemCode.uppercase())?.let {
             capa.serviceId = it.serviceId
             capa.name = it.displayName
             capa.icon = it.defaultIcon

@@ -28,7 +28,7 @@ import cn.com.jallatec.module_base.showToast
 import cn.com.jallatec.module_base.widget.CustomeToolbar
 import cn.com.jallatec.module_base.widget.DefaultProgressDialogFragment
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 import java.lang.reflect.ParameterizedType
 import java.util.concurrent.CancellationException
@@ -60,7 +60,7 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
      */
     internal var _bindJob: Job? = null
         set(value) {
-            p_2.r("bindJob", value.toString())
+            LogUtils.d("bindJob", value.toString())
             // Replacing a bound job first cancels the previous one if it is still active and hides
             // both dialogs, because the getter still returns the old job at this point.
             if (field!=null){
@@ -194,7 +194,7 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
     fun activityBar() = (requireActivity() as BaseActivity<*>).customBar
 
     open fun onHidden(isHidden: Boolean) {
-        p_2.r(javaClass.name, "HIDDEN:$isHidden")
+        LogUtils.d(javaClass.name, "HIDDEN:$isHidden")
         // Both back listeners are added on resume and removed on pause, so only visible fragments
         // intercept back presses. _backBlock is added before backBlock.
         if (!isHidden) {
@@ -202,14 +202,14 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
                 //添加后退键监测
                 (requireActivity() as BaseActivity<*>).addBackListener(_backBlock)
                 (requireActivity() as BaseActivity<*>).addBackListener(backBlock)
-                p_2.r(javaClass.name, "添加backBlock")
+                LogUtils.d(javaClass.name, "添加backBlock")
             }
         } else {
             if (requireActivity() is BaseActivity<*>) {
                 //移除后退键监测
                 (requireActivity() as BaseActivity<*>).removeBackListener(backBlock)
                 (requireActivity() as BaseActivity<*>).removeBackListener(_backBlock)
-                p_2.r(javaClass.name, "移除backBlock")
+                LogUtils.d(javaClass.name, "移除backBlock")
             }
         }
     }
@@ -217,7 +217,7 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
     /**
      * Toast提示界面,gravity默认居中
      */
-    fun showToast(@StringRes resId: Int, gravity: Int = Gravity.CENTER) =  showToast(activity as FragmentActivity, resId, gravity)
+    fun showToast(@StringRes resId: Int, gravity: Int = Gravity.CENTER) =  (activity as FragmentActivity).showToast(resId, gravity)
 
     /**
      * Toast提示界面，默认是居中
@@ -225,7 +225,7 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
     fun showToast(msg: String?, gravity: Int = Gravity.CENTER) {
         // Null or empty messages show no toast.
         if (msg.isNullOrEmpty()) return
-        showToast(activity as FragmentActivity, msg, gravity)
+        (activity as FragmentActivity).showToast(msg, gravity)
     }
 
     /**

@@ -11,7 +11,7 @@ import cn.com.jallatec.module_base.app.AppViewStore
 
 abstract class BaseVMFragment<BD : ViewBinding> : BaseFragment<BD>() {
     val appViewStore: AppViewStore by lazy {
-        AppViewStore.getInstance()
+        AppViewStore.instance
     }
 
     /**

@@ -23,5 +23,5 @@ fun Fragment.currentUser(): UserInfo? {
  * Null when the store holds no liveUser; otherwise converted with asLiveData.
  */
 fun Fragment.liveUser(): LiveData<UserInfo>? {
-    return AppViewStore.getInstance().liveUser?.asLiveData()
+    return AppViewStore.instance.liveUser?.asLiveData()
 }

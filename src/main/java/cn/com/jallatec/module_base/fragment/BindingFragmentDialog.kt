@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
 import cn.com.jallatec.module_base.BaseViewModel
 import cn.com.jallatec.module_base.MyViewModelFactory
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -152,7 +152,7 @@ abstract class BindingFragmentDialog<BD : ViewBinding> : DialogFragment {
                 // State may already be saved when the owner dies, so a plain dismiss could throw.
                 dismissAllowingStateLoss()
             }
-            p_2.r(
+            LogUtils.d(
                 this@BindingFragmentDialog.javaClass.canonicalName,
                 "被销毁"
             )

@@ -15,9 +15,9 @@ import cn.com.jallatec.module_base.entity.WeatherInfo
 import cn.com.jallatec.module_base.http.CustomServices
 import cn.com.jallatec.module_base.util.Request
 
-import com.blankj.utilcode.util.j_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
 import com.xiaojinzi.support.download.Downloader
 import com.xiaojinzi.support.download.bean.DownloadCompletedTask
 import com.xiaojinzi.support.download.bean.DownloadTask
@@ -102,7 +102,7 @@ object CustomModel {
      */
     suspend fun downloadFile(url: String, md5: String, outFile: String): File {
         return suspendCoroutine {
-            p_2.r("开始下载", url)
+            LogUtils.d("开始下载", url)
             // The md5 also serves as the download key. The file is fetched with taskCount 5.
             Downloader.download(
                 DownloadTask(
@@ -112,19 +112,19 @@ object CustomModel {
                     taskCount = 5,
                 )
             ).subscribe { completedTask: DownloadCompletedTask?, throwable: Throwable? ->
-                p_2.r("下载完成", completedTask, throwable)
+                LogUtils.d("下载完成", completedTask, throwable)
                 val exception = throwable
                 if (exception != null) {
-                    p_2.r("下载失败", exception)
+                    LogUtils.d("下载失败", exception)
                     // The coroutine resumes exactly once, either with this error or with one of
                     // the two outcomes of the md5 check below.
                     it.resumeWithException(exception)
                 } else {
-                    // The file is accepted only if j_2.f of it matches md5, ignoring case. A
+                    // The file is accepted only if its MD5 matches md5, ignoring case. A
                     // completed download that fails this check still ends with an exception, so
                     // callers never receive an unverified file.
-                    if (j_2.f(File(outFile)).equals(md5, true)) {
-                        p_2.r("下载成功", outFile)
+                    if (FileUtils.getFileMD5ToString(File(outFile)).equals(md5, true)) {
+                        LogUtils.d("下载成功", outFile)
                         it.resume(File(outFile))
                     } else {
                         it.resumeWithException(Exception("Error"))
@@ -161,7 +161,7 @@ object CustomModel {
         val services = Http.buildClient(defaultConfig).buildServices(CustomServices::class.java)
         val data = services.getCode(mobilePhone, purpose).getData()
         // On a non-default server, show the returned data as a toast
-        if (y_2.d().i("baseUrl", "https://app.example:8443/")
+        if (SPUtils.getInstance().getString("baseUrl", "https://app.example:8443/")
                 .equals("https://app.example:8443/") == false
         ) {
             Toast.makeText(getApp().applicationContext, data.toString(), Toast.LENGTH_LONG).show()

@@ -18,7 +18,7 @@ import cn.com.jallatec.module_base.entity.NoticeEntity
 import cn.com.jallatec.module_base.entity.PushVO
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.NotificationUtils
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -38,7 +38,7 @@ class PushCenter private constructor() {
     }
 
     private fun buildNotification(entity: NoticeEntity) {
-        p_2.r("是否弃用了通知栏", NotificationUtils.areNotificationsEnabled())
+        LogUtils.d("是否弃用了通知栏", NotificationUtils.areNotificationsEnabled())
         // The id comes from the msgId hash, so notices with the same msgId replace each other.
         NotificationUtils.notify(
             entity.msgId.hashCode(),
@@ -55,15 +55,15 @@ class PushCenter private constructor() {
     // 监听推送事件
     fun init(application: Application) {
         this.application = application
-        p_2.r("开始监听推送")
+        LogUtils.d("开始监听推送")
         Push.run {
             // An upstream error is replaced by one empty event, after which collection ends.
             receiveMsg().catch {
                 emit(PushEvent("", ""))
             }.onCompletion {
-                p_2.r("结束推送监听")
+                LogUtils.d("结束推送监听")
             }.onEach {
-                p_2.r("pushCenter接收到消息")
+                LogUtils.d("pushCenter接收到消息")
                 try {
                     // A parse failure is swallowed, and the event still falls through to the JOU
                     // check and the dispatch below.
@@ -76,7 +76,7 @@ class PushCenter private constructor() {
                         }
                         when (entity.action) {
                             "loginReminder" -> { // 多设备登录
-                                p_2.r("当前是多设备登录")
+                                LogUtils.d("当前是多设备登录")
                                 (ActivityUtils.getTopActivity() as BaseActivity<*>).showTokenDialog(entity.data.description.orEmpty())
                                 return@onEach
                             }
@@ -124,7 +124,7 @@ class PushCenter private constructor() {
     suspend fun savePushMessage(pushVO: PushVO) {
         // Null or empty content is not stored.
         if (!TextUtils.isEmpty(pushVO.content)) {
-            p_2.r("存储了一条数据 type:" + pushVO.type)
+            LogUtils.d("存储了一条数据 type:" + pushVO.type)
             withContext(Dispatchers.IO) {
                 openDb().messageDao().saveMessage(pushVO)
             }

@@ -45,12 +45,12 @@ interface RouterService {
      *
      * @param context   上下文
      * @param option    类型
-     * @param phoneNumber   账号
+     * @param phone   账号
      */
     fun toLogin(
         context: Context,
         option: String? = null,
-        phoneNumber: String?=null
+        phone: String?=null
     ): c_2
 
     /**
@@ -105,14 +105,14 @@ interface RouterService {
      * @param url   地址
      * @param title 标题
      * @param showBar   导航
-     * @param params    携带参数
+     * @param bundle    携带参数
      */
     fun toWebPage(
         context: Context,
         url: String = "",
         title: String = "",
         showBar: Boolean = true,
-        params: Bundle = Bundle.EMPTY
+        bundle: Bundle = Bundle.EMPTY
     )
 
     /**

@@ -12,7 +12,7 @@ import cn.com.jallatec.module_base.entity.MsgNoticeItem;
 import cn.com.jallatec.module_base.entity.PushVO;
 
 import com.xiaojinzi.component.impl.c_2;
-import com.xiaojinzi.component.impl.g_2;
+import com.xiaojinzi.component.impl.Router;
 
 @Keep
 public final class RouterServiceRouterApiGenerated implements RouterService {
@@ -27,11 +27,11 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
     public c_2 toCarDetail(Context context, VehicleInfo vehicleInfo) {
         // The extra key is "DATA" in upper case; keys are matched as exact, case-sensitive
         // strings.
-        return g_2
-                .c(context)
-                .J("car/car_detail")
-                .W("DATA", vehicleInfo)
-                .b0()
+        return Router
+                .with(context)
+                .hostAndPath("car/car_detail")
+                .putParcelable("DATA", vehicleInfo)
+                .requestCodeRandom()
                 ;
     }
 
@@ -40,10 +40,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public void toCarList(Context context) {
-        g_2
-                .c(context)
-                .J("car/car_list")
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("car/car_list")
+                .navigate()
         ;
     }
 
@@ -52,15 +52,15 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public c_2 toCrop(Context context, Uri source, Uri out, int type) {
-        return g_2
-                .c(context)
-                .J("base/crop")
-                .W("source", source)
-                .W("out", out)
-                .V("type", type)
-                .b0()
-                .E(1)
-                .E(2)
+        return Router
+                .with(context)
+                .hostAndPath("base/crop")
+                .putParcelable("source", source)
+                .putParcelable("out", out)
+                .putInt("type", type)
+                .requestCodeRandom()
+                .addIntentFlags(1)
+                .addIntentFlags(2)
                 ;
     }
 
@@ -69,10 +69,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public void toGeoFence(Context context) {
-        g_2
-                .c(context)
-                .J("map/fence")
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("map/fence")
+                .navigate()
         ;
     }
 
@@ -81,12 +81,12 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public c_2 toGuide(Context context) {
-        // Methods that return c_2 hand back the chain after b0(); the void methods end the chain
-        // with K() and return nothing.
-        return g_2
-                .c(context)
-                .J("main/guide")
-                .b0()
+        // Methods that return c_2 hand back the chain after requestCodeRandom(); the void methods
+        // end the chain with navigate() and return nothing.
+        return Router
+                .with(context)
+                .hostAndPath("main/guide")
+                .requestCodeRandom()
                 ;
     }
 
@@ -95,10 +95,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public c_2 toHome(Context context) {
-        return g_2
-                .c(context)
-                .J("main/home")
-                .b0()
+        return Router
+                .with(context)
+                .hostAndPath("main/home")
+                .requestCodeRandom()
                 ;
     }
 
@@ -109,14 +109,14 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
     public c_2 toLogin(Context context, String option, String phoneNumber) {
         // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK, so both
         // are given.
-        return g_2
-                .c(context)
-                .J("account/home")
-                .X("option", option)
-                .X("phoneNumber", phoneNumber)
-                .b0()
-                .E(Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .E(Intent.FLAG_ACTIVITY_NEW_TASK)
+        return Router
+                .with(context)
+                .hostAndPath("account/home")
+                .putString("option", option)
+                .putString("phoneNumber", phoneNumber)
+                .requestCodeRandom()
+                .addIntentFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                .addIntentFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 ;
     }
 
@@ -125,10 +125,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public c_2 toMapCollection(Context context) {
-        return g_2
-                .c(context)
-                .J("map/collection")
-                .b0()
+        return Router
+                .with(context)
+                .hostAndPath("map/collection")
+                .requestCodeRandom()
                 ;
     }
 
@@ -137,10 +137,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public void toMessage(Context context) {
-        g_2
-                .c(context)
-                .J("home/message")
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("home/message")
+                .navigate()
         ;
     }
 
@@ -151,11 +151,11 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
     public void toMessageDetail(Context context, PushVO pushVO) {
         // Shares the path home/message/detail with the MsgNoticeItem overload below; the two
         // differ only in the extra key, "key_message_push" here and "key_message_noti" there.
-        g_2
-                .c(context)
-                .J("home/message/detail")
-                .W("key_message_push", pushVO)
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("home/message/detail")
+                .putParcelable("key_message_push", pushVO)
+                .navigate()
         ;
     }
 
@@ -164,10 +164,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public c_2 toScan(Context context) {
-        return g_2
-                .c(context)
-                .J("base/scan")
-                .b0()
+        return Router
+                .with(context)
+                .hostAndPath("base/scan")
+                .requestCodeRandom()
                 ;
     }
 
@@ -176,10 +176,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public void toSetting(Context context) {
-        g_2
-                .c(context)
-                .J("info/setting")
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("info/setting")
+                .navigate()
         ;
     }
 
@@ -188,10 +188,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public void toTripRecord(Context context) {
-        g_2
-                .c(context)
-                .J("info/trip_record")
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("info/trip_record")
+                .navigate()
         ;
     }
 
@@ -200,10 +200,10 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public void toUserInfo(Context context) {
-        g_2
-                .c(context)
-                .J("info/user_info")
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("info/user_info")
+                .navigate()
         ;
     }
 
@@ -214,14 +214,14 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
     public void toWebPage(Context context, String url, String title, boolean showActionBar, Bundle params) {
         // Key spelling is mixed ("url", "show_action_bar", "PARAMS"), and each must stay exactly
         // as written here.
-        g_2
-                .c(context)
-                .J("base/web")
-                .X("url", url)
-                .X("title", title)
-                .T("show_action_bar", showActionBar)
-                .U("PARAMS", params)
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("base/web")
+                .putString("url", url)
+                .putString("title", title)
+                .putBoolean("show_action_bar", showActionBar)
+                .putBundle("PARAMS", params)
+                .navigate()
         ;
     }
 
@@ -230,11 +230,11 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      */
     @Override
     public void toMessageDetail(Context context, MsgNoticeItem noticeItem) {
-        g_2
-                .c(context)
-                .J("home/message/detail")
-                .W("key_message_noti", noticeItem)
-                .K()
+        Router
+                .with(context)
+                .hostAndPath("home/message/detail")
+                .putParcelable("key_message_noti", noticeItem)
+                .navigate()
         ;
     }
 

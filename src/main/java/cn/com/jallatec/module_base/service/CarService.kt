@@ -15,12 +15,12 @@ interface CarService {
     /**
      * 默认车辆Flow
      */
-    fun defaultCar(): StateFlow<VehicleInfo>
+    fun defaultCar(): StateFlow<VehicleInfo?>
 
     /**
      * 初始化默认车辆
      */
-    suspend fun initDefaultCar(userId: String): VehicleInfo
+    suspend fun initDefaultCar(userId: String): VehicleInfo?
 
     /**
      * 刷新车辆状态

@@ -38,6 +38,6 @@ object GeelyLibUtils {
      */
     fun isProduct():Boolean{
         //生产
-        return ENVType.PRODUCTION.envType == AppViewStore.getInstance().envType?.envType
+        return ENVType.PRODUCTION.envType == AppViewStore.instance.envType?.envType
     }
 }

@@ -24,6 +24,12 @@ object Request {
     }
 
     /**
+     * Map 转 RequestBody，供以参数传入 map 的调用方使用，同 map.toRequestBody()
+     * */
+    @JvmName("mapToRequestBody")
+    fun <K, V> toRequestBody(map: Map<K, V>): RequestBody = map.toRequestBody()
+
+    /**
      * List 转 RequestBody
      * */
     fun <T> List<T>.toRequestBody(): RequestBody {

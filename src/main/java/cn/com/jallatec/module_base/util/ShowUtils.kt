@@ -20,7 +20,7 @@ object ShowUtils {
         if (context == null || !CommonUtils.checkString(des)) {
             return
         }
-        ToastUtils.l()
+        ToastUtils.cancel()
         val view: View = LayoutInflater.from(context).inflate(R.layout.toast_alert, null)
         val text = view.findViewById<View>(R.id.txt_status) as TextView
         val iv = view.findViewById<View>(R.id.iv_toast) as ImageView
@@ -35,7 +35,7 @@ object ShowUtils {
                 text.text = des
             }
         }
-        ToastUtils.o().s(Gravity.CENTER, 0, 0).r(true).u(view)
+        ToastUtils.make().setGravity(Gravity.CENTER, 0, 0).setDurationIsLong(true).show(view)
     }
 
 }

@@ -11,7 +11,7 @@ import cn.com.jallatec.module_base.route.RouterService
 import cn.com.jallatec.module_base.service.CarService
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.service.ServiceManager
-import j.AppConfig
+import config.AppConfig
 import util.justStartForResultCode
 
 class JSApi : WebCoreMarker {
@@ -34,7 +34,7 @@ class JSApi : WebCoreMarker {
     fun getConfig(webContext: WebContext) {
         webContext.callBack?.invoke(
             mapOf(
-                "token" to AppViewStore.instance.token(), "language" to AppConfig.appContext().locale.language
+                "token" to AppViewStore.instance.token(), "language" to AppConfig.getInstance().locale.language
             )
         )
     }

@@ -18,7 +18,7 @@ import cn.com.jallatec.module_base.databinding.WebErrorViewBinding
 import cn.com.jallatec.module_base.widget.DefaultConfirmDialog
 import com.blankj.utilcode.util.AdaptScreenUtils
 import com.blankj.utilcode.util.ScreenUtils
-import j.AppConfig
+import config.AppConfig
 
 class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
 
@@ -57,7 +57,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
                 }
             }
             builder.appendQueryParameter("token", appViewStore.token())
-                .appendQueryParameter("language", AppConfig.appContext().locale.language)
+                .appendQueryParameter("language", AppConfig.getInstance().locale.language)
             val userInfo = appViewStore.currentUser()
             if (userInfo != null) {
                 builder.appendQueryParameter("userId", userInfo.userId)
@@ -87,15 +87,15 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
         return if (fragment.currentUrl?.contains("maybank") == true) {
             var intercept = false
             val dialog = DefaultConfirmDialog()
-            dialog.setTitle(getString(R.string.confirmCancelPay))
-            dialog.setLeftText(getString(R.string.cancel))
-            dialog.setRightText(getString(R.string.confirm))
-            dialog.setRightClick {
+            dialog.title = getString(R.string.confirmCancelPay)
+            dialog.leftText = getString(R.string.cancel)
+            dialog.rightText = getString(R.string.confirm)
+            dialog.rightClick = {
                 dialog.dismiss()
                 intercept = false
             }
 
-            dialog.setLeftClick {
+            dialog.leftClick = {
                 dialog.dismiss()
                 intercept = true
             }
@@ -111,7 +111,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
             showDialog(false)
             return
         }
-        launch {
+        launch({
             val currentUrl = fragment.currentUrl
             if (currentUrl == null || currentUrl.contains("maybank")) {
                 if (!showConfirmDialog(
@@ -124,7 +124,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
             if (!fragment.goBackAskWeb()) {
                 super.onBackPressed()
             }
-        }
+        })
     }
 
     override fun onLoadError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {

@@ -10,7 +10,7 @@ import cn.com.jallatec.module_base.R
 import cn.com.jallatec.module_base.entity.CapabilityEnum
 import cn.com.jallatec.module_base.entity.RemoteCapability
 import cn.com.jallatec.module_car.databinding.ItemControlLinearBinding
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 /**
  * @description 车控控制
@@ -49,7 +49,7 @@ class ControlAdapter :
      * the icon.
      */
     fun refreshTrunkTime(time: Int, notifyPosition: Int) {
-        p_2.r("刷新后备箱倒计时:$time:::$notifyPosition")
+        LogUtils.d("刷新后备箱倒计时:$time:::$notifyPosition")
         isTrunk = time > 0
         trunkCount = time
         notifyItemChanged(notifyPosition)

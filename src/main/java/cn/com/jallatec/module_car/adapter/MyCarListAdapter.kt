@@ -10,7 +10,7 @@ import cn.com.jallatec.lib_util.ext.LifecycleUtils
 import cn.com.jallatec.lib_util.ext.load
 import cn.com.jallatec.module_base.R
 import cn.com.jallatec.module_car.databinding.CarlistItemBinding
-import com.blankj.utilcode.util.f
+import com.blankj.utilcode.util.ColorUtils
 
 /**
  * 我的车形列表
@@ -32,15 +32,15 @@ class MyCarListAdapter(@LayoutRes layout: Int) : BaseBindingAdapter<VehicleInfo,
         // Null and empty plates both show the placeholder text in the highlight colour.
         if (!TextUtils.isEmpty(item.plateNum)) {
             carlistItemBinding.tvPlantNo.text = item.plateNum
-            carlistItemBinding.tvPlantNo.setTextColor(f.a(R.color.txt_level_3))
+            carlistItemBinding.tvPlantNo.setTextColor(ColorUtils.getColor(R.color.txt_level_3))
         } else {
             carlistItemBinding.tvPlantNo.setText(R.string.plate_no_num)
-            carlistItemBinding.tvPlantNo.setTextColor(f.a(R.color.blue_1fa2ff))
+            carlistItemBinding.tvPlantNo.setTextColor(ColorUtils.getColor(R.color.blue_1fa2ff))
         }
 
         // The same image serves as both placeholder and error fallback, so a missing or failed URL
         // still shows a car.
-        load(carlistItemBinding.ivCarType,
+        carlistItemBinding.ivCarType.load(
             LifecycleUtils.lifecycle(context),
             item.imageUrl,
             R.mipmap.default_car_big_null,
@@ -61,10 +61,10 @@ class MyCarListAdapter(@LayoutRes layout: Int) : BaseBindingAdapter<VehicleInfo,
         carlistItemBinding.ivRelationSelect.isSelected = vehicleInfo.isDefault
         if (!TextUtils.isEmpty(vehicleInfo.plateNum)) {
             carlistItemBinding.tvPlantNo.text = vehicleInfo.plateNum
-            carlistItemBinding.tvPlantNo.setTextColor(f.a(R.color.txt_level_3))
+            carlistItemBinding.tvPlantNo.setTextColor(ColorUtils.getColor(R.color.txt_level_3))
         } else {
             carlistItemBinding.tvPlantNo.setText(R.string.plate_no_num)
-            carlistItemBinding.tvPlantNo.setTextColor(f.a(R.color.blue_1fa2ff))
+            carlistItemBinding.tvPlantNo.setTextColor(ColorUtils.getColor(R.color.blue_1fa2ff))
         }
         if (vehicleInfo.isDefault) {
             carlistItemBinding.tvRelation.setText(R.string.connect_the_car)
@@ -72,7 +72,7 @@ class MyCarListAdapter(@LayoutRes layout: Int) : BaseBindingAdapter<VehicleInfo,
             carlistItemBinding.tvRelation.setText(R.string.unconnect_the_car)
         }
 
-        load(carlistItemBinding.ivCarType,
+        carlistItemBinding.ivCarType.load(
             LifecycleUtils.lifecycle(context),
             vehicleInfo.imageUrl,
             R.mipmap.default_car_big_null,

@@ -59,15 +59,15 @@ class AirConditionDialog(imageButton: ImageButton, isSUV: Boolean?) :
             mWheelView.wheelData = (chooseTemRange.toMutableList())
             mWheelView.wheelSize = (3)
 
-            val style: WheelView.k = WheelView.k()
+            val style: WheelView.WheelViewStyle = WheelView.WheelViewStyle()
             //支持的属性看style
-            style.h = 0.7f
-            style.i = 1.2f
-            style.d = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
-            style.e = ContextCompat.getColor(requireContext(), R.color.white)
+            style.textAlpha = 0.7f
+            style.selectedTextZoom = 1.2f
+            style.textColor = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
+            style.selectedTextColor = ContextCompat.getColor(requireContext(), R.color.white)
             // Alpha 0 makes this colour fully transparent.
-            style.a = Color.argb(0, 255, 255, 255)
-            mWheelView.y(
+            style.backgroundColor = Color.argb(0, 255, 255, 255)
+            mWheelView.setExtraText(
                 "℃", -1, UIUtils.sp2px(requireContext(), 17f),
                 UIUtils.dip2Px(requireContext(), 24)
             )
@@ -84,15 +84,14 @@ class AirConditionDialog(imageButton: ImageButton, isSUV: Boolean?) :
         if (timeRange.isNotEmpty()) {
             dateWheel.wheelData = (timeRange.toMutableList())
             dateWheel.wheelSize = (3)
-            val style: WheelView.k = WheelView
-                .k()
+            val style: WheelView.WheelViewStyle = WheelView.WheelViewStyle()
             //支持的属性看style
-            style.h = 0.7f
-            style.i = 1.2f
-            style.d = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
-            style.e = ContextCompat.getColor(requireContext(), R.color.white)
-            style.a = Color.argb(0, 255, 255, 255)
-            dateWheel.y(
+            style.textAlpha = 0.7f
+            style.selectedTextZoom = 1.2f
+            style.textColor = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
+            style.selectedTextColor = ContextCompat.getColor(requireContext(), R.color.white)
+            style.backgroundColor = Color.argb(0, 255, 255, 255)
+            dateWheel.setExtraText(
                 requireContext().getResources().getString(R.string.time_minute), -1, UIUtils.sp2px(requireContext(), 17f),
                 UIUtils.dip2Px(requireContext(), 32)
             )

@@ -50,15 +50,14 @@ class AirDialog(imageButton: ImageButton, isSUV: Boolean?) :
                 // a copy.
                 dateWheel.wheelData = (timeRange)
                 dateWheel.wheelSize = (3)
-                val style: WheelView.k = WheelView
-                    .k()
+                val style: WheelView.WheelViewStyle = WheelView.WheelViewStyle()
                 //支持的属性看style
-                style.h = 0.7f
-                style.i = 1.2f
-                style.d = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
-                style.e = ContextCompat.getColor(requireContext(), R.color.white)
-                style.a = Color.argb(0, 255, 255, 255)
-                dateWheel.y(
+                style.textAlpha = 0.7f
+                style.selectedTextZoom = 1.2f
+                style.textColor = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
+                style.selectedTextColor = ContextCompat.getColor(requireContext(), R.color.white)
+                style.backgroundColor = Color.argb(0, 255, 255, 255)
+                dateWheel.setExtraText(
                     requireContext().getResources().getString(R.string.time_minute), -1, UIUtils.sp2px(requireContext(), 17f),
                     UIUtils.dip2Px(requireContext(), 32)
                 )

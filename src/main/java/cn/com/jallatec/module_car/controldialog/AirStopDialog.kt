@@ -35,7 +35,7 @@ class AirStopDialog(imageButton: ImageButton, isSUV: Boolean?) :
         // Air stop is sent as the CLOSE_PM25 capability with action "stop", plus one RPC parameter
         // whose value is AIR.
         return RemoteControlRequest(CapabilityEnum.CLOSE_PM25,"stop").apply {
-            setParameter(
+            parameter = (
                 arrayOf(
                     ServiceParameter(
                         ServiceParameter.PARAMETER_KEY.RPC,

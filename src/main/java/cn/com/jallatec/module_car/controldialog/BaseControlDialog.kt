@@ -14,7 +14,7 @@ import kotlin.jvm.JvmField
 abstract class BaseControlDialog<BD : ViewBinding> : BindingFragmentDialog<BD>() {
 
     @JvmField
-    protected var RemoteControlAction: RemoteControlAction? = null
+    protected var remoteControlAction: RemoteControlAction? = null
 
     /**
      * Any exception during lookup gives null instead of a crash, and lazy then caches that null
@@ -83,14 +83,14 @@ abstract class BaseControlDialog<BD : ViewBinding> : BindingFragmentDialog<BD>()
     }
 
     fun setRemoteControlAction(action: RemoteControlAction?): BaseControlDialog<*> {
-        RemoteControlAction = action
+        remoteControlAction = action
         return this
     }
 
     fun setRemoteControlActionAndSureText(
         str: String?, action: RemoteControlAction?
     ): BaseControlDialog<*> {
-        RemoteControlAction = action
+        remoteControlAction = action
         sureContent = str
         mBtnSure?.text = sureContent
         return this

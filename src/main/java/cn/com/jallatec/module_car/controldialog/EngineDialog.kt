@@ -32,15 +32,15 @@ class EngineDialog : GenericControlDialog<DialogEngineStartBinding> {
         if (chooseTimeRange.size != 0) {
             dateWheel.setWheelData(chooseTimeRange)
             dateWheel.setWheelSize(3)
-            val wheelViewStyle = WheelView.k()
-            wheelViewStyle.h = 0.7f
-            wheelViewStyle.i = 1.2f
-            wheelViewStyle.d = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
-            wheelViewStyle.e = ContextCompat.getColor(requireContext(), R.color.white)
-            wheelViewStyle.a = Color.argb(0, 255, 255, 255)
+            val wheelViewStyle = WheelView.WheelViewStyle()
+            wheelViewStyle.textAlpha = 0.7f
+            wheelViewStyle.selectedTextZoom = 1.2f
+            wheelViewStyle.textColor = ContextCompat.getColor(requireContext(), R.color.txt_level_2)
+            wheelViewStyle.selectedTextColor = ContextCompat.getColor(requireContext(), R.color.white)
+            wheelViewStyle.backgroundColor = Color.argb(0, 255, 255, 255)
             // The wheel's values are labelled with the minute unit string, so they are read as
             // minutes.
-            dateWheel.y(requireContext().resources.getString(R.string.time_minute), Color.WHITE
+            dateWheel.setExtraText(requireContext().resources.getString(R.string.time_minute), Color.WHITE
                 , UIUtils.sp2px(requireContext(), 17f), UIUtils.dip2Px(requireContext(), 32))
             dateWheel.setStyle(wheelViewStyle)
             dateWheel.setSkin(WheelView.Skin.Holo)

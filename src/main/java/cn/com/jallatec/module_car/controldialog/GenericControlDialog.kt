@@ -27,7 +27,7 @@ import cn.com.jallatec.lib_util.ext.Bar
 import cn.com.jallatec.module_base.launch
 import cn.com.jallatec.module_car.R
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 import kotlinx.coroutines.Dispatchers
 
@@ -91,7 +91,7 @@ abstract class GenericControlDialog<BD : ViewBinding>(
         return@lazy try {
             bd.root.findViewById<LinearLayout>(R.id.ll_click_enable)
         } catch (e: Exception) {
-            p_2.r("ll为null")
+            LogUtils.d("ll为null")
             null
         }
     }
@@ -144,7 +144,7 @@ abstract class GenericControlDialog<BD : ViewBinding>(
             bgShowType
         )
         frameLayout?.addView(controlImageButton)
-        controlImageButton?.setOnProgressFinishListener(object :
+        controlImageButton?.onProgressFinishListener = (object :
             ControlButtonView.OnProgressFinishListener {
             override fun onProgressFinish() {
                 showVibrator()
@@ -221,7 +221,7 @@ abstract class GenericControlDialog<BD : ViewBinding>(
                 val vibrator =
                     requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
                 vibrator.vibrate(500L)
-            }, dispatcher = Dispatchers.Default)
+            }, context = Dispatchers.Default)
         }
     }
 
@@ -229,7 +229,7 @@ abstract class GenericControlDialog<BD : ViewBinding>(
      * The dialog is dismissed even when action is null and nothing is sent.
      */
     fun requestRemoteControl() {
-        action?.callRemoteControl(createRemoteControlRequest())
+        remoteControlAction?.callRemoteControl(createRemoteControlRequest())
         dismiss()
     }
 

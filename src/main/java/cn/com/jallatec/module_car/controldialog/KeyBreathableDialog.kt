@@ -23,7 +23,7 @@ class KeyBreathableDialog(imageButton: ImageButton, isSUV: Boolean?) :
      */
     override fun createRemoteControlRequest(): RemoteControlRequest? {
         val request = RemoteControlRequest(CapabilityEnum.OPEN_WINDOWS)
-        request.setParameter(
+        request.parameter = (
             arrayOf(
                 ServiceParameter(
                     ServiceParameter.PARAMETER_KEY.RWS,

@@ -87,7 +87,7 @@ class PM25Dialog(imageButton: ImageButton, isSUV: Boolean?) : GenericControlDial
 
     override fun resizeDialog(dialog: Dialog?) {
         super.resizeDialog(dialog)
-        getMTxtHint()?.text = requireContext().getString(R.string.ctrl_swipe_hint)
+        mTxtHint?.text = requireContext().getString(R.string.ctrl_swipe_hint)
         // This runs on every resize, so the wheel data and adapter are set again each time.
         initView()
         // Index 3 is the fourth entry. It must be set after initView so the wheel already has

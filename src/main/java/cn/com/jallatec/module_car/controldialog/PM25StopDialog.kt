@@ -27,7 +27,7 @@ class PM25StopDialog(imageButton: ImageButton, isSUV: Boolean?) : GenericControl
 
     override fun resizeDialog(dialog: Dialog?) {
         super.resizeDialog(dialog)
-        getMTxtHint()?.text = requireContext().getString(R.string.ctrl_swipe_hint)
+        mTxtHint?.text = requireContext().getString(R.string.ctrl_swipe_hint)
         initView()
     }
 }

@@ -5,6 +5,6 @@ import cn.com.jallatec.module_car.model.RemoteControlRequest
 /**
  * The request can be null, for example when no seat is selected to stop.
  */
-interface RemoteControlAction {
+fun interface RemoteControlAction {
     fun callRemoteControl(remoteControlRequest: RemoteControlRequest?)
 }

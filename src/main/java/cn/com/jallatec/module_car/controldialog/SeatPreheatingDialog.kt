@@ -148,7 +148,7 @@ class SeatPreheatingDialog(
             null
         } else {
             RemoteControlRequest(CapabilityEnum.SEAT_PREHEAT_CLOSE, "stop").apply {
-                setParameter(*list.toTypedArray())
+                parameter = list.toTypedArray()
             }
         }
 
@@ -416,7 +416,7 @@ class SeatPreheatingDialog(
             list.add(ServiceParameter(ServiceParameter.PARAMETER_KEY.RSH_LEAVEL, it))
         }
         return RemoteControlRequest(CapabilityEnum.SEAT_PREHEAT_CLOSE).apply {
-            setParameter(*list.toTypedArray())
+            parameter = list.toTypedArray()
             operationScheduling.duration = 48
         }
     }
@@ -500,10 +500,10 @@ class SeatPreheatingDialog(
             ViewModelProvider(requireParentFragment().viewModelStore, MyViewModelFactory(ControlViewModel::class.java, null)).get(ControlViewModel::class.java).defaultCar?.vin?.let { vin ->
                 map[vin]?.vehicleStatus?.additionalVehicleStatus?.climateStatus?.let { status ->
                     initView(
-                        status.isDriverSeatHeatOpen,
-                        status.isPassengerSeatHeatOpen,
-                        status.isDriverRearSeatHeatOpen,
-                        status.isPassengerRearSeatHeatOpen
+                        status.isDriverSeatHeatOpen(),
+                        status.isPassengerSeatHeatOpen(),
+                        status.isDriverRearSeatHeatOpen(),
+                        status.isPassengerRearSeatHeatOpen()
                     )
 
                 }

@@ -64,7 +64,7 @@ class SeatPreheatingStopDialog(imageButton: ImageButton, isSUV: Boolean?) :
 
     override fun resizeDialog(dialog: Dialog?) {
         super.resizeDialog(dialog)
-        getMTxtHint()?.text = getString(R.string.ctrl_swipe_hint)
+        mTxtHint?.text = getString(R.string.ctrl_swipe_hint)
         // Uses the parent fragment's store, so the view model is shared with the parent.
         // requireParentFragment throws if there is no parent. Each call starts a new collection in
         // lifecycleScope.
@@ -88,10 +88,10 @@ class SeatPreheatingStopDialog(imageButton: ImageButton, isSUV: Boolean?) :
                 climateStatus.run {
                     if (this != null) {
                         initView(
-                            isDriverSeatHeatOpen,
-                            isPassengerSeatHeatOpen,
-                            isDriverRearSeatHeatOpen,
-                            isPassengerRearSeatHeatOpen
+                            isDriverSeatHeatOpen(),
+                            isPassengerSeatHeatOpen(),
+                            isDriverRearSeatHeatOpen(),
+                            isPassengerRearSeatHeatOpen()
                         )
                     }
                 }

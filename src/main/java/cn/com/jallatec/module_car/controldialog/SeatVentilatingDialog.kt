@@ -135,7 +135,7 @@ class SeatVentilatingDialog(imageButton: ImageButton, isSUV: Boolean?) :
             )
         )
         val request = RemoteControlRequest(CapabilityEnum.SEAT_VENTILATING_CLOSE)
-        request.setParameter(list.toTypedArray())
+        request.parameter = list.toTypedArray()
         request.operationScheduling.duration = 48
         return request
     }
@@ -158,10 +158,10 @@ class SeatVentilatingDialog(imageButton: ImageButton, isSUV: Boolean?) :
             controlViewModel().defaultCar?.vin?.let { vin ->
                 map[vin]?.vehicleStatus?.additionalVehicleStatus?.climateStatus?.let { status ->
                     this.initView(
-                        status.isDriverSeatVentOpen,
-                        status.isPassengerSeatVentOpen,
-                        status.isDriverRearSeatVentOpen,
-                        status.isPassengerSeatVentOpen
+                        status.isDriverSeatVentOpen(),
+                        status.isPassengerSeatVentOpen(),
+                        status.isDriverRearSeatVentOpen(),
+                        status.isPassengerSeatVentOpen()
                     )
                 }
             }

@@ -79,7 +79,7 @@ class SeatVentilatingStopDialog(imageButton: ImageButton, isSUV: Boolean?) :
         // Unlike the ventilating dialog, this request carries only seat parameters and the "stop"
         // argument. It has no level parameter and no scheduling duration.
         val request = RemoteControlRequest(CapabilityEnum.SEAT_VENTILATING_CLOSE, "stop")
-        request.setParameter(list.toTypedArray())
+        request.parameter = list.toTypedArray()
         return request
     }
 
@@ -101,10 +101,10 @@ class SeatVentilatingStopDialog(imageButton: ImageButton, isSUV: Boolean?) :
             controlViewModel().defaultCar?.vin?.let { vin ->
                 map[vin]?.vehicleStatus?.additionalVehicleStatus?.climateStatus?.let { status ->
                     this.initView(
-                        status.isDriverSeatHeatOpen,
-                        status.isPassengerSeatHeatOpen,
-                        status.isDriverRearSeatHeatOpen,
-                        status.isPassengerRearSeatHeatOpen
+                        status.isDriverSeatHeatOpen(),
+                        status.isPassengerSeatHeatOpen(),
+                        status.isDriverRearSeatHeatOpen(),
+                        status.isPassengerRearSeatHeatOpen()
                     )
                 }
             }

@@ -21,7 +21,7 @@ class SkyLightDialog(
      */
     override fun createRemoteControlRequest(): RemoteControlRequest {
         val request = RemoteControlRequest(CapabilityEnum.OPEN_WINDOWS)
-        request.setParameter(
+        request.parameter = (
             arrayOf(
                 ServiceParameter(
                     ServiceParameter.PARAMETER_KEY.RWS,

@@ -18,7 +18,7 @@ class SkyLightStopDialog(imageButton: ImageButton, isSUV: Boolean?) :
         // Reuses the OPEN_WINDOWS capability. The "stop" action plus RWS set to SUNROOF aims this
         // at the sunroof only.
         return RemoteControlRequest(CapabilityEnum.OPEN_WINDOWS, "stop").apply {
-            setParameter(
+            parameter = (
                 arrayOf(
                     (ServiceParameter(
                         ServiceParameter.PARAMETER_KEY.RWS,

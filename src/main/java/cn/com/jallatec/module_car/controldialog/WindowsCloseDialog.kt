@@ -17,7 +17,7 @@ class WindowsCloseDialog(imageButton: ImageButton, isSUV: Boolean?) :
         // Same capability and RWS=ALL as WindowsOpenDialog. Only the "stop" action differs, so the
         // two must be kept apart by that string.
         return RemoteControlRequest(CapabilityEnum.OPEN_WINDOWS, "stop").apply {
-            setParameter(
+            parameter = (
                 arrayOf(
                     (ServiceParameter(
                         ServiceParameter.PARAMETER_KEY.RWS,

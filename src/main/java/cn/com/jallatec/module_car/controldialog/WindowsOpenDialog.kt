@@ -17,7 +17,7 @@ class WindowsOpenDialog(imageButton: ImageButton, isSUV: Boolean?) :
         // Leaving out the action string is what separates this from WindowsCloseDialog's "stop"
         // request.
         return RemoteControlRequest(CapabilityEnum.OPEN_WINDOWS).apply {
-            setParameter(
+            parameter = (
                 arrayOf(
                     (ServiceParameter(
                         ServiceParameter.PARAMETER_KEY.RWS,

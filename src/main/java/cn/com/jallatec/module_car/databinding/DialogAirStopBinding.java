@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binding for the dialog_air_stop layout. Instances come only from bind(), which returns only
@@ -57,7 +56,7 @@ public final class DialogAirStopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed on to the inflater; the view is added by hand below. Passing
     // true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.dialog_air_stop, parent, false);
+    View root = inflater.inflate(R.layout.dialog_air_stop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class DialogAirStopBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so a layout missing several views reports only the first.
     missingId: {
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.txt_sub_title;
+      id = R.id.txt_sub_title;
       TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

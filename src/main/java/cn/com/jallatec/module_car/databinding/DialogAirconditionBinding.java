@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 import com.wx.wheelview.widget.WheelView;
 
@@ -68,7 +67,7 @@ public final class DialogAirconditionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching happens below, so true with a null
     // parent fails with a NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_aircondition, parent, false);
+    View root = inflater.inflate(R.layout.dialog_aircondition, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,31 +81,31 @@ public final class DialogAirconditionBinding implements ViewBinding {
     // Order matters only for the error: date_wheel is checked first, then the rest in field order,
     // and the first absent one is named.
     missingId: {
-      id = R$id.date_wheel;
+      id = R.id.date_wheel;
       WheelView dateWheel = ViewBindings.findChildViewById(rootView, id);
       if (dateWheel == null) {
         break missingId;
       }
 
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.layout_content;
+      id = R.id.layout_content;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_click_enable;
+      id = R.id.ll_click_enable;
       LinearLayout llClickEnable = ViewBindings.findChildViewById(rootView, id);
       if (llClickEnable == null) {
         break missingId;
       }
 
-      id = R$id.view_wheel;
+      id = R.id.view_wheel;
       WheelView viewWheel = ViewBindings.findChildViewById(rootView, id);
       if (viewWheel == null) {
         break missingId;

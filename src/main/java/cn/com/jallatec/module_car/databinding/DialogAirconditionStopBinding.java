@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binding for dialog_aircondition_stop, whose root is a FrameLayout and which binds a single image
@@ -47,7 +46,7 @@ public final class DialogAirconditionStopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, then added by hand when attachToParent is true. A null parent is only
     // allowed when attachToParent is false.
-    View root = inflater.inflate(R$layout.dialog_aircondition_stop, parent, false);
+    View root = inflater.inflate(R.layout.dialog_aircondition_stop, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class DialogAirconditionStopBinding implements ViewBinding {
     int id;
     // With one lookup, the only id that can be reported is iv_control_car.
     missingId: {
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binding for dialog_alert_geely. split is bound as a plain View, so it supports no
@@ -69,7 +68,7 @@ public final class DialogAlertGeelyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached; the parent, if given, only supplies layout params. attachToParent true
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.dialog_alert_geely, parent, false);
+    View root = inflater.inflate(R.layout.dialog_alert_geely, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -83,38 +82,38 @@ public final class DialogAlertGeelyBinding implements ViewBinding {
     // Six lookups in field order. The first id not found ends the block, and later views are not
     // searched.
     missingId: {
-      id = R$id.bottom_buttons;
+      id = R.id.bottom_buttons;
       LinearLayout bottomButtons = ViewBindings.findChildViewById(rootView, id);
       if (bottomButtons == null) {
         break missingId;
       }
 
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_sure;
+      id = R.id.btn_sure;
       Button btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;
       }
 
-      id = R$id.split;
+      id = R.id.split;
       // Any view type matches here, so split only has to exist with this id.
       View split = ViewBindings.findChildViewById(rootView, id);
       if (split == null) {
         break missingId;
       }
 
-      id = R$id.txt_msg;
+      id = R.id.txt_msg;
       TextView txtMsg = ViewBindings.findChildViewById(rootView, id);
       if (txtMsg == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

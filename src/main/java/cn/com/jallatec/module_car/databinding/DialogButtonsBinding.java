@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binding for dialog_buttons. bottomButtons and the root are the same LinearLayout object.
@@ -54,7 +53,7 @@ public final class DialogButtonsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params; addView below attaches it. A null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(R$layout.dialog_buttons, parent, false);
+    View root = inflater.inflate(R.layout.dialog_buttons, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class DialogButtonsBinding implements ViewBinding {
       LinearLayout bottomButtons = (LinearLayout) rootView;
 
       // Only the two buttons can be reported missing.
-      id = R$id.btn_cancel;
+      id = R.id.btn_cancel;
       Button btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R$id.btn_sure;
+      id = R.id.btn_sure;
       Button btnSure = ViewBindings.findChildViewById(rootView, id);
       if (btnSure == null) {
         break missingId;

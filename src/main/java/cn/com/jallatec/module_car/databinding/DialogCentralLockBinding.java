@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binding for dialog_central_lock: the same three child views as the air-stop dialog, but under a
@@ -56,7 +55,7 @@ public final class DialogCentralLockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is handled by the addView call below, not by the inflater. With a null parent
     // it must be false.
-    View root = inflater.inflate(R$layout.dialog_central_lock, parent, false);
+    View root = inflater.inflate(R.layout.dialog_central_lock, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class DialogCentralLockBinding implements ViewBinding {
     // Each lookup stores its id before searching, so the exception names exactly the view that
     // failed.
     missingId: {
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.txt_sub_title;
+      id = R.id.txt_sub_title;
       TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

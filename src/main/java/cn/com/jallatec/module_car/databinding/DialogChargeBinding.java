@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binding for dialog_charge: an image and a title under a FrameLayout root. Both must be present.
@@ -51,7 +50,7 @@ public final class DialogChargeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching. When attachToParent is true, parent must be non-null, or addView
     // throws.
-    View root = inflater.inflate(R$layout.dialog_charge, parent, false);
+    View root = inflater.inflate(R.layout.dialog_charge, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class DialogChargeBinding implements ViewBinding {
     int id;
     // iv_control_car is checked first; if both views are absent, only it is named.
     missingId: {
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

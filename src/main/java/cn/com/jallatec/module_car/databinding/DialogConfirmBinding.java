@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binding for dialog_confirm. vConfirmHline and vConfirmLine are bound as plain Views, so any view
@@ -68,7 +67,7 @@ public final class DialogConfirmBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done with addView instead of the inflater flag. A null parent with
     // attachToParent true throws a NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_confirm, parent, false);
+    View root = inflater.inflate(R.layout.dialog_confirm, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,37 +81,37 @@ public final class DialogConfirmBinding implements ViewBinding {
     // Six lookups in field order; the block exits at the first id not found, so later views are
     // not checked.
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_ok;
+      id = R.id.tv_ok;
       TextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.v_confirm_hline;
+      id = R.id.v_confirm_hline;
       View vConfirmHline = ViewBindings.findChildViewById(rootView, id);
       if (vConfirmHline == null) {
         break missingId;
       }
 
-      id = R$id.v_confirm_line;
+      id = R.id.v_confirm_line;
       View vConfirmLine = ViewBindings.findChildViewById(rootView, id);
       if (vConfirmLine == null) {
         break missingId;

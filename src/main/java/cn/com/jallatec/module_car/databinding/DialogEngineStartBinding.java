@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 import com.wx.wheelview.widget.WheelView;
 
@@ -78,7 +77,7 @@ public final class DialogEngineStartBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as the layout root. With true, inflate would return parent,
     // and bind would search and cast the wrong view.
-    View root = inflater.inflate(R$layout.dialog_engine_start, parent, false);
+    View root = inflater.inflate(R.layout.dialog_engine_start, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with NullPointerException. The view is
       // added before bind, so it stays in the parent even if bind throws.
@@ -94,43 +93,43 @@ public final class DialogEngineStartBinding implements ViewBinding {
     // id always holds the last looked-up ID, so breaking out names the first missing view in this
     // order.
     missingId: {
-      id = R$id.date_wheel;
+      id = R.id.date_wheel;
       WheelView dateWheel = ViewBindings.findChildViewById(rootView, id);
       if (dateWheel == null) {
         break missingId;
       }
 
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.layout_content;
+      id = R.id.layout_content;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_click_enable;
+      id = R.id.ll_click_enable;
       LinearLayout llClickEnable = ViewBindings.findChildViewById(rootView, id);
       if (llClickEnable == null) {
         break missingId;
       }
 
-      id = R$id.txt_sub_title;
+      id = R.id.txt_sub_title;
       TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.txt_sub_title2;
+      id = R.id.txt_sub_title2;
       TextView txtSubTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle2 == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binds layout dialog_engine_stop, whose root must be a LinearLayout. All three child views are
@@ -56,7 +55,7 @@ public final class DialogEngineStopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is not passed on. With a parent, the inflater only derives the root's layout
     // params from it.
-    View root = inflater.inflate(R$layout.dialog_engine_stop, parent, false);
+    View root = inflater.inflate(R.layout.dialog_engine_stop, parent, false);
     // A null parent throws NullPointerException here, and a view added now stays attached if bind
     // then fails.
     if (attachToParent) {
@@ -71,19 +70,19 @@ public final class DialogEngineStopBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null ends the block with id still naming that view.
     missingId: {
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.txt_sub_title;
+      id = R.id.txt_sub_title;
       TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binds layout dialog_find_car. The root is cast to FrameLayout, and imgFlash, imgHonk,
@@ -60,7 +59,7 @@ public final class DialogFindCarBinding implements ViewBinding {
   @NonNull
   public static DialogFindCarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_find_car, parent, false);
+    View root = inflater.inflate(R.layout.dialog_find_car, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true.
       parent.addView(root);
@@ -75,25 +74,25 @@ public final class DialogFindCarBinding implements ViewBinding {
     // Leaving this block early means a view was not found, and id then holds its ID for the
     // message.
     missingId: {
-      id = R$id.img_flash;
+      id = R.id.img_flash;
       ImageView imgFlash = ViewBindings.findChildViewById(rootView, id);
       if (imgFlash == null) {
         break missingId;
       }
 
-      id = R$id.img_honk;
+      id = R.id.img_honk;
       ImageView imgHonk = ViewBindings.findChildViewById(rootView, id);
       if (imgHonk == null) {
         break missingId;
       }
 
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.layout_content;
+      id = R.id.layout_content;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 import com.wx.wheelview.widget.WheelView;
 
@@ -76,7 +75,7 @@ public final class DialogFindCarShooseBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params, and addView below does the
     // attaching.
-    View root = inflater.inflate(R$layout.dialog_find_car_shoose, parent, false);
+    View root = inflater.inflate(R.layout.dialog_find_car_shoose, parent, false);
     if (attachToParent) {
       // Added before bind, so a failing bind leaves the view in the parent. A null parent throws
       // NullPointerException.
@@ -92,43 +91,43 @@ public final class DialogFindCarShooseBinding implements ViewBinding {
     // Checks run img_flash, img_honk, iv_control_car, layout_content, ll_click_enable,
     // view_choose, view_wheel. Only the first missing one is reported.
     missingId: {
-      id = R$id.img_flash;
+      id = R.id.img_flash;
       ImageView imgFlash = ViewBindings.findChildViewById(rootView, id);
       if (imgFlash == null) {
         break missingId;
       }
 
-      id = R$id.img_honk;
+      id = R.id.img_honk;
       ImageView imgHonk = ViewBindings.findChildViewById(rootView, id);
       if (imgHonk == null) {
         break missingId;
       }
 
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.layout_content;
+      id = R.id.layout_content;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_click_enable;
+      id = R.id.ll_click_enable;
       LinearLayout llClickEnable = ViewBindings.findChildViewById(rootView, id);
       if (llClickEnable == null) {
         break missingId;
       }
 
-      id = R$id.view_choose;
+      id = R.id.view_choose;
       FrameLayout viewChoose = ViewBindings.findChildViewById(rootView, id);
       if (viewChoose == null) {
         break missingId;
       }
 
-      id = R$id.view_wheel;
+      id = R.id.view_wheel;
       WheelView viewWheel = ViewBindings.findChildViewById(rootView, id);
       if (viewWheel == null) {
         break missingId;

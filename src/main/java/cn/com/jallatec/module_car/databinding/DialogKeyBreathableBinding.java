@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 /**
  * Binds layout dialog_key_breathable: a LinearLayout root with one required ImageView,
@@ -45,7 +44,7 @@ public final class DialogKeyBreathableBinding implements ViewBinding {
   @NonNull
   public static DialogKeyBreathableBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.dialog_key_breathable, parent, false);
+    View root = inflater.inflate(R.layout.dialog_key_breathable, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class DialogKeyBreathableBinding implements ViewBinding {
     int id;
     // With a single lookup, the only ID that can be reported missing is iv_control_car.
     missingId: {
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.module_car.R$id;
-import cn.com.jallatec.module_car.R$layout;
+import cn.com.jallatec.module_car.R;
 
 import com.wx.wheelview.widget.WheelView;
 
@@ -74,7 +73,7 @@ public final class DialogPm25Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps the returned view as this layout's root. With true, inflate would hand back
     // parent, and bind would search and cast the wrong view.
-    View root = inflater.inflate(R$layout.dialog_pm25, parent, false);
+    View root = inflater.inflate(R.layout.dialog_pm25, parent, false);
     if (attachToParent) {
       // NullPointerException when parent is null. The view stays added even if bind throws
       // afterwards.
@@ -89,37 +88,37 @@ public final class DialogPm25Binding implements ViewBinding {
     int id;
     // The first missing ID in lookup order is the one reported.
     missingId: {
-      id = R$id.date_wheel;
+      id = R.id.date_wheel;
       WheelView dateWheel = ViewBindings.findChildViewById(rootView, id);
       if (dateWheel == null) {
         break missingId;
       }
 
-      id = R$id.iv_control_car;
+      id = R.id.iv_control_car;
       ImageView ivControlCar = ViewBindings.findChildViewById(rootView, id);
       if (ivControlCar == null) {
         break missingId;
       }
 
-      id = R$id.layout_content;
+      id = R.id.layout_content;
       FrameLayout layoutContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_click_enable;
+      id = R.id.ll_click_enable;
       LinearLayout llClickEnable = ViewBindings.findChildViewById(rootView, id);
       if (llClickEnable == null) {
         break missingId;
       }
 
-      id = R$id.txt_sub_title;
+      id = R.id.txt_sub_title;
       TextView txtSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.txt_title;
+      id = R.id.txt_title;
       TextView txtTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;

@@ -5,7 +5,7 @@ import cn.com.jallatec.core.entity.ServiceParameter
 import cn.com.jallatec.lib_http.Http
 import cn.com.jallatec.lib_http.api.Client
 import cn.com.jallatec.lib_http.config.defaultConfig
-import cn.com.jallatec.module_base.util.Request
+import cn.com.jallatec.module_base.util.Request.toRequestBody
 import cn.com.jallatec.module_car.http.HttpService
 import kotlin.LazyThreadSafetyMode
 
@@ -70,7 +70,7 @@ class ControlModel private constructor() : BaseModel() {
         val httpService = client.buildServices(HttpService::class.java)
         "构造完毕${HttpService::class.java.name}"
         // tripLogEnable's result is non-nullable, so getData is called without a null check.
-        var disPose = httpService.tripLogEnable(vin, requestBody = Request.toRequestBody(map))
+        var disPose = httpService.tripLogEnable(vin, requestBody = map.toRequestBody())
         return disPose.getData()
     }
 }

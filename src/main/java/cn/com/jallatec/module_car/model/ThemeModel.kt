@@ -8,9 +8,9 @@ import cn.com.jallatec.module_base.app.MyContext
 import cn.com.jallatec.module_base.model.CustomModel
 import cn.com.jallatec.module_car.http.HttpService
 
-import com.blankj.utilcode.util.k0_2
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ZipUtils
 
 import java.io.File
 
@@ -43,7 +43,7 @@ class ThemeModel private constructor() {
     }
 
     private fun queryColor(vin:String): String {
-        return y_2.e("USER_CONFIG").h("THEME_$vin")
+        return SPUtils.getInstance("USER_CONFIG").getString("THEME_$vin")
     }
 
     fun currentTheme(vin: String): ThemeVO?{
@@ -55,7 +55,7 @@ class ThemeModel private constructor() {
         val rsp = Http.buildClient(defaultConfig)
             .buildServices(HttpService::class.java)
             .themeResource(colorId, modelCode)
-        val data = rsp.getData()
+        val data = rsp?.getData()
         // Nothing is downloaded unless both a package url and an md5 are present.
         if (data == null || TextUtils.isEmpty(data.packageUrl) || TextUtils.isEmpty(data.packageMd5)) {
             return null
@@ -69,7 +69,7 @@ class ThemeModel private constructor() {
         }
         val themeResult = withContext(Dispatchers.IO) {
             // Unpack the downloaded archive into the theme directory, then drop the archive
-            k0_2.b(zipFile, File(targetPath))
+            ZipUtils.unzipFile(zipFile, File(targetPath))
             zipFile.delete()
             val file = File(targetPath)
             file
@@ -83,7 +83,7 @@ class ThemeModel private constructor() {
         get() = "${MyContext.context().getExternalCacheDir()?.path}/theme"
 
     suspend fun init(vin:String, colorId: String, modelCode: String) {
-        p_2.r("初始化颜色")
+        LogUtils.d("初始化颜色")
         // Try the cached directory first, then a download, then an empty theme as a last resort.
         val vo = findColorResource("$modelCode-$colorId") ?: (downThemFromNet(colorId, modelCode) ?: ThemeVO(""))
         // Checked after resolving, so a vin already held keeps its first theme and nothing is

@@ -21,13 +21,13 @@ import cn.com.jallatec.module_base.entity.DistributorEntity
 import cn.com.jallatec.module_base.entity.RemoteCapability
 import cn.com.jallatec.module_base.entity.convertDisplay
 import cn.com.jallatec.module_base.location.HereEngine
-import cn.com.jallatec.module_base.util.Request
+import cn.com.jallatec.module_base.util.Request.toRequestBody
 import cn.com.jallatec.module_car.config.NO_SUPPORT_CAR_MODE
 import cn.com.jallatec.module_car.entity.FlowEntity
 import cn.com.jallatec.module_car.http.HttpService
 import cn.com.jallatec.module_car.utils.MainStatusUtils
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -53,7 +53,7 @@ class VehicleModel private constructor() : BaseModel() {
         set(value) {
             field = value
             AppViewStore.instance.currentVin = value?.vin
-            p_2.r("defaultCar", value)
+            LogUtils.d("defaultCar", value)
         }
 
     /**
@@ -99,7 +99,7 @@ class VehicleModel private constructor() : BaseModel() {
             return null
         }
         val filteredList = try {
-            val allList = response.getData() ?: return null
+            val allList = response?.getData() ?: return null
             val list = allList.filterNot { NO_SUPPORT_CAR_MODE.contains(it.modelCode) }
             // Null also when every car is filtered out as an unsupported model.
             if (list.isEmpty()) return null
@@ -117,7 +117,7 @@ class VehicleModel private constructor() : BaseModel() {
             // Returns before defaultCar, capabilities or state are touched.
             if (onlyList) return list
             val info = list.first { it.isDefault }
-            p_2.r("默认车辆刷新")
+            LogUtils.d("默认车辆刷新")
             defaultCar = info
             _defaultCarData.value = info
             list
@@ -145,12 +145,12 @@ class VehicleModel private constructor() : BaseModel() {
         itemType: String
     ): List<Capability>? {
         val response = client.statusCapability(userId, vin, itemType)
-        return response.getData()?.list
+        return response?.getData()?.list
     }
 
     suspend fun menuCapability(): List<CapabilityEnum>? {
         val response = client.menuCapability()
-        response.getData()?.list?.let {
+        response?.getData()?.list?.let {
             // Item codes with no CapabilityEnum, and entries whose display is false, are dropped.
             return it.mapNotNull { cap -> CapabilityEnum.getValue(cap.itemCode) }
                 .filter { it.display }
@@ -161,10 +161,10 @@ class VehicleModel private constructor() : BaseModel() {
     private suspend fun capability(userId: String, vin: String): List<Capability>? {
         return try {
             val response = client.capability(userId, vin)
-            response.getData()?.list?.also { capabilityDetailList ->
+            response?.getData()?.list?.also { capabilityDetailList ->
                 allCapabilitySet[vin] = capabilityDetailList
                 val remoteList = filterRemoteCapability(capabilityDetailList)
-                p_2.r("远控能力集改变", capabilityDetailList)
+                LogUtils.d("远控能力集改变", capabilityDetailList)
                 _remoteCapabilitySet.value = mutableMapOf(vin to remoteList)
             }
         } catch (e: Exception) {
@@ -208,7 +208,7 @@ class VehicleModel private constructor() : BaseModel() {
         vin: String,
         envType: String,
         appId: String
-    ): CarStatus? = client.refreshStatus(userId, vin, envType, appId).getData()
+    ): CarStatus? = client.refreshStatus(userId, vin, envType, appId)?.getData()
 
     suspend fun refreshCarState(
         userId: String,
@@ -256,7 +256,7 @@ class VehicleModel private constructor() : BaseModel() {
         pageSize: Int
     ): List<DistributorEntity>? {
         val response = client.distributors(userId, coordinate, lat, lng, true, page, pageSize)
-        return response.getData()
+        return response?.getData()
     }
 
     /**
@@ -264,40 +264,40 @@ class VehicleModel private constructor() : BaseModel() {
      */
     suspend fun updateSession(userId: String) {
         defaultCar?.let {
-            val body = Request.toRequestBody(mapOf(
+            val body = mapOf(
                 "vin" to it.vin,
                 "jallatecLanguage" to "en_US",
                 "userId" to userId,
                 "sessionToken" to ""
-            ))
+            ).toRequestBody()
             client.updateSession(body)
         }
     }
 
     suspend fun setDefaultCar(userId: String, vin: String, onlySet: Boolean = false) {
-        val body = Request.toRequestBody(mapOf("userId" to userId, "vin" to vin))
+        val body = mapOf("userId" to userId, "vin" to vin).toRequestBody()
         val response = client.defaultCar(body)
-        response.getData()
+        response?.getData()
         // Skipping the list refresh here prevents a call loop with getVehicleInfoList.
         if (onlySet) return
         getVehicleInfoList(userId = userId)
     }
 
     suspend fun setPreferred(userId: String, id: String, vin: String) {
-        val body = Request.toRequestBody(mapOf("userId" to userId, "vin" to vin, "id" to id))
+        val body = mapOf("userId" to userId, "vin" to vin, "id" to id).toRequestBody()
         client.setPreferred(body)
-            .getData()
+            ?.getData()
     }
 
     suspend fun changePlatNum(vin: String, platNum: String) {
-        val body = Request.toRequestBody(mutableMapOf("vin" to vin, "plateNum" to platNum))
+        val body = mutableMapOf("vin" to vin, "plateNum" to platNum).toRequestBody()
         client.changePlatNum(body)
-            .getData()
+            ?.getData()
     }
 
-    suspend fun flow(userId: String, vin: String): FlowEntity? = client.flow(userId, vin).getData()
+    suspend fun flow(userId: String, vin: String): FlowEntity? = client.flow(userId, vin)?.getData()
 
-    suspend fun getCustomServices(type: Int): String? = client.getCustomServices(type).getData()
+    suspend fun getCustomServices(type: Int): String? = client.getCustomServices(type)?.getData()
 
     override suspend fun clear() {
         allCapabilitySet.clear()
@@ -307,7 +307,7 @@ class VehicleModel private constructor() : BaseModel() {
         defaultCar = null
         _carLocation.value = mutableMapOf()
         _defaultCarData.tryEmit(null)
-        p_2.r("车辆信息清空完毕")
+        LogUtils.d("车辆信息清空完毕")
     }
 
     suspend fun codingAddress(
@@ -333,7 +333,7 @@ class VehicleModel private constructor() : BaseModel() {
             putAll(_carLocation.value)
             put(vin, currentLocation!!)
         }
-        p_2.r("新的车辆位置数据", map[vin])
+        LogUtils.d("新的车辆位置数据", map[vin])
         _carLocation.value = map
     }
 

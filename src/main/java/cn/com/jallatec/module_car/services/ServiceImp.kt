@@ -13,7 +13,7 @@ import cn.com.jallatec.module_car.entity.FlowEntity
 import cn.com.jallatec.module_car.model.ControlModel
 import cn.com.jallatec.module_car.model.VehicleModel
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,15 +23,17 @@ import kotlinx.coroutines.flow.StateFlow
 
 class ServiceImp : CarService {
     override fun getFuelTank(vin: String): Int {
-        return VehicleModel.getInstance().getFuelTank(vin)
+        return VehicleModel.instance.getFuelTank(vin)
     }
 
-    override suspend fun flow(userId: String, vin: String): FlowEntity {
-        return VehicleModel.getInstance().flow(userId, vin)
+    override suspend fun flow(userId: String, vin: String): FlowEntity? {
+        return VehicleModel.instance.flow(userId, vin)
     }
 
     override fun capabilityState(): StateFlow<Map<String, List<RemoteCapability>>> {
-        return VehicleModel.getInstance().remoteCapability
+        // The model also holds null entries (and a null map after clear); callers look entries
+        // up by vin, where a null entry reads like an absent one.
+        return VehicleModel.instance.remoteCapability as StateFlow<Map<String, List<RemoteCapability>>>
     }
 
     override suspend fun sendRemoteJou(vin: String, userId: String, state: Boolean) {
@@ -41,28 +43,27 @@ class ServiceImp : CarService {
             if (state) ServiceParameter.PARAMETER_VALUE.ENABLE else ServiceParameter.PARAMETER_VALUE.DISABLE
         )
         // The current wall-clock time is sent with the request, taken when this call runs.
-        ControlModel.getInstance().enableTripLog(
+        ControlModel.instance.enableTripLog(
             vin,
             "JOU",
             System.currentTimeMillis(),
-            null,
-            listOf(
+            parameter = listOf(
                 parameter
             ).toTypedArray(),
-            OperationScheduling(),
-            "start"
+            operaScheduling = OperationScheduling(),
+            command = "start"
         )
     }
 
     override suspend fun clear() {
-        VehicleModel.getInstance().clear()
+        VehicleModel.instance.clear()
     }
 
     override suspend fun initDefaultCar(userId: String): VehicleInfo? {
-        p_2.r("获取默认车辆")
-        val vehicleInfoList = VehicleModel.getInstance().getVehicleInfoList(userId)
+        LogUtils.d("获取默认车辆")
+        val vehicleInfoList = VehicleModel.instance.getVehicleInfoList(userId)
         vehicleInfoList?.find { it.isDefault }
-        VehicleModel.getInstance().updateSession(userId)
+        VehicleModel.instance.updateSession(userId)
         return null
     }
 
@@ -70,38 +71,38 @@ class ServiceImp : CarService {
         // Uses the model's default car first; falls back to the defaultCar() flow value only while
         // a current user has a userId, otherwise reports no capability.
         val vehicleInfo =
-            VehicleModel.getInstance().defaultCar ?: (if (AppViewStore.getInstance()
+            VehicleModel.instance.defaultCar ?: (if (AppViewStore.instance
                     .currentUser()?.userId != null
             ) defaultCar().value else null) ?: return false
         // A vin absent from the capability set, or no entry with a matching itemCode, yields
         // false.
-        val capabilities = VehicleModel.getInstance().getAllCapabilitySet()[vehicleInfo.vin]
+        val capabilities = VehicleModel.instance.allCapabilitySet[vehicleInfo.vin]
         return capabilities?.find { it.itemCode == capabilityEnum.itemCode } != null
     }
 
     override suspend fun hasMenuCapability(vin: String, capabilityEnum: CapabilityEnum): Boolean {
         // A null menu capability list counts as not having the capability.
-        val capabilities = VehicleModel.getInstance().menuCapability()
+        val capabilities = VehicleModel.instance.menuCapability()
         return capabilities?.find { it.itemCode == capabilityEnum.itemCode } != null
     }
 
     override fun defaultCar(): StateFlow<VehicleInfo?> {
-        return VehicleModel.getInstance().defaultCarData
+        return VehicleModel.instance.defaultCarData
     }
 
     override fun carStatus(): Flow<Map<String, CarStatus>> {
-        return VehicleModel.getInstance().carStatus
+        return VehicleModel.instance.carStatus as Flow<Map<String, CarStatus>>
     }
 
     override fun dashBoardState(): StateFlow<Map<String, DashBoardInfo>> {
-        return VehicleModel.getInstance().dashBoardData
+        return VehicleModel.instance.dashBoardData as StateFlow<Map<String, DashBoardInfo>>
     }
 
     override fun refreshStatus(userId: String, vin: String) {
         // Runs on a new Default-dispatcher scope, so this returns before the refresh finishes and
         // callers cannot cancel it.
         CoroutineScope(Dispatchers.Default).launch {
-            VehicleModel.getInstance().refreshCarState(userId, vin)
+            VehicleModel.instance.refreshCarState(userId, vin)
         }
     }
 }

@@ -12,7 +12,7 @@ import cn.com.jallatec.lib_util.ext.Bar
 import cn.com.jallatec.lib_util.ext.load
 import cn.com.jallatec.module_base.BaseVMActivity
 import cn.com.jallatec.module_base.R
-import cn.com.jallatec.module_base.util.CommonUtils
+import cn.com.jallatec.core.utils.CommonUtils
 import cn.com.jallatec.module_car.databinding.ActivityCarDetailBinding
 import cn.com.jallatec.module_car.viewmodel.CarListViewModel
 import kotlinx.coroutines.delay
@@ -68,7 +68,7 @@ class CarDetailActivity : BaseVMActivity<CarListViewModel, ActivityCarDetailBind
             lifecycle,
             data.imageUrl,
             R.mipmap.default_car_big_null,
-            errorHolderImage = R.mipmap.default_car_big_null
+            error = R.mipmap.default_car_big_null
         )
         binding.tvCarVin.text = data.vin//VIN码
         if (TextUtils.isEmpty(data.engineNo)) {

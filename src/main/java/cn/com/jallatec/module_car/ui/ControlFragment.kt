@@ -52,8 +52,8 @@ import cn.com.jallatec.module_car.model.RemoteControlRequest
 import cn.com.jallatec.module_car.model.VehicleModel
 import cn.com.jallatec.module_car.utils.ThemeUtils
 import cn.com.jallatec.module_car.viewmodel.ControlViewModel
-import com.blankj.utilcode.util.p_2
-import com.blankj.utilcode.util.z_2
+import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.ScreenUtils
 import config.AppConfig
 import java.util.Date
 import kotlinx.coroutines.Dispatchers
@@ -124,7 +124,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
      * 根据操作项信息生成对应的ControlAdapter,包含节点赋值和监听
      */
     private fun generateControlAdapter(list: List<RemoteCapability>): ControlAdapter {
-        p_2.r("开始设置controlAdapter", list.toString())
+        LogUtils.d("开始设置controlAdapter", list.toString())
         val controlAdapterController = ControlAdapter()
         controlAdapterController.setList(list)
         controlAdapterController.setOnTouchListener(object : ControlAdapter.GenerateOnTouchListener {
@@ -168,19 +168,18 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
         layoutInflater.measure(0, 0)
         val width = layoutInflater.measuredWidth.toFloat()
         // The leftover width is split into itemCount + 1 equal gaps, one on each side of every
-        // item. If z_2.b() returns 1080 and an item measures 300, three items give (1080 - 900) /
+        // item. If the screen is 1080 wide and an item measures 300, three items give (1080 - 900) /
         // 4 = 45.
-        val divider = (z_2.b() - width * itemCount) / (itemCount + 1)
+        val divider = (ScreenUtils.getScreenWidth() - width * itemCount) / (itemCount + 1)
         return VerticalDividerDecoration(divider.toInt())
     }
 
-    @Synchronized
     private suspend fun handlerCarPic(carExterior: CarExterior) {
         val defaultCar = viewModel.defaultCar ?: return
         val carModel = viewModel.getCurrentThemeVO(defaultCar.vin)
         val carBitmap = ThemeUtils.createCarPic(requireContext(), carExterior, carModel)
         withContext(Dispatchers.Main) {
-            binding.ivCar.setImageDrawable(carBitmap)
+            binding.carIv.setImageDrawable(carBitmap)
             showWarnText(carExterior)
         }
     }
@@ -200,7 +199,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
             // / 3 + 1 = 3 pages, sliced below as [0,3), [3,6) and [6,7). An empty list never gets
             // here; it takes the else branch and clears the pager.
             val viewPagerPageCount = (list.size - 1) / ITEM_COUNT_EVERY_LINE + 1
-            p_2.r("能力集分页", viewPagerPageCount)
+            LogUtils.d("能力集分页", viewPagerPageCount)
             // Fewer items than one page share a single page, with spacing computed for the actual
             // item count.
             if (list.size < ITEM_COUNT_EVERY_LINE) {
@@ -318,11 +317,11 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
      * 观察车辆信息
      */
     private fun observerCar() {
-        launchWhenStart {
+        launchWhenStart({
             viewModel.defaultCarState?.collect {
                 updateVehicleRelationStatus(false)
             }
-        }
+        })
     }
 
     /**
@@ -330,7 +329,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
      */
     private fun observerControlState() {
         viewModel.remoteControlEvent.onEach {
-            p_2.r("远程状态更新")
+            LogUtils.d("远程状态更新")
             StringBuilder().append("observerControlState: ").append(viewModel.mRemoteControlRequest?.operationScheduling?.duration)
             // An error is checked before any type, so it wins whatever type the event carries.
             // Types 3, -1 and -2 end an operation and re-enable the buttons; any other type keeps
@@ -340,7 +339,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                  * 远程指令失败
                  */
                 it.error != null -> {
-                    binding.layoutPtr.D(true)
+                    binding.layoutPtr.setEnableRefresh(true)
                     updateViewEnable(true)
                     updateProgressControlView(0)
                     if (it.error is TimeoutCancellationException) {
@@ -351,32 +350,32 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                 }
                 it.type == 3 -> {
                     showOperationState(1, it.message)
-                    binding.layoutPtr.D(true)
+                    binding.layoutPtr.setEnableRefresh(true)
 
                     updateProgressControlView(0)
                     updateViewEnable(true)
-                    p_2.r("当前车控成功" + it.serviceId)
+                    LogUtils.d("当前车控成功" + it.serviceId)
                     if (it.serviceId == CapabilityEnum.UNLOCK_TRUNK.serviceId) {//控制后备箱开始倒计时
-                        p_2.r("后备箱计时开始")
+                        LogUtils.d("后备箱计时开始")
                         viewModel.startTrunkCount()
                     }
                     viewModel.requestCarStatus(viewModel.defaultCar?.vin ?: "")
                     if (it.serviceId == CapabilityEnum.TURN_ON_AC.serviceId && it.serviceId == viewModel.mRemoteControlRequest?.capabilityEnum?.serviceId) {
                         // Only a successful AC start that matches the pending request uses that
                         // request's duration. A null or zero duration skips the delayed refresh.
-                        // The duration is in minutes: 15 waits 15 * 60 * 1000 = 900000 ms.
+                        // The duration is in seconds: 900 waits 900 * 1000 = 900000 ms.
                         viewModel.mRemoteControlRequest?.operationScheduling?.duration.takeIf { it != 0 }
                             ?.let { duration ->
-                                launch {
+                                launch({
                                     // 空调运行时长结束后刷新车辆状态
-                                    delay(duration * 60 * 1000L)
+                                    delay(duration * 1000L)
                                     viewModel.requestCarStatus(viewModel.defaultCar?.vin ?: "")
-                                }
+                                })
                             }
                     }
                 }
                 it.type == -1 -> {
-                    binding.layoutPtr.D(true)
+                    binding.layoutPtr.setEnableRefresh(true)
                     updateProgressControlView(0)
                     updateViewEnable(true)
                     if (!TextUtils.isEmpty(it.message)) {
@@ -387,7 +386,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                  * 超时
                  */
                 it.type == -2 -> {
-                    binding.layoutPtr.D(true)
+                    binding.layoutPtr.setEnableRefresh(true)
                     updateProgressControlView(0)
                     updateViewEnable(true)
                     showToast(getString(R.string.not_response_note))
@@ -398,13 +397,13 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                     // in-progress types only disable the buttons.
                     when (it.type) {
                         1 -> {
-                            binding.layoutPtr.D(false)
+                            binding.layoutPtr.setEnableRefresh(false)
                             updateProgressControlView(1)
 
                         }
                         2 -> {
                             showToast(it.message)
-                            binding.layoutPtr.D(false)
+                            binding.layoutPtr.setEnableRefresh(false)
                             updateProgressControlView(3)
                         }
                     }
@@ -418,15 +417,15 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
      */
     private fun observerStatus() {
         viewModel.carStatus?.onEach {
-            p_2.r("更新车辆状态", it.keys)
+            LogUtils.d("更新车辆状态", it.keys)
             // Status updates re-enable the buttons only when no remote operation is in progress,
             // so a refresh cannot unlock buttons mid-command.
-            if (!viewModel.isCurrentRemote) {
+            if (!viewModel.isCurrentRemote()) {
                 updateViewEnable(true)
             }
             it[viewModel.defaultCar?.vin]?.let {
                 testCar = it
-                binding.layoutPtr.s()
+                binding.layoutPtr.finishRefresh()
                 // A missing updateTime becomes epoch 0 rather than skipping the refresh-time text.
                 updateRefreshTime(Date(it.vehicleStatus.updateTime ?: 0L))
                 updateCarStatus(it)
@@ -444,7 +443,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                 // remainder: trunkPos 4 gives page 1, slot 1. This only matches the pager if the
                 // pages were sliced with the same ITEM_COUNT_EVERY_LINE.
                 val pageIndex = trunkPos / ITEM_COUNT_EVERY_LINE
-                p_2.r("监听后备箱倒计时", trunkPos)
+                LogUtils.d("监听后备箱倒计时", trunkPos)
                 if (pageIndex >= 0) {
                     controlAdapterList?.get(pageIndex)?.apply {
                         refreshTrunkTime(it, trunkPos % ITEM_COUNT_EVERY_LINE)
@@ -467,7 +466,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        p_2.r("initControlView")
+        LogUtils.d("initControlView")
         initPush()
     }
 
@@ -479,7 +478,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
         // A fresh adapter list is created before initControlImageButton fills it, so the list
         // never holds adapters from an earlier capability set.
         controlAdapterList = mutableListOf()
-        launch {
+        launch({
             // Lock and engine buttons are shown and made touchable only when the car has the
             // matching capability.
             if (viewModel.hasCapability(CapabilityEnum.REMOTE_LOCK)) {
@@ -494,10 +493,10 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                     ControlTouchListener(binding.btnEngine, CapabilityEnum.ON_ENGINE.itemCode)
                 )
             }
-        }
+        })
         // A pull-to-refresh disables the control buttons until a status update or remote result
         // enables them again.
-        binding.layoutPtr.G {
+        binding.layoutPtr.setOnRefreshListener {
             updateViewEnable(false)
             viewModel.requestCarStatus(viewModel.defaultCar?.vin ?: "")
         }
@@ -508,13 +507,13 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
     }
 
     private fun showVehicleNullDialog() {
-        launch {
+        launch({
             showConfirmDialog(
                 getString(cn.com.jallatec.module_base.R.string.no_car_des),
                 null,
                 getString(R.string.ok)
             )
-        }
+        })
     }
 
     /**
@@ -571,7 +570,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
      * 测试用:循环修改车门、车窗等状态并刷新车模图
      */
     private fun testCarModelPicture() {
-        launch {
+        launch({
             // Sixty rounds at 5000 ms each cycle the door, window and hood states for five
             // minutes, using different moduli so the combinations vary.
             repeat(60) {
@@ -597,7 +596,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                     updateCarStatus(car)
                 }
             }
-        }
+        })
     }
 
     /**
@@ -606,15 +605,15 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
     @SuppressLint("SetTextI18n")
     private suspend fun updateCarStatus(carStatus: CarStatus) {
         withContext(Dispatchers.Main) {
-            p_2.r("更新车模图")
+            LogUtils.d("更新车模图")
             /**
              * 更换车辆图
              */
-            val list = VehicleModel.getInstance().getAllCapabilitySet()[viewModel.defaultCar?.vin]
+            val list = VehicleModel.instance.allCapabilitySet[viewModel.defaultCar?.vin]
             // The car picture is rebuilt only when a capability set exists for the current vin.
             list?.let {
                 val carExterior = CarExterior.build(carStatus, list)
-                p_2.r("当前车模状态", carExterior.toString())
+                LogUtils.d("当前车模状态", carExterior.toString())
                 handlerCarPic(carExterior)
             }
 
@@ -625,7 +624,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                 if (viewModel.hasCapability(CapabilityEnum.ON_ENGINE)) {
                     // Inverted on purpose: isEngineStart is true when the engine is off, and it
                     // selects both the button drawables here and the dialog in initControlItem.
-                    isEngineStart = !it.isEngineStarted
+                    isEngineStart = !it.isEngineStarted()
                     if (isEngineStart) {
                         binding.btnEngine.setBackgroundResource(R.drawable.control_bg)
                         binding.btnEngine.setImageResource(R.drawable.control_switch_close)
@@ -640,7 +639,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
              */
             carStatus.vehicleStatus.additionalVehicleStatus?.drivingSafetyStatus?.let {
                 if (viewModel.hasCapability(CapabilityEnum.OPEN_LOCK)) {
-                    isCentralLock = it.isCentralLocked
+                    isCentralLock = it.isCentralLocked()
                     if (isCentralLock) {
                         binding.btnCentralLock.setBackgroundResource(R.drawable.control_bg)
                         binding.btnCentralLock.setImageResource(R.drawable.control_lock)
@@ -665,14 +664,14 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                     // Readings of 87 or more, or -40 or less, are shown with the invalid sign
                     // instead of the number.
                     if (innerTempFloat >= 87f || innerTempFloat <= -40f) {
-                        binding.ilIntemp.d.text =
+                        binding.ilIntemp.intempText.text =
                             getString(R.string.indoor_pm25) + " " + getString(
                                 R.string.sign_invalid
                             ) + requireContext().getString(
                                 R.string.unit_c
                             )
                     } else {
-                        binding.ilIntemp.d.text =
+                        binding.ilIntemp.intempText.text =
                             getString(R.string.indoor_pm25) + " " + innerTempFloat + requireContext().getString(
                                 R.string.unit_c
                             )
@@ -686,8 +685,8 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
             if (viewModel.trunkJob?.isActive == true) {
                 val trunkStatus = carStatus.vehicleStatus.additionalVehicleStatus
                     ?.drivingSafetyStatus
-                if (trunkStatus != null && !trunkStatus.isTrunkNormal) {
-                    p_2.r("后备箱被打开")
+                if (trunkStatus != null && !trunkStatus.isTrunkNormal()) {
+                    LogUtils.d("后备箱被打开")
                     viewModel.trunkJob?.cancel()
                 }
             }
@@ -772,7 +771,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
             if (!ifShow) {
                 // A release leaves the dialog open while isButtomShow is true, and then the
                 // dialog, its action and the touch interception are all left as they are.
-                if (genericControlDialog?.isButtomShow == true) return
+                if (genericControlDialog?.isButtomShow() == true) return
                 controlDialogJob?.cancel()
                 genericControlDialog?.dismiss()
                 genericControlDialog?.setRemoteControlAction(null)
@@ -786,16 +785,16 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                 }
                 // The cancel toast shows only when no remote operation is running and the press
                 // lasted more than 200 ms since ACTION_DOWN.
-                if (!viewModel.isCurrentRemote && System.currentTimeMillis() - enableTime > 200) {
+                if (!viewModel.isCurrentRemote() && System.currentTimeMillis() - enableTime > 200) {
                     showToast(getString(R.string.remote_control_cancel))
                 }
             } else {
                 // The show runs in a job kept in controlDialogJob. A release cancels it, so a
                 // release that comes before the job runs keeps the dialog from showing.
-                controlDialogJob = launch {
+                controlDialogJob = launch({
                     v.parent.requestDisallowInterceptTouchEvent(true)
-                    genericControlDialog?.show()
-                }
+                    genericControlDialog?.show(childFragmentManager, null)
+                })
             }
         }
 
@@ -808,13 +807,13 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
         override fun onTouch(v: View, event: MotionEvent): Boolean {
             // While a remote operation is running, touches are not consumed and no dialog is
             // built.
-            if (viewModel.isCurrentRemote) return false
+            if (viewModel.isCurrentRemote()) return false
             when (event.action) {
                 MotionEvent.ACTION_DOWN -> {
-                    binding.layoutPtr.D(false)
+                    binding.layoutPtr.setEnableRefresh(false)
                     oldX = event.x.toInt()
                     oldY = event.y.toInt()
-                    if (!viewModel.isCurrentRemote) {
+                    if (!viewModel.isCurrentRemote()) {
                         enableTime = System.currentTimeMillis()
                         // Cleared first so an itemCode with no matching dialog leaves it null and
                         // no action is attached.
@@ -822,7 +821,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                         initControlItem()
                         if (genericControlDialog != null)
                             genericControlDialog?.setRemoteControlAction {
-                                sendRemoteControl(it)
+                                it?.let { sendRemoteControl(it) }
                             }
                         resetControlStatus(v, true)
                     }
@@ -830,8 +829,8 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
                 }
                 MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     v.parent.requestDisallowInterceptTouchEvent(false)
-                    p_2.r("抬起取消", event.action)
-                    binding.layoutPtr.D(true)
+                    LogUtils.d("抬起取消", event.action)
+                    binding.layoutPtr.setEnableRefresh(true)
                     resetControlStatus(v, false)
                     return true
                 }
@@ -922,7 +921,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
     }
 
     private fun updateViewEnable(isEnable: Boolean) {
-        p_2.r("车控的时候按钮是否可以点击", isEnable)
+        LogUtils.d("车控的时候按钮是否可以点击", isEnable)
         binding.btnCentralLock.isEnabled = isEnable
         binding.btnEngine.isEnabled = isEnable
         controlAdapterList?.forEach {

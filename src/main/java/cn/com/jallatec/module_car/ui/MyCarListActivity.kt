@@ -22,14 +22,12 @@ import cn.com.jallatec.module_car.adapter.MyCarListAdapter
 import cn.com.jallatec.module_car.databinding.ActivityCarlistBinding
 import cn.com.jallatec.module_car.viewmodel.CarListViewModel
 
-import com.blankj.utilcode.util.k
+import com.blankj.utilcode.util.GsonUtils
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.xiaojinzi.component.impl.c_2
 
-import u2.f
-
 import util.justStartForResultOk
-
-import w2.g_2
 
 /**
  * Lists the user's vehicles. Tapping an item opens its detail, and tapping ll_relation on a
@@ -66,16 +64,16 @@ class MyCarListActivity : BaseVMActivity<CarListViewModel, ActivityCarlistBindin
         myCarListAdapter?.setOnItemClickListener { _, _, position ->
             myCarListAdapter?.data?.get(position)?.let {
                 
-                launch {
+                launch({
                     // Open the car detail and apply the plate number it returns
-                val dispatcher: c_2 = com.xiaojinzi.component.impl.g_2.d(RouterService::class.java).toCarDetail(this@MyCarListActivity,it)
+                val dispatcher: c_2 = com.xiaojinzi.component.impl.Router.withApi(RouterService::class.java).toCarDetail(this@MyCarListActivity,it)
                         val result = dispatcher.justStartForResultOk()
                         result.extras?.getString("NUMBER")?.let { s ->
-                            launchWhenStart {
+                            launchWhenStart({
                                 // Copy the list through JSON so the diff sees the changed item
                                 val json = JsonUtil.moshi.adapter(List::class.java).toJson(myCarListAdapter?.data)
-                                val type = k.d(VehicleInfo::class.java)
-                                // When k.d gives no type, the untyped list adapter is used and its
+                                val type = GsonUtils.getListType(VehicleInfo::class.java)
+                                // When getListType gives no type, the untyped list adapter is used and its
                                 // result is cast to a VehicleInfo list.
                                 val list: List<VehicleInfo>? = if (type == null) {
                                     JsonUtil.moshi.adapter(List::class.java).fromJson(json) as List<VehicleInfo>?
@@ -87,9 +85,9 @@ class MyCarListActivity : BaseVMActivity<CarListViewModel, ActivityCarlistBindin
                                 list?.get(position)?.userPlateNum = s
                                  // A null parse result replaces the shown list with an empty one.
                                  myCarListAdapter?.setDiffNewData(list?.toMutableList()?: mutableListOf())
-                            }
+                            })
                         }
-                }
+                })
 
             }
         }
@@ -98,12 +96,12 @@ class MyCarListActivity : BaseVMActivity<CarListViewModel, ActivityCarlistBindin
                 myCarListAdapter?.data?.get(position)?.let { carInfo ->
                     if (!carInfo.isDefault){
                         if(isSupportRemoteControl(carInfo)){
-                            val job = launch {
+                            val job = launch({
                                 // A null bind result leaves the list unchanged.
                                 viewModel.requestBind(carInfo.vin)?.let {
                                     myCarListAdapter?.setDiffNewData(it.toMutableList())
                                 }
-                            }
+                            })
                             // The dialog is given the job of this bind request.
                             showDialog(true,job)
                         } else {
@@ -114,14 +112,14 @@ class MyCarListActivity : BaseVMActivity<CarListViewModel, ActivityCarlistBindin
                 }
             }
         }
-        binding.pcflMainRefresh.H(object: g_2 {
+        binding.pcflMainRefresh.setOnRefreshLoadMoreListener(object: OnRefreshLoadMoreListener {
 
-            override fun onRefresh(refreshLayout: f) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadData()
             }
 
             // Paging is not used; only pull-to-refresh reloads, and it fetches the whole list.
-            override fun onLoadMore(refreshLayout: f) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
         })
     }
@@ -133,25 +131,25 @@ class MyCarListActivity : BaseVMActivity<CarListViewModel, ActivityCarlistBindin
         return "DG2FVSTRMA0-MH0" != vehicleInfo.modelCode && "DG2FVJTRMA0-MH0" != vehicleInfo.modelCode
     }
     private fun loadData() {
-        launch {
+        launch({
             // A null list skips both the refresh-layout call and the update, so the items already
             // shown stay in place.
             viewModel.getCarList()?.let { list ->
-                binding.pcflMainRefresh.s()
+                binding.pcflMainRefresh.finishRefresh()
                 myCarListAdapter?.let {
                     it.setDiffNewData(list.toMutableList())
                 }
             }
-        }
+        })
     }
 
 
     private fun showNotSupportTips() {
         DefaultConfirmDialog(this).apply {
-            setRightText(this@MyCarListActivity.getString(R.string.cancel))
-            setTopTitle(this@MyCarListActivity.getString(R.string.action_notice))
-            setTitle(this@MyCarListActivity.getString(R.string.not_support_tips))
-            setRightClick {
+            rightText = this@MyCarListActivity.getString(R.string.cancel)
+            topTitle = this@MyCarListActivity.getString(R.string.action_notice)
+            title = this@MyCarListActivity.getString(R.string.not_support_tips)
+            rightClick = {
                 dismiss()
             }
         }.also {

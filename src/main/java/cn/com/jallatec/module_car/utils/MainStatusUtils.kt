@@ -11,10 +11,10 @@ import cn.com.jallatec.core.entity.ItemDashBoard
 import cn.com.jallatec.core.entity.MainStatusEvent
 import cn.com.jallatec.core.entity.MaintenanceStatus
 import cn.com.jallatec.core.entity.RunningStatus
-import cn.com.jallatec.lib_util.ext.CommonUtils
+import cn.com.jallatec.core.utils.CommonUtils
 import cn.com.jallatec.module_base.R
 import cn.com.jallatec.module_base.entity.CapabilityEnum
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 object MainStatusUtils {
 
@@ -53,7 +53,7 @@ object MainStatusUtils {
         }
 
         //续航
-        dashBoardInfo.distanceToEmpty = CommonUtils.checkRange(bStatus?.distanceToEmpty, Int::class, "0~999")
+        dashBoardInfo.distanceToEmpty = CommonUtils.checkRange(bStatus?.getDistanceToEmpty(), Int::class, "0~999")
 
         //位置
         val position = bStatus?.position
@@ -63,7 +63,7 @@ object MainStatusUtils {
             location.latitude = position.latitude.toDouble() / 3600000
             location.longitude = position.longitude.toDouble() / 3600000
             location.altitude = position.altitude.toDouble()
-            p_2.r("经度" + location.longitude + " 纬度" + location.latitude)
+            LogUtils.d("经度" + location.longitude + " 纬度" + location.latitude)
             dashBoardInfo.carLocation = location
         }
 
@@ -149,7 +149,7 @@ object MainStatusUtils {
         if (dash5 != null) {
             val drivingStatus = if (drivingSafetyStatus != null) {
                 // A true isBrakeNormal maps to the closed text, false to the opened text.
-                if (drivingSafetyStatus.isBrakeNormal) mContext.getString(R.string.closed) else mContext.getString(
+                if (drivingSafetyStatus.isBrakeNormal()) mContext.getString(R.string.closed) else mContext.getString(
                     R.string.opened
                 )
             } else {
@@ -162,7 +162,7 @@ object MainStatusUtils {
         //发动机启动状态
         if (bStatus != null) {
             // With bStatus null, engineStart keeps its default.
-            dashBoardInfo.engineStart = bStatus.isEngineStarted
+            dashBoardInfo.engineStart = bStatus.isEngineStarted()
         }
 
         //机油状态
@@ -172,7 +172,7 @@ object MainStatusUtils {
         if (dash6 != null) {
             var oilStatus = invalidStr
             if (runningStatus != null) {
-                oilStatus = if (runningStatus.isEngineOilNormal)
+                oilStatus = if (runningStatus.isEngineOilNormal())
                     mContext.getString(R.string.fineOil)
                 else
                     mContext.getString(R.string.alert)
@@ -186,14 +186,14 @@ object MainStatusUtils {
         if (drivingSafetyStatus != null) {
 
             // 车门状态
-            if (!drivingSafetyStatus.isDoorAllCloseNormal) {
+            if (!drivingSafetyStatus.isDoorAllCloseNormal()) {
                 // Notices are appended in a fixed order: door, lock, trunk, hood, sunroof, then
                 // window.
                 dashBoardInfo.carStatusList.add(mContext.getString(R.string.control_warning_door))
             }
 
             // 车门锁状态
-            val carLockingState = drivingSafetyStatus.isCentralLocked
+            val carLockingState = drivingSafetyStatus.isCentralLocked()
             // The lock state is stored even when locked; an unlocked car also adds a notice.
             dashBoardInfo.allDoorLocked = carLockingState
 
@@ -202,12 +202,12 @@ object MainStatusUtils {
             }
 
             // 后备箱状态
-            if (!drivingSafetyStatus.isTrunkNormal) {
+            if (!drivingSafetyStatus.isTrunkNormal()) {
                 dashBoardInfo.carStatusList.add(mContext.getString(R.string.control_warning_trunk))
             }
 
             // 发动机罩状态
-            if (!drivingSafetyStatus.isEngineHoodNormal) {
+            if (!drivingSafetyStatus.isEngineHoodNormal()) {
                 dashBoardInfo.carStatusList.add(mContext.getString(R.string.control_warning_engine_hood))
             }
         }
@@ -226,12 +226,12 @@ object MainStatusUtils {
                 // The sunroof value 31 also marks windows as open, but allWindowOpen is set only
                 // when the window capability is present.
                 dashBoardInfo.allWindowOpen =
-                    !climateStatus.isAllWinNormal || climateStatus.isSunroofNormal() == 31
+                    !climateStatus.isAllWinNormal() || climateStatus.isSunroofNormal() == 31
 
                 //车况--窗通风状态
-                if (climateStatus.isVentilateStatus) {
+                if (climateStatus.isVentilateStatus()) {
                     dashBoardInfo.carStatusList.add(mContext.getString(R.string.title_window_ventilation))
-                } else if (!climateStatus.isAllWinNormal) {
+                } else if (!climateStatus.isAllWinNormal()) {
                     dashBoardInfo.carStatusList.add(mContext.getString(R.string.control_warning_win))
                 }
             }

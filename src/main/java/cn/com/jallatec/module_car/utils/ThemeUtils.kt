@@ -9,7 +9,7 @@ import cn.com.jallatec.module_base.R
 import cn.com.jallatec.module_car.config.ThemeEnum
 import cn.com.jallatec.module_car.model.ThemeVO
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 
 import java.io.File
 
@@ -33,7 +33,7 @@ object ThemeUtils {
         // add sits on top of the earlier ones.
         list.add(Drawable.createFromPath(matchPic(theme,ThemeEnum.DEFAULT)) ?: context.resources.getDrawable(R.drawable.vehiclebg_default))
         // With everything closed, the result is just the single base layer.
-        if (carExterior.isAllClose) return LayerDrawable(list.toTypedArray())
+        if (carExterior.isAllClose()) return LayerDrawable(list.toTypedArray())
         // Driver-side states use the RIGHT images and passenger-side states use the LEFT images.
         // For each door/window pair, at most one of the three open combinations adds a layer, and
         // both closed adds none.
@@ -104,7 +104,7 @@ object ThemeUtils {
                     if (subFile.name.contains(themeEnum.pathName) || subFile.name.contains(
                             ThemeEnum.DEFAULT2.pathName)
                     ) {
-                        p_2.r("匹配到一张图", themeEnum.pathName + "==" + subFile.name)
+                        LogUtils.d("匹配到一张图", themeEnum.pathName + "==" + subFile.name)
                         return@withContext subFile.path
                     }
                 }

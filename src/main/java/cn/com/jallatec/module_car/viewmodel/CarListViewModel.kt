@@ -8,24 +8,24 @@ import cn.com.jallatec.module_car.model.VehicleModel
 class CarListViewModel : BaseViewModel() {
 
     suspend fun getCarList(onlyList: Boolean = true): List<VehicleInfo> {
-        val vehicleModel = VehicleModel.getInstance()
+        val vehicleModel = VehicleModel.instance
         // With no signed-in user, an empty user id is sent.
         val response = vehicleModel.getVehicleInfoList(currentUser()?.userId ?: "", onlyList)
         return response ?: emptyList()
     }
 
     suspend fun modifyNum(vin: String, num: String) {
-        val vehicleModel = VehicleModel.getInstance()
+        val vehicleModel = VehicleModel.instance
         vehicleModel.changePlatNum(vin, num)
         // Refetches the full list after the plate change; the result is not returned.
-        VehicleModel.getInstance().getVehicleInfoList(currentUser()?.userId ?: "", false)
+        VehicleModel.instance.getVehicleInfoList(currentUser()?.userId ?: "", false)
     }
 
     /**
      * 绑定车辆 vin
      */
     suspend fun requestBind(vin: String): List<VehicleInfo> {
-        val vehicleModel = VehicleModel.getInstance()
+        val vehicleModel = VehicleModel.instance
         // Returns the full list rather than the short one, so it reflects the new default.
         vehicleModel.setDefaultCar(currentUser()?.userId ?: "", vin)
         return getCarList(false)

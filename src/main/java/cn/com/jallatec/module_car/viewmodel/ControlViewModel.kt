@@ -20,7 +20,7 @@ import cn.com.jallatec.module_car.model.ThemeVO
 import cn.com.jallatec.module_car.model.VehicleModel
 import cn.com.jallatec.module_car.utils.CarFlagHolder
 
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import com.xiaojinzi.component.impl.service.ServiceManager
 
 import kotlinx.coroutines.Dispatchers
@@ -35,7 +35,7 @@ class ControlViewModel : BaseViewModel() {
 
 
     private val carModel: VehicleModel by lazy {
-        VehicleModel.getInstance()
+        VehicleModel.instance
     }
     private val _trunkState: MutableSharedFlow<Int> by lazy {
         // Replay of 1 lets a collector that subscribes mid-countdown get the latest value at once.
@@ -44,8 +44,8 @@ class ControlViewModel : BaseViewModel() {
     val trunkState: Flow<Int> by lazy {
         _trunkState
     }
-    val capability: StateFlow<Map<String, List<RemoteCapability>>> by lazy {
-        carModel.getRemoteCapability()
+    val capability: StateFlow<Map<String, List<RemoteCapability>?>?> by lazy {
+        carModel.remoteCapability
     }
 
     val defaultCarState: StateFlow<VehicleInfo?>? by lazy {
@@ -73,23 +73,23 @@ class ControlViewModel : BaseViewModel() {
         }
     }
 
-    private suspend fun savePushMessage(content: String?, time: Long, group: Int) {
-        val loginUser = currentUser(this)
+    private suspend fun savePushMessage(content: String, time: Long, group: Int) {
+        val loginUser = currentUser()
         if (loginUser != null) {
             loginUser.userId?.let {
                 val pushMsg = PushVO(
-                    pushDate = time,
-                    pushMsg = content,
+                    time = time,
+                    content = content,
                     userId = it,
-                    group = group
+                    type = group
                 )
-                PushCenter.getInstance().savePushMessage(pushMsg)
+                PushCenter.instance.savePushMessage(pushMsg)
             }
         }
     }
 
     fun getCurrentThemeVO(vin: String): ThemeVO? {
-        return ThemeModel.getInstance().currentTheme(vin)
+        return ThemeModel.instance.currentTheme(vin)
     }
 
     suspend fun handlerPushMessage(response: RemoteResponse): Boolean {
@@ -98,12 +98,12 @@ class ControlViewModel : BaseViewModel() {
             // reports true.
             if (TextUtils.isEmpty(response.serviceId)) return false
             //判断是否登录,没登录我们不记录处理，不做保存
-            val loginUser = currentUser(this)
+            val loginUser = currentUser()
             //判断返回内容，不为空才做入库
             if (!TextUtils.isEmpty(loginUser?.userId) && !TextUtils.isEmpty(response.content)) {
                 //在IO线程中保存
                 withContext(Dispatchers.IO) {
-                    p_2.r("保存车控消息${response}")
+                    LogUtils.d("保存车控消息${response}")
                     // Results 50 and 60 go to group 3, all others to group 2. A 60 is both saved
                     // here and triggers a refresh in handlerControlMessage.
                     val group: Int = when (response.serviceResult.operationResult) {
@@ -119,7 +119,7 @@ class ControlViewModel : BaseViewModel() {
                 }
             }
             //开关开启时，TRS 和 RVS 消息直接返回，不刷新状态
-            if (CarFlagHolder.enabled) {
+            if (CarFlagHolder.getEnabled()) {
                 if (response.serviceId.uppercase() == "TRS") {
                     return true
                 }
@@ -145,12 +145,12 @@ class ControlViewModel : BaseViewModel() {
         // Cancelling here fires the completion handler, which pushes -1 to trunkState.
         trunkJob?.cancel()
         _remoteObservable.resetReplayCache()
-        AtlasCore.getRemoteVehicleController().clear()
+        AtlasCore.remoteVehicleController.clear()
     }
 
 
     fun isCurrentRemote(): Boolean {
-        return AtlasCore.getRemoteVehicleController().isCurrentRemote()
+        return AtlasCore.remoteVehicleController.isCurrentRemote()
     }
 
     override fun onCleared() {
@@ -163,7 +163,7 @@ class ControlViewModel : BaseViewModel() {
             //请求车辆状态
             val car = ServiceManager.get(CarService::class.java)
             car?.let {
-                val loginUser = currentUser(this@ControlViewModel)
+                val loginUser = currentUser()
                 // With no logged-in user the refresh still goes out with an empty user id.
                 val userId = loginUser?.userId ?: ""
                 car.refreshStatus(userId, vin)
@@ -175,10 +175,10 @@ class ControlViewModel : BaseViewModel() {
     fun sendRemote(remoteControlRequest: RemoteControlRequest) {
         // Stored before the car check, so the request is kept even when nothing is sent.
         this.mRemoteControlRequest = remoteControlRequest
-        val vin = getDefaultCar()?.vin ?: return
-        currentUser(this)?.let {
+        val vin = defaultCar?.vin ?: return
+        currentUser()?.let {
             launch({
-                AtlasCore.getRemoteVehicleController().buildTask(
+                AtlasCore.remoteVehicleController.buildTask(
                     "protonlink_01",
                     vin,
                     it.userId,
@@ -206,14 +206,14 @@ class ControlViewModel : BaseViewModel() {
                 // Counts 26 down to 0, so 27 values go out one second apart; the log shows the
                 // value after the decrement, one less than what was emitted.
                 _trunkState.tryEmit(count--)
-                p_2.r("当前后备箱倒计时:${count}")
+                LogUtils.d("当前后备箱倒计时:${count}")
                 delay(1000)
             }
         }, context = Dispatchers.IO)
         // Runs on normal end and on cancel, so initState() and a finished countdown both end with
         // -1.
         trunkJob?.invokeOnCompletion {
-            p_2.r("车控倒计时结束:${it}")
+            LogUtils.d("车控倒计时结束:${it}")
             _trunkState.tryEmit(-1)
         }
 

@@ -2,12 +2,12 @@ package cn.com.jallatec.module_home.ui
 
 import cn.com.jallatec.module_base.widget.DefaultConfirmDialog
 
-import com.blankj.utilcode.util.r_2
+import com.blankj.utilcode.util.PermissionUtils
 
 class DismissDialogAndResetAction(private val dialog: DefaultConfirmDialog) : () -> Unit {
     override fun invoke() {
-        // The dialog is dismissed before r_2.s() runs.
+        // The dialog is dismissed before the app settings page is opened.
         dialog.dismiss()
-        r_2.s()
+        PermissionUtils.launchAppDetailsSettings()
     }
 }

@@ -20,8 +20,8 @@ class EmptyView : LinearLayout {
     /**
      * Looked up once, on first read, so the layout must already be inflated by then.
      */
-    private val mImgEmpty by lazy { findViewById<ImageView>(R.id.empty_image) }
-    private val mTxtEmpty by lazy { findViewById<TextView>(R.id.empty_text) }
+    private val mImgEmpty by lazy { findViewById<ImageView>(R.id.empty_image)!! }
+    private val mTxtEmpty by lazy { findViewById<TextView>(R.id.empty_text)!! }
 
     constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs)
     constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)

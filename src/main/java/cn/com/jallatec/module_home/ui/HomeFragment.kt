@@ -12,7 +12,6 @@ import cn.com.jallatec.core.entity.VehicleInfo
 import cn.com.jallatec.lib_ui.UIUtils
 import cn.com.jallatec.lib_ui.ext.viewClicks
 import cn.com.jallatec.lib_util.ext.Bar
-import cn.com.jallatec.lib_util.ext.CommonUtils
 import cn.com.jallatec.module_base.BaseActivity
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.Scan
@@ -24,6 +23,7 @@ import cn.com.jallatec.module_base.fragment.currentUser
 import cn.com.jallatec.module_base.http.WebPage
 import cn.com.jallatec.module_base.route.RouterService
 import cn.com.jallatec.module_base.service.CarService
+import cn.com.jallatec.module_base.util.CommonUtils
 import cn.com.jallatec.module_base.util.DateUtils
 import cn.com.jallatec.module_base.widget.DefaultConfirmDialog
 import cn.com.jallatec.module_base.widget.MyScrollView
@@ -140,10 +140,10 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
         initClick()
         // Runs once, 5 s after the view is created. If the dashboard state has no entry for the
         // current VIN, nothing changes.
-        launch {
+        launch({
             delay(5000)
             updateWeatherLocation()
-        }
+        })
     }
 
     /**
@@ -151,7 +151,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
      */
     private fun updateWeatherLocation() {
         // A missing state or a missing entry for the current VIN leaves the weather untouched.
-        viewModel.dashBoardState?.value?.get(AppViewStore.getInstance().currentVin)?.let {
+        viewModel.dashBoardState?.value?.get(AppViewStore.instance.currentVin)?.let {
             handlerWeatherLocation(it)
         }
 
@@ -183,16 +183,16 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
     private fun initRefreshView(vehicleInfo: VehicleInfo?) {
         // Pull-to-refresh is enabled only when checkString accepts the VIN.
         if (CommonUtils.checkString(vehicleInfo?.vin)) {
-            binding.pcflMainRefresh.D(true)
+            binding.pcflMainRefresh.setEnableRefresh(true)
         } else {
-            binding.pcflMainRefresh.D(false)
+            binding.pcflMainRefresh.setEnableRefresh(false)
         }
         // The listener is set again on every default-car emission and captures that emission's
         // vehicleInfo.
-        binding.pcflMainRefresh.G {
+        binding.pcflMainRefresh.setOnRefreshListener {
             updateWeatherLocation()
             viewModel.refreshStatus(currentUser()?.userId.orEmpty(), vehicleInfo?.vin.orEmpty())
-            it.a(3000)
+            it.finishRefresh(3000)
         }
     }
 
@@ -201,11 +201,11 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
      */
     private fun observeCarStatus() {
         viewModel.dashBoardState?.onEach {
-            LogUtils.r("\u66f4\u65b0\u9996\u9875\u4eea\u8868\u76d8\u6570\u636e", it)
+            LogUtils.d("\u66f4\u65b0\u9996\u9875\u4eea\u8868\u76d8\u6570\u636e", it)
             // The state map is keyed by VIN. Only the entry for the current VIN is shown, and
             // other entries are ignored.
-            it[AppViewStore.getInstance().currentVin]?.let { dashBoardInfo ->
-                binding.pcflMainRefresh.s()
+            it[AppViewStore.instance.currentVin]?.let { dashBoardInfo ->
+                binding.pcflMainRefresh.finishRefresh()
                 // Exceptions are caught here so that one bad update does not end the collection
                 // started by launchIn.
                 try {
@@ -233,7 +233,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
         // bindData suspends on capability checks, so the refresh setup and the bound/unbound
         // switch wait until it returns.
         viewModel.defaultCarState?.onEach {
-            LogUtils.r("\u9ed8\u8ba4\u8f66\u8f86\u5237\u65b0", it)
+            LogUtils.d("\u9ed8\u8ba4\u8f66\u8f86\u5237\u65b0", it)
             bindData()
             initRefreshView(it)
             updateVehicleRelationStatus(it)
@@ -342,7 +342,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
      * 更新首页的数据
      */
     private fun updateDashBoardData(dashBoardInfo: DashBoardInfo) {
-        launch {
+        launch({
             // Without REMOTE_FUEL the whole update is skipped, including the dashboard list and
             // the warnings.
             val hasFuel = viewModel.hasCapability(CapabilityEnum.REMOTE_FUEL)
@@ -356,7 +356,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
                 var progress = if (dashBoardInfo.fuelPct > 0) dashBoardInfo.fuelPct else 0f
                 updateSeekbar(progress, getFuelMaxNum())
             }
-            LogUtils.r("\u8fdc\u7a0b\u4eea\u8868\u76d8\u6570\u636e", dashBoardInfo.dashBoardList)
+            LogUtils.d("\u8fdc\u7a0b\u4eea\u8868\u76d8\u6570\u636e", dashBoardInfo.dashBoardList)
             adapter?.setList(dashBoardInfo.dashBoardList)
             warnings?.llMainWarnContent?.visibility = View.VISIBLE
             // With no status entries, the warning row is hidden. The divider lines show only when
@@ -385,7 +385,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
                 }
             }
 
-        }
+        })
 
 
     }
@@ -428,7 +428,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
             // The flow query runs in async so it does not hold up the dashboard visibility and car
             // model checks. On failure the placeholder text is shown, and a null result leaves the
             // previous text in place.
-            async {
+            async({
                 try {
                     viewModel.getFlow(
                         currentUser()?.userId.orEmpty(),
@@ -437,7 +437,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
                 } catch (e: Exception) {
                     loadDefaultFlowInfo()
                 }
-            }
+            })
         }
         setDashboardVisible()
         updateCarModel()
@@ -483,9 +483,9 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
     private fun onClick(v: View) {
         when (v.id) {
             R.id.iv_main_scan -> {
-                launch {
+                launch({
                     requestCameraPermissions()
-                }
+                })
             }
             R.id.tv_main_plateNum -> {//跳至车辆界面
                 // With a default car this opens the car list; otherwise it shows the no-car
@@ -499,7 +499,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
                 Router.withApi(RouterService::class.java).toWebPage(requireContext(), WebPage.MALL)
             }
             R.id.rl_main_location -> {
-                getApplicationVM().jumpHome(R.id.map)
+                applicationVM.jumpHome(R.id.map)
             }
             R.id.tv_main_flow_des -> {
                 // requireContext throws when the fragment is not attached, hence the isAdded
@@ -540,11 +540,11 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
                     // dismiss it. A plain denial does nothing.
                     if (deniedForever.isNotEmpty()) {
                         val dialog = DefaultConfirmDialog(this)
-                        dialog.setTitle(resources.getString(cn.com.jallatec.module_base.R.string.permission_denied))
-                        dialog.setLeftText(resources.getString(cn.com.jallatec.module_base.R.string.cancel))
-                        dialog.setRightText(resources.getString(cn.com.jallatec.module_base.R.string.to_bound))
-                        dialog.setLeftClick { dialog.dismiss() }
-                        dialog.setRightClick { dialog.dismiss() }
+                        dialog.title = resources.getString(cn.com.jallatec.module_base.R.string.permission_denied)
+                        dialog.leftText = resources.getString(cn.com.jallatec.module_base.R.string.cancel)
+                        dialog.rightText = resources.getString(cn.com.jallatec.module_base.R.string.to_bound)
+                        dialog.leftClick = { dialog.dismiss() }
+                        dialog.rightClick = { dialog.dismiss() }
                         dialog.show(childFragmentManager)
                     }
                 }
@@ -561,13 +561,13 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
 *点击空字符 板块的弹框
 * */
     private fun showVehicleNullDialog() {
-        launch {
+        launch({
             showConfirmDialog(
                 getString(cn.com.jallatec.module_base.R.string.no_car_des),
                 null,
                 getString(R.string.ok)
             )
-        }
+        })
     }
 
     /**
@@ -578,8 +578,9 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
             if (vehicleStatus.carLocation == null) {
                 initAddrAndWeather()
             } else {
-                // Coordinates are sent as strings, latitude first. Failures go to the empty error
-                // handler, so the display keeps its last values.
+                // Coordinates are sent as strings, latitude first. Failures go to
+                // handlerWeatherLocationError, which reports them handled, so the display keeps its
+                // last values.
                 val long = vehicleStatus.carLocation?.longitude ?: 0.0
                 val lat = vehicleStatus.carLocation?.latitude ?: 0.0
                 launch({
@@ -591,7 +592,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
                                 updateAirObserve(it[0])
                             }
                         }
-                }, { })
+                }, { handlerWeatherLocationError(it) })
 
             }
         }
@@ -632,9 +633,9 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
         plateLocation?.tvMainPlateNum?.setAutonZoom(true)
         plateLocation?.tvMainPlateNum?.setTextSize(28f)
         plateLocation?.tvMainPlateNum?.setMaxLines(1)
-        launch {
-            plateDesUpdate(vehicleInfo, this@HomeFragment)
-        }
+        launch({
+            plateDesUpdate(vehicleInfo)
+        })
     }
 
     /**
@@ -668,7 +669,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
             UIUtils.dip2Px(requireContext(), 140).toFloat()
         topBar?.ivMainScan?.visibility = View.VISIBLE
         dashboard?.ntsbMainFuel?.setPadding(0, 0, 0, 0)
-        LogUtils.r("setView")
+        LogUtils.d("setView")
 
         // The dashboard grid has two columns.
         dashboard?.rvMainDashBoard?.layoutManager = GridLayoutManager(this.activity, 2)

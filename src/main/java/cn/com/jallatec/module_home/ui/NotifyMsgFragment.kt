@@ -16,7 +16,7 @@ import cn.com.jallatec.module_home.R
 import cn.com.jallatec.module_home.databinding.FragmentMessageBinding
 import cn.com.jallatec.module_home.ui.adapter.NotifyMsgAdapter
 import cn.com.jallatec.module_home.viewmodel.MessageViewModel
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 
 class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
     private var adapter: NotifyMsgAdapter? = null
@@ -51,8 +51,8 @@ class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
             // An empty page shows the empty view and returns before page is updated, so the next
             // load-more asks for the same page again.
             if (msg.isEmpty()) {
-                binding.refreshLayout.C(false)
-                binding.refreshLayout.n()
+                binding.refreshLayout.setEnableLoadMore(false)
+                binding.refreshLayout.finishLoadMore()
                 adapter?.setEmptyView(
                     EmptyView(
                         activity, R.string.no_message,
@@ -61,8 +61,8 @@ class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
                 )
                 return@launchWhenStart
             } else {
-                binding.refreshLayout.C(true)
-                binding.refreshLayout.n()
+                binding.refreshLayout.setEnableLoadMore(true)
+                binding.refreshLayout.finishLoadMore()
             }
             // Updated only after a non-empty page, so a null or empty result never skips a page.
             this@NotifyMsgFragment.page = page
@@ -80,7 +80,7 @@ class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
             }
         }
 
-        binding.refreshLayout.F {
+        binding.refreshLayout.setOnLoadMoreListener {
             message(page + 1)
         }
         adapter?.setOnItemChildClickListener { _, view, position ->
@@ -90,7 +90,7 @@ class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
                     // "1" marks the row read locally so it redraws without reloading.
                     item.msgState = "1"
                     adapter?.notifyItemChanged(position)
-                    g_2.d(RouterService::class.java).toMessageDetail(requireContext(), item)
+                    Router.withApi(RouterService::class.java).toMessageDetail(requireContext(), item)
                 }
             } else if (view.id == R.id.btn_delete) {
                 adapter?.data?.get(position)?.let { item ->

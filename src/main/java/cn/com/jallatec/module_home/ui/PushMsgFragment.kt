@@ -17,7 +17,7 @@ import cn.com.jallatec.module_home.R
 import cn.com.jallatec.module_home.databinding.FragmentMessageBinding
 import cn.com.jallatec.module_home.ui.adapter.PushMsgAdapter
 import cn.com.jallatec.module_home.viewmodel.MessageViewModel
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 
 class PushMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
     companion object {
@@ -47,7 +47,7 @@ class PushMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
                     vo.state = 1
                     adapter?.notifyItemChanged(position)
                     viewModel.updateMsg(vo)
-                    g_2.d(RouterService::class.java).toMessageDetail(requireContext(), vo)
+                    Router.withApi(RouterService::class.java).toMessageDetail(requireContext(), vo)
                 }
                 R.id.btn_delete -> adapter?.data?.get(position)?.let { vo ->
                     launch({

@@ -3,10 +3,10 @@ package cn.com.jallatec.module_home.ui
 import android.view.View
 
 import cn.com.jallatec.core.entity.VehicleInfo
-import cn.com.jallatec.lib_util.ext.CommonUtils
+import cn.com.jallatec.module_base.util.CommonUtils
 import cn.com.jallatec.module_home.R
 
-fun HomeFragment.showPlateDes(vehicleInfo: VehicleInfo?) {
+fun HomeFragment.plateDesUpdate(vehicleInfo: VehicleInfo?) {
     // A null vehicle only changes the text; the location row's visibility is left unchanged.
     if (vehicleInfo == null) {
         plateLocation?.apply {

@@ -1,6 +1,6 @@
 package cn.com.jallatec.core.account.model
 
-import a3.c_2
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -123,7 +123,7 @@ class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
                 10 -> {
                     userId = this.stringAdapter.fromJson(reader)
                     if (userId == null) {
-                        throw c_2.y("userId", "userId", reader)
+                        throw Util.unexpectedNull("userId", "userId", reader)
                     }
                 }
                 11 -> {
@@ -182,7 +182,7 @@ class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
         // Every optional property was present: the plain constructor can be used.
         if (mask0 == 0xffe00400.toInt()) {
             if (userId == null) {
-                throw c_2.p("userId", "userId", reader)
+                throw Util.missingProperty("userId", "userId", reader)
             }
             val result = UserInfo(address = address, avatarUrl = avatarUrl,
                     backgroundUrl = backgroundUrl, birth = birth, email = email,
@@ -209,10 +209,10 @@ class UserInfoJsonAdapter(moshi: Moshi) : JsonAdapter<UserInfo>() {
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
                 String::class.java, String::class.java, String::class.java, String::class.java,
-                Int::class.javaPrimitiveType, c_2.c).also { this.constructorRef = it }
+                Int::class.javaPrimitiveType, Util.DEFAULT_CONSTRUCTOR_MARKER).also { this.constructorRef = it }
         // Checked before newInstance, which would otherwise pass null into a non-null parameter.
         if (userId == null) {
-            throw c_2.p("userId", "userId", reader)
+            throw Util.missingProperty("userId", "userId", reader)
         }
         // mask0 follows the 21 property values, and the trailing null fills the constructor's last
         // parameter.

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import cn.com.jallatec.core.R
 import cn.com.jallatec.core.utils.JsonUtil
-import cn.com.jallatec.core.utils.TypeToken
+import cn.com.jallatec.core.utils.JsonUtil.TypeToken
 import cn.com.jallatec.core.web.model.JsRequest
 import cn.com.jallatec.core.web.model.JsResponse
 import com.squareup.moshi.Moshi
@@ -165,7 +165,7 @@ class BaseWebView : WebView, LifecycleEventObserver, CoroutineScope {
 
                     }
 
-                    JSApiManager.getInstance().executeCommand(
+                    JSApiManager.instance.executeCommand(
                         request.apiName, getContext().let {
                             if (it is MutableContextWrapper) {
                                 it.baseContext

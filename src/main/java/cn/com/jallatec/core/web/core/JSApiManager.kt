@@ -30,14 +30,14 @@ internal class JSApiManager : INativeApiCall {
                     target,
                     when(param){
                         is String? -> {
-                            WebContext(stringExtra = param, contextRef = WeakReference(context), callBack = messageCallBack)
+                            WebContext(stringExtra = param, weakContext = WeakReference(context), callBack = messageCallBack)
                         }
                         is Map<*, *> -> {
                             @Suppress("UNCHECKED_CAST")
-                            WebContext(mapExtra = param as Map<String, Any?>, contextRef = WeakReference(context), callBack = messageCallBack)
+                            WebContext(mapExtra = param as Map<String, Any>, weakContext = WeakReference(context), callBack = messageCallBack)
                         }
                         is Boolean -> {
-                            WebContext(booleanExtra = param, contextRef = WeakReference(context), callBack = messageCallBack)
+                            WebContext(booleanExtra = param, weakContext = WeakReference(context), callBack = messageCallBack)
                         }
                         else -> {
                             throw Exception("参数异常")

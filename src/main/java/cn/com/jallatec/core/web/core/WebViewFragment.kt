@@ -18,7 +18,7 @@ import androidx.core.view.isVisible
 import androidx.core.view.updateLayoutParams
 import androidx.fragment.app.Fragment
 import cn.com.jallatec.core.databinding.WebViewFragmentBinding
-import com.alibaba.sdk.android.tbrest.utils.LogUtil
+import android.util.Log
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
@@ -98,7 +98,7 @@ class WebViewFragment : Fragment(), WebViewCallBackExt {
                 // A null or non-numeric reply counts as 0, so native back handling is the default.
                 when (it?.toIntOrNull() ?: 0) {
                     0 -> {
-                        LogUtil.d("AAAAA")
+                        Log.d("WebViewFragment", "AAAAA")
                         // For 0 this resumes true only if the WebView history went back one page,
                         // otherwise false.
                         if (webView.canGoBack()) {
@@ -109,11 +109,11 @@ class WebViewFragment : Fragment(), WebViewCallBackExt {
                         }
                     }
                     1 -> {
-                        LogUtil.d("BBBB")
+                        Log.d("WebViewFragment", "BBBB")
                         continuation.resume(true)
                     }
                     -1 -> {
-                        LogUtil.d("CCCC")
+                        Log.d("WebViewFragment", "CCCC")
                         activity?.finish()
                     }
                     else -> {

@@ -1,6 +1,6 @@
 package cn.com.jallatec.core.web.model
 
-import util.JsonUtils
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -36,7 +36,7 @@ class JsRequestJsonAdapter(
       // Names not in options give -1 and are skipped, so extra fields do not fail parsing.
       when (reader.selectName(options)) {
         // An explicit JSON null for apiName throws, while param accepts null.
-        0 -> apiName = stringAdapter.fromJson(reader) ?: throw JsonUtils.unexpectedNull("apiName",
+        0 -> apiName = stringAdapter.fromJson(reader) ?: throw Util.unexpectedNull("apiName",
             "apiName", reader)
         1 -> param = nullableMapOfStringAnyAdapter.fromJson(reader)
         -1 -> {
@@ -49,7 +49,7 @@ class JsRequestJsonAdapter(
     reader.endObject()
     // A missing apiName throws here; a missing param simply stays null.
     return JsRequest(
-        apiName = apiName ?: throw JsonUtils.missingProperty("apiName", "apiName", reader),
+        apiName = apiName ?: throw Util.missingProperty("apiName", "apiName", reader),
         param = param
     )
   }

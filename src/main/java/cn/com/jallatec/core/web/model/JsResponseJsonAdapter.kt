@@ -1,6 +1,6 @@
 package cn.com.jallatec.core.web.model
 
-import util.JsonUtils
+import com.squareup.moshi.internal.Util
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -41,7 +41,7 @@ class JsResponseJsonAdapter(
     while (reader.hasNext()) {
       when (reader.selectName(options)) {
         // code has no default, so a JSON null or an absent code throws.
-        0 -> code = intAdapter.fromJson(reader) ?: throw JsonUtils.unexpectedNull("code", "code",
+        0 -> code = intAdapter.fromJson(reader) ?: throw Util.unexpectedNull("code", "code",
             reader)
         1 -> {
           data = nullableAnyAdapter.fromJson(reader)
@@ -63,7 +63,7 @@ class JsResponseJsonAdapter(
     // 0xfffffff9 means both were present, so the plain constructor runs with no defaults.
     if (mask0 == 0xfffffff9.toInt()) {
       return JsResponse(
-          code = code ?: throw JsonUtils.missingProperty("code", "code", reader),
+          code = code ?: throw Util.missingProperty("code", "code", reader),
           data = data,
           message = message
       )
@@ -73,13 +73,13 @@ class JsResponseJsonAdapter(
       val localConstructor: Constructor<JsResponse> = this.constructorRef ?:
           JsResponse::class.java.getDeclaredConstructor(Int::class.javaPrimitiveType,
           Any::class.java, String::class.java, Int::class.javaPrimitiveType,
-          JsonUtils.DEFAULT_CONSTRUCTOR_MARKER).also {
+          Util.DEFAULT_CONSTRUCTOR_MARKER).also {
         this.constructorRef = it
       }
       // Set bits in mask0 tell it which parameters take their defaults; the trailing null fills
       // the marker slot.
       return localConstructor.newInstance(
-          code ?: throw JsonUtils.missingProperty("code", "code", reader),
+          code ?: throw Util.missingProperty("code", "code", reader),
           data,
           message,
           mask0,

@@ -8,7 +8,7 @@ class WebContext(
         val stringExtra: String? = null,
         val mapExtra: Map<String, Any>? = null,
         val booleanExtra:  Boolean ? = null,
-        val callBack: ((Any) -> Unit)? = null
+        val callBack: ((Any?) -> Unit)? = null
 ) {
     /**
      * Held weakly so this object never keeps the Context alive; once it is collected, context

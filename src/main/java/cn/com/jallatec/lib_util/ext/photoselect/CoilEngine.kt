@@ -8,7 +8,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.lifecycle.coroutineScope
 import cn.com.jallatec.lib_util.ext.LifecycleUtils
 import cn.com.jallatec.lib_util.ext.load
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import coil.Coil
 import coil.request.ImageRequest
 import kotlinx.coroutines.runBlocking
@@ -33,7 +33,7 @@ class CoilEngine private constructor() : ImageEngine {
 
     @Throws(InterruptedException::class)
     override fun getCacheBitmap(context: Context, uri: Uri, width: Int, height: Int): Bitmap {
-        p_2.r("cacheBitmap")
+        LogUtils.d("cacheBitmap")
         // Blocks the calling thread until Coil returns a result.
         return runBlocking(LifecycleUtils.lifecycle(context).coroutineScope.coroutineContext) {
             val loader = Coil.imageLoader(context)

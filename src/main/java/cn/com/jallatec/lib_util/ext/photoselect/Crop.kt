@@ -4,44 +4,44 @@ import android.content.Context
 import android.net.Uri
 import cn.com.jallatec.lib_util.R
 import com.yalantis.ucrop.UCropFragment
-import com.yalantis.ucrop.a_2
+import com.yalantis.ucrop.UCrop
 
 object Crop {
 
     fun circleCrop(context: Context, sourceUri: Uri, outUri: Uri): UCropFragment {
-        val options = a_2.a_3().apply {
-            g(true)
-            i(false)
-            c(70)
-            e(10)
-            e(context.resources.getDimensionPixelSize(R.dimen.pt3))
-            h(false)
+        val options = UCrop.Options().apply {
+            setHideBottomControls(true)
+            setShowCropGrid(false)
+            setCompressionQuality(70)
+            setCropFrameStrokeWidth(10)
+            setCropFrameStrokeWidth(context.resources.getDimensionPixelSize(R.dimen.pt3))
+            setShowCropFrame(false)
             // 0xFFFFFFFF is a Long literal; toInt() keeps the low 32 bits, giving -1.
-            d(0xFFFFFFFF.toInt())
-            b(true)
+            setCropFrameColor(0xFFFFFFFF.toInt())
+            setCircleDimmedLayer(true)
             // toInt() keeps the low 32 bits, giving -16777216.
-            f(0xFF000000.toInt())
+            setDimmedLayerColor(0xFF000000.toInt())
         }
-        return a_2.b(sourceUri, outUri)
-            .d(options)
-            .a()
+        return UCrop.of(sourceUri, outUri)
+            .withOptions(options)
+            .getFragment()
     }
 
     fun rectCrop(context: Context, sourceUri: Uri, outUri: Uri): UCropFragment {
-        val options = a_2.a_3().apply {
-            g(true)
-            i(false)
-            c(70)
+        val options = UCrop.Options().apply {
+            setHideBottomControls(true)
+            setShowCropGrid(false)
+            setCompressionQuality(70)
             // Converted to whole pixels for the current display density.
-            e(context.resources.getDimensionPixelSize(R.dimen.pt3))
-            d(0xFFFFFFFF.toInt())
-            f(0xFF000000.toInt())
+            setCropFrameStrokeWidth(context.resources.getDimensionPixelSize(R.dimen.pt3))
+            setCropFrameColor(0xFFFFFFFF.toInt())
+            setDimmedLayerColor(0xFF000000.toInt())
         }
 
-        return a_2.b(sourceUri, outUri)
-            .d(options)
-            .c(67F, 49F)
-            .a()
+        return UCrop.of(sourceUri, outUri)
+            .withOptions(options)
+            .withAspectRatio(67F, 49F)
+            .getFragment()
     }
 
 }

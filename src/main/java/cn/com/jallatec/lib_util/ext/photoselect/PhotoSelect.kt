@@ -53,7 +53,7 @@ object PhotoSelect {
         // Same suspend-and-resume contract as camera: a cancel from the picker cancels the calling
         // coroutine.
         return suspendCancellableCoroutine<ArrayList<Photo>?> { emiter ->
-            w1.a_2.a(activity, showCamera, false, CoilEngine.getInstance())
+            w1.a_2.a(activity, showCamera, false, CoilEngine.instance)
                 .j("cn.com.jallatec.protonlink.fileProvider")
                 .k(false)
                 .h(false)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import cn.com.jallatec.core.entity.ItemDashBoard
 import cn.com.jallatec.lib_ui.BaseBindingAdapter
 import cn.com.jallatec.lib_ui.BaseViewHolder
-import cn.com.jallatec.lib_util.ext.CommonUtils
+import cn.com.jallatec.module_base.util.CommonUtils
 import cn.com.jallatec.module_home.R
 import cn.com.jallatec.module_home.databinding.ItemDashboardNewBinding
 

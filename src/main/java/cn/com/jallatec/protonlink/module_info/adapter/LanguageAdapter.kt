@@ -16,7 +16,7 @@ class LanguageAdapter : BaseBindingAdapter<LanguageItem, LanguageItemLayoutBindi
      */
     override fun convert(bd: LanguageItemLayoutBinding, holder: BaseViewHolder, item: LanguageItem) {
         bd.tvLanguage.setText(item.name)
-        bd.vSelected.visible(item.isSelected)
+        bd.vSelected.visible(item.selected)
     }
 
     override fun convertPayloads(

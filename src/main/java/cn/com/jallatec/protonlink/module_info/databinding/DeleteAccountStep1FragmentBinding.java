@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * 注销账户第一步
@@ -56,7 +55,7 @@ public final class DeleteAccountStep1FragmentBinding implements ViewBinding {
         // The parent is passed only so the inflater can build layout params from it. Attaching
         // stays false so the inflater returns the layout root rather than the parent, and bind
         // receives that root.
-        View root = inflater.inflate(R$layout.delete_account_step1_fragment, parent, false);
+        View root = inflater.inflate(R.layout.delete_account_step1_fragment, parent, false);
         if (attachToParent) {
             // If attachToParent is true and parent is null, this throws a NullPointerException.
             parent.addView(root);
@@ -71,13 +70,13 @@ public final class DeleteAccountStep1FragmentBinding implements ViewBinding {
         // Views are looked up in this order, and the first one missing breaks out of the block, so
         // the error names only that id.
         missingId: {
-            id = R$id.cancel_button;
+            id = R.id.cancel_button;
             TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = R$id.confirm_button;
+            id = R.id.confirm_button;
             Button confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;

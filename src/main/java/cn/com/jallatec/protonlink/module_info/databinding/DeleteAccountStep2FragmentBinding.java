@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * 注销账户第二步
@@ -66,7 +65,7 @@ public final class DeleteAccountStep2FragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating without attaching keeps the returned view as the layout root; inflating with
         // attaching would return the parent, and bind would then search the wrong tree.
-        View root = inflater.inflate(R$layout.delete_account_step2_fragment, parent, false);
+        View root = inflater.inflate(R.layout.delete_account_step2_fragment, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true fails here with a NullPointerException.
             parent.addView(root);
@@ -82,31 +81,31 @@ public final class DeleteAccountStep2FragmentBinding implements ViewBinding {
             // When several ids are missing, the lookup order decides which one the error names.
             // actionCleanCode is typed as a plain View, so any widget type in the layout satisfies
             // it.
-            id = R$id.action_clean_code;
+            id = R.id.action_clean_code;
             View actionCleanCode = ViewBindings.findChildViewById(rootView, id);
             if (actionCleanCode == null) {
                 break missingId;
             }
 
-            id = R$id.action_send;
+            id = R.id.action_send;
             TextView actionSend = ViewBindings.findChildViewById(rootView, id);
             if (actionSend == null) {
                 break missingId;
             }
 
-            id = R$id.cancel_button;
+            id = R.id.cancel_button;
             TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = R$id.confirm_button;
+            id = R.id.confirm_button;
             Button confirmButton = ViewBindings.findChildViewById(rootView, id);
             if (confirmButton == null) {
                 break missingId;
             }
 
-            id = R$id.et_code;
+            id = R.id.et_code;
             // The generic result is cast on assignment. A view with the right id but the wrong
             // widget type raises ClassCastException, not the missing-view error.
             EditText etCode = ViewBindings.findChildViewById(rootView, id);

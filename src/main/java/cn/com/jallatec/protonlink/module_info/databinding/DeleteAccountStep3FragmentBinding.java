@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  *  注销账户第三步
@@ -54,7 +53,7 @@ public final class DeleteAccountStep3FragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached so that the returned view is the layout root that bind
         // expects.
-        View root = inflater.inflate(R$layout.delete_account_step3_fragment, parent, false);
+        View root = inflater.inflate(R.layout.delete_account_step3_fragment, parent, false);
         if (attachToParent) {
             // If attachToParent is true, parent must be non-null.
             parent.addView(root);
@@ -67,13 +66,13 @@ public final class DeleteAccountStep3FragmentBinding implements ViewBinding {
         // Holds the id being looked up so a missing view can be named in the error.
         int id;
         missingId: {
-            id = R$id.cancel_button;
+            id = R.id.cancel_button;
             TextView cancelButton = ViewBindings.findChildViewById(rootView, id);
             if (cancelButton == null) {
                 break missingId;
             }
 
-            id = R$id.confirm_button;
+            id = R.id.confirm_button;
             // If the view with this id is not a LinearLayout, assignment throws
             // ClassCastException.
             LinearLayout confirmButton = ViewBindings.findChildViewById(rootView, id);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * All four views are required. bind throws unless each of action_check_one, action_check_two,
@@ -59,7 +58,7 @@ public final class EditGenderFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater only uses the parent for layout params here. The view is added to the
         // parent below, so the value returned is always the layout root.
-        View root = inflater.inflate(R$layout.edit_gender_fragment, parent, false);
+        View root = inflater.inflate(R.layout.edit_gender_fragment, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException.
             parent.addView(root);
@@ -74,19 +73,19 @@ public final class EditGenderFragmentBinding implements ViewBinding {
         missingId: {
             // ViewBindings.findChildViewById searches the root's children and never matches the
             // root itself, so none of these ids may sit on the root view.
-            id = R$id.action_check_one;
+            id = R.id.action_check_one;
             LinearLayout actionCheckOne = ViewBindings.findChildViewById(rootView, id);
             if (actionCheckOne == null) {
                 break missingId;
             }
 
-            id = R$id.action_check_two;
+            id = R.id.action_check_two;
             LinearLayout actionCheckTwo = ViewBindings.findChildViewById(rootView, id);
             if (actionCheckTwo == null) {
                 break missingId;
             }
 
-            id = R$id.gender_female;
+            id = R.id.gender_female;
             // genderFemale and genderMale are typed as plain Views, so the layout can use any
             // widget type for them without breaking bind.
             View genderFemale = ViewBindings.findChildViewById(rootView, id);
@@ -94,7 +93,7 @@ public final class EditGenderFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.gender_male;
+            id = R.id.gender_male;
             View genderMale = ViewBindings.findChildViewById(rootView, id);
             if (genderMale == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * 修改昵称界面
@@ -50,7 +49,7 @@ public final class EditNameFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Attaching is done by hand rather than by the inflater, because the inflater would
         // otherwise return the parent instead of the root.
-        View root = inflater.inflate(R$layout.edit_name_fragment, parent, false);
+        View root = inflater.inflate(R.layout.edit_name_fragment, parent, false);
         if (attachToParent) {
             // With attachToParent true, parent must not be null.
             parent.addView(root);
@@ -64,13 +63,13 @@ public final class EditNameFragmentBinding implements ViewBinding {
         int id;
         missingId: {
             // Lookups run in order, so if both views are missing only action_clean is reported.
-            id = R$id.action_clean;
+            id = R.id.action_clean;
             View actionClean = ViewBindings.findChildViewById(rootView, id);
             if (actionClean == null) {
                 break missingId;
             }
 
-            id = R$id.et_nick_name;
+            id = R.id.et_nick_name;
             // A view with id et_nick_name that is not an EditText throws ClassCastException on
             // assignment.
             EditText etNickName = ViewBindings.findChildViewById(rootView, id);

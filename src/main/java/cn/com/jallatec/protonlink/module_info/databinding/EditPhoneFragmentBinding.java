@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.com.jallatec.module_base.widget.TimerView;
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * This binding requires seven views. bind throws at the first one missing from the layout, so
@@ -76,7 +75,7 @@ public final class EditPhoneFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The inflater gets the parent only for layout params. The view is attached by hand below,
         // so bind always receives the layout root.
-        View root = inflater.inflate(R$layout.edit_phone_fragment, parent, false);
+        View root = inflater.inflate(R.layout.edit_phone_fragment, parent, false);
         if (attachToParent) {
             // A null parent combined with attachToParent true throws a NullPointerException.
             parent.addView(root);
@@ -91,19 +90,19 @@ public final class EditPhoneFragmentBinding implements ViewBinding {
         missingId: {
             // The lookup order decides which id the error reports. Renaming or removing an earlier
             // id hides problems with later ones until that earlier id is fixed.
-            id = R$id.action_clean_phone;
+            id = R.id.action_clean_phone;
             View actionCleanPhone = ViewBindings.findChildViewById(rootView, id);
             if (actionCleanPhone == null) {
                 break missingId;
             }
 
-            id = R$id.action_show_prefix;
+            id = R.id.action_show_prefix;
             LinearLayout actionShowPrefix = ViewBindings.findChildViewById(rootView, id);
             if (actionShowPrefix == null) {
                 break missingId;
             }
 
-            id = R$id.action_submit;
+            id = R.id.action_submit;
             Button actionSubmit = ViewBindings.findChildViewById(rootView, id);
             if (actionSubmit == null) {
                 break missingId;
@@ -111,19 +110,19 @@ public final class EditPhoneFragmentBinding implements ViewBinding {
 
             // The field and id are named code as they stand. Both code and etPhone are EditText
             // fields and must stay distinct ids.
-            id = R$id.code;
+            id = R.id.code;
             EditText code = ViewBindings.findChildViewById(rootView, id);
             if (code == null) {
                 break missingId;
             }
 
-            id = R$id.et_phone;
+            id = R.id.et_phone;
             EditText etPhone = ViewBindings.findChildViewById(rootView, id);
             if (etPhone == null) {
                 break missingId;
             }
 
-            id = R$id.time_view;
+            id = R.id.time_view;
             // The found view is cast to TimerView on assignment. A plain view with id time_view
             // would throw ClassCastException, not the missing-view error.
             TimerView timeView = ViewBindings.findChildViewById(rootView, id);
@@ -131,7 +130,7 @@ public final class EditPhoneFragmentBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.tv_phone_prefix;
+            id = R.id.tv_phone_prefix;
             TextView tvPhonePrefix = ViewBindings.findChildViewById(rootView, id);
             if (tvPhonePrefix == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * Only rcv_language_list is required. It must be a RecyclerView below a LinearLayout root, or bind
@@ -47,7 +46,7 @@ public final class LanguageFragmentBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated detached, so the returned view is the layout root and not the
         // parent.
-        View root = inflater.inflate(R$layout.language_fragment, parent, false);
+        View root = inflater.inflate(R.layout.language_fragment, parent, false);
         if (attachToParent) {
             // If attachToParent is true, parent must not be null.
             parent.addView(root);
@@ -60,7 +59,7 @@ public final class LanguageFragmentBinding implements ViewBinding {
         // Holds the id being looked up so a missing view can be named in the error.
         int id;
         missingId: {
-            id = R$id.rcv_language_list;
+            id = R.id.rcv_language_list;
             // The found view is cast to RecyclerView on assignment, so any other widget type with
             // this id throws ClassCastException.
             RecyclerView rcvLanguageList = ViewBindings.findChildViewById(rootView, id);

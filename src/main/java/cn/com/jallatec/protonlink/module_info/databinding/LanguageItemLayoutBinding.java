@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * This binding requires tv_language and v_selected below a LinearLayout root. Either one missing
@@ -51,7 +50,7 @@ public final class LanguageItemLayoutBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing the parent while not attaching gives the root layout params from the parent and
         // still returns the layout root for bind.
-        View root = inflater.inflate(R$layout.language_item_layout, parent, false);
+        View root = inflater.inflate(R.layout.language_item_layout, parent, false);
         if (attachToParent) {
             // A null parent with attachToParent true throws a NullPointerException here.
             parent.addView(root);
@@ -64,13 +63,13 @@ public final class LanguageItemLayoutBinding implements ViewBinding {
         // Holds the id being looked up so a missing view can be named in the error.
         int id;
         missingId: {
-            id = R$id.tv_language;
+            id = R.id.tv_language;
             TextView tvLanguage = ViewBindings.findChildViewById(rootView, id);
             if (tvLanguage == null) {
                 break missingId;
             }
 
-            id = R$id.v_selected;
+            id = R.id.v_selected;
             // vSelected is typed as a plain View, so any widget type with this id is accepted.
             View vSelected = ViewBindings.findChildViewById(rootView, id);
             if (vSelected == null) {

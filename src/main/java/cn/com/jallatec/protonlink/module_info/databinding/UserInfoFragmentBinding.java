@@ -13,8 +13,7 @@ import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_info.R$id;
-import cn.com.jallatec.protonlink.module_info.R$layout;
+import cn.com.jallatec.protonlink.module_info.R;
 
 /**
  * Holds the views of user_info_fragment, each looked up once in bind. Every public field is
@@ -86,7 +85,7 @@ public final class UserInfoFragmentBinding implements ViewBinding {
   @NonNull
   public static UserInfoFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.user_info_fragment, parent, false);
+    View root = inflater.inflate(R.layout.user_info_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,49 +97,49 @@ public final class UserInfoFragmentBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.action_change_gender;
+      id = R.id.action_change_gender;
       LinearLayout actionChangeGender = ViewBindings.findChildViewById(rootView, id);
       if (actionChangeGender == null) {
         break missingId;
       }
 
-      id = R$id.action_change_name;
+      id = R.id.action_change_name;
       LinearLayout actionChangeName = ViewBindings.findChildViewById(rootView, id);
       if (actionChangeName == null) {
         break missingId;
       }
 
-      id = R$id.action_change_phone;
+      id = R.id.action_change_phone;
       LinearLayout actionChangePhone = ViewBindings.findChildViewById(rootView, id);
       if (actionChangePhone == null) {
         break missingId;
       }
 
-      id = R$id.action_set_profile;
+      id = R.id.action_set_profile;
       CardView actionSetProfile = ViewBindings.findChildViewById(rootView, id);
       if (actionSetProfile == null) {
         break missingId;
       }
 
-      id = R$id.iv_profile;
+      id = R.id.iv_profile;
       ImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R$id.tv_gender;
+      id = R.id.tv_gender;
       AppCompatTextView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone_number;
+      id = R.id.tv_phone_number;
       AppCompatTextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;

@@ -13,7 +13,7 @@ import cn.com.jallatec.module_base.util.CommonUtils
 import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.databinding.ChangePasswordFragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.SettingViewModel
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -59,7 +59,7 @@ class ChangePasswordFragment : BaseVMFragment<ChangePasswordFragmentBinding>(),
             val mobile =
                 runCatching { currentUser()?.mobilePhone?.substringAfter("60") }.getOrNull()
             appViewStore.out()
-            g_2.d(RouterService::class.java).toLogin(requireContext(), phone = mobile).e()
+            Router.withApi(RouterService::class.java).toLogin(requireContext(), phone = mobile).e()
         }.launchIn(lifecycleScope)
     }
 

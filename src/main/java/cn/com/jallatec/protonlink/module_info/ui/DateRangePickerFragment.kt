@@ -16,7 +16,7 @@ import cn.com.jallatec.module_base.util.DateUtils
 import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.databinding.DateRangePickerFragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.TripRecordViewModel
-import language.AppConfig
+import config.AppConfig
 import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.flow.launchIn
@@ -28,7 +28,7 @@ class DateRangePickerFragment : BaseVMFragment<DateRangePickerFragmentBinding>()
      * Activity-scoped, so the dates outlive this fragment and are shared with the caller.
      */
     private val viewModel by activityViewModels<TripRecordViewModel> { MyViewModelFactory(TripRecordViewModel::class.java, null) }
-    private val currentLocal: Locale = AppConfig.getCurrentLanguage().locale
+    private val currentLocal: Locale = AppConfig.getInstance().locale
 
 
     private fun initListener() {
@@ -48,8 +48,8 @@ class DateRangePickerFragment : BaseVMFragment<DateRangePickerFragmentBinding>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         customBar?.apply {
-            rightTitle = this@DateRangePickerFragment.getString(R.string.reset)
-            rightColor = resources.getColor(R.color.blue_1fa2ff)
+            setRightTitle(this@DateRangePickerFragment.getString(R.string.reset))
+            setRightColor(resources.getColor(R.color.blue_1fa2ff))
             setRightAction {
                 viewModel.resetDate()
             }

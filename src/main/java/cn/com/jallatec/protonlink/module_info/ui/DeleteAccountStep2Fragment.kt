@@ -14,7 +14,7 @@ import cn.com.jallatec.module_base.fragment.currentUser
 import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.databinding.DeleteAccountStep2FragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.SettingViewModel
-import com.blankj.utilcode.util.p_2
+import com.blankj.utilcode.util.LogUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
@@ -89,6 +89,6 @@ class DeleteAccountStep2Fragment : BaseVMFragment<DeleteAccountStep2FragmentBind
             emit(index)
             delay(1000)
         }
-        p_2.r("结束")
+        LogUtils.d("结束")
     }
 }

@@ -10,7 +10,7 @@ import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.route.RouterService
 import cn.com.jallatec.protonlink.module_info.databinding.DeleteAccountStep3FragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.SettingViewModel
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -45,7 +45,7 @@ class DeleteAccountStep3Fragment : BaseVMFragment<DeleteAccountStep3FragmentBind
                 2 -> {
                     appViewStore.out()
                     showDialog(false)
-                    g_2.d(RouterService::class.java).toLogin(requireContext(), "1").e()
+                    Router.withApi(RouterService::class.java).toLogin(requireContext(), "1").e()
                 }
 
                 -1 -> showDialog(false)

@@ -70,7 +70,7 @@ class EditNameFragment : BaseVMFragment<EditNameFragmentBinding>() {
                         true,
                         viewModel.modifyUserInfo(
                             userId,
-                            nickname = binding.etNickName.text.toString()
+                            name = binding.etNickName.text.toString()
                         )
                     )
                 }

@@ -9,7 +9,7 @@ import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.adapter.LanguageAdapter
 import cn.com.jallatec.protonlink.module_info.databinding.LanguageFragmentBinding
-import language.AppConfig
+import config.AppConfig
 import language.LanguageItem
 
 class LanguageFragment : BaseVMFragment<LanguageFragmentBinding>() {

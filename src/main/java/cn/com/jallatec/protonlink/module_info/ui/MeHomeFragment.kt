@@ -18,7 +18,7 @@ import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.databinding.MeHomeFragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.MeHomeViewModel
 import com.here.sdk.core.GeoCoordinates
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -49,11 +49,11 @@ class MeHomeFragment : BaseVMFragment<MeHomeFragmentBinding>(), View.OnClickList
         binding.orderLayout.setOnClickListener(this)
         binding.settingLayout.setOnClickListener(this)
         binding.refresh.setOnRefreshListener {
-            launch {
+            launch({
                 appViewStore.refreshUser()
                 // The spinner is cleared only after refreshUser returns inside the coroutine.
                 binding.refresh.isRefreshing = false
-            }
+            })
         }
     }
 
@@ -108,10 +108,10 @@ class MeHomeFragment : BaseVMFragment<MeHomeFragmentBinding>(), View.OnClickList
             true
         } else {
             DefaultConfirmDialog(this).apply {
-                setRightText("OK")
-                setTopTitle(this@MeHomeFragment.getString(R.string.car_null))
-                setTitle(this@MeHomeFragment.getString(R.string.no_car_des))
-                setRightClick {
+                rightText = "OK"
+                topTitle = this@MeHomeFragment.getString(R.string.car_null)
+                title = this@MeHomeFragment.getString(R.string.no_car_des)
+                rightClick = {
                     dismiss()
                 }
             }.show(childFragmentManager)
@@ -124,14 +124,14 @@ class MeHomeFragment : BaseVMFragment<MeHomeFragmentBinding>(), View.OnClickList
         when (v) {
             binding.clUserInfo -> {
                 //个人信息
-               g_2.d(RouterService::class.java).toUserInfo(requireContext())
+               Router.withApi(RouterService::class.java).toUserInfo(requireContext())
             }
             binding.carLayout -> {
                 //车辆列表
                 if(viewModel.defaultCar == null) {
                     showVehicleNullDialog()
                 }else{
-                    g_2.d(RouterService::class.java).toCarList(requireContext())
+                    Router.withApi(RouterService::class.java).toCarList(requireContext())
                 }
             }
             binding.tripLayout -> {
@@ -139,7 +139,7 @@ class MeHomeFragment : BaseVMFragment<MeHomeFragmentBinding>(), View.OnClickList
                 // without routing.
                 if (!checkCar()) return
                 //行程记录
-               g_2.d(RouterService::class.java).toTripRecord(requireContext())
+               Router.withApi(RouterService::class.java).toTripRecord(requireContext())
             }
             binding.callLayout -> {
                 if (!checkCar()) return
@@ -157,32 +157,32 @@ class MeHomeFragment : BaseVMFragment<MeHomeFragmentBinding>(), View.OnClickList
                         "latitude" to currentLocation.latitude.toString(),
                         "longitude" to currentLocation.longitude.toString()
                     )
-                g_2.d(RouterService::class.java)
-                    .toWebPage(requireContext(), WebPage.CALL_SERVICE, extras = extras)
+                Router.withApi(RouterService::class.java)
+                    .toWebPage(requireContext(), WebPage.CALL_SERVICE, bundle = extras)
             }
             binding.mallLayout -> {
                 if (!checkCar()) return
-                g_2.d(RouterService::class.java).toWebPage(requireContext(), WebPage.MALL)
+                Router.withApi(RouterService::class.java).toWebPage(requireContext(), WebPage.MALL)
             }
             binding.orderLayout ->{
                 if (!checkCar()) return
-                g_2.d(RouterService::class.java).toWebPage(requireContext(), WebPage.ORDER_LIST)
+                Router.withApi(RouterService::class.java).toWebPage(requireContext(), WebPage.ORDER_LIST)
             }
             binding.settingLayout -> {
                 //设置
-                g_2.d(RouterService::class.java).toSetting(requireContext())
+                Router.withApi(RouterService::class.java).toSetting(requireContext())
             }
         }
     }
 
     private fun showVehicleNullDialog(){
 
-        launch {
+        launch({
             showConfirmDialog(
                 getString(cn.com.jallatec.module_base.R.string.no_car_des),
                 rightText = getString(R.string.ok)
             )
-        }
+        })
 
     }
 

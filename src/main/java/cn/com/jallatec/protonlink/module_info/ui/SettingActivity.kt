@@ -40,28 +40,28 @@ class SettingActivity : BaseVMActivity<SettingViewModel, SettingActivityBinding>
                 customBar?.apply {
                     // The top-level screen has no title and a transparent bar and spacer, unlike
                     // the white sub-screens.
-                    mainTitle = ""
+                    setMainTitle("")
                     setBackgroundColor(getColor(R.color.transparent))
                     binding.placeView.setBackgroundColor(getColor(R.color.transparent))
                 }
             }
             R.id.languageFragment -> {
                 customBar?.apply {
-                    mainTitle = getString(R.string.multi_language_setting)
+                    setMainTitle(getString(R.string.multi_language_setting))
                     setBackgroundColor(getColor(R.color.white))
                     binding.placeView.setBackgroundColor(getColor(R.color.white))
                 }
             }
             R.id.callCenterSelectFragment -> {
                 customBar?.apply {
-                    mainTitle = getString(R.string.my_preferred_dealer)
+                    setMainTitle(getString(R.string.my_preferred_dealer))
                     setBackgroundColor(getColor(R.color.white))
                     binding.placeView.setBackgroundColor(getColor(R.color.white))
                 }
             }
             R.id.centerDetailFragment -> {
                 customBar?.apply {
-                    mainTitle = getString(R.string.my_preferred_dealer)
+                    setMainTitle(getString(R.string.my_preferred_dealer))
                     setBackgroundColor(getColor(R.color.white))
                     binding.placeView.setBackgroundColor(getColor(R.color.white))
                 }
@@ -69,7 +69,7 @@ class SettingActivity : BaseVMActivity<SettingViewModel, SettingActivityBinding>
             // All three deletion steps share one title and style.
             R.id.deleteAccountStep1Fragment,R.id.deleteAccountStep2Fragment,R.id.deleteAccountStep3Fragment -> {
                 customBar?.apply {
-                    mainTitle = getString(R.string.delete_account)
+                    setMainTitle(getString(R.string.delete_account))
                     setBackgroundColor(getColor(R.color.white))
                     binding.placeView.setBackgroundColor(getColor(R.color.white))
                 }

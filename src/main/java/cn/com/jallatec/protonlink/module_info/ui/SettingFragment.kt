@@ -23,7 +23,7 @@ import cn.com.jallatec.protonlink.module_info.databinding.SettingFragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.SettingViewModel
 import com.blankj.utilcode.util.AppUtils
 import com.here.sdk.core.GeoCoordinates
-import com.xiaojinzi.component.impl.withApi
+import com.xiaojinzi.component.impl.Router.withApi
 import config.AppConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.launchIn
@@ -50,10 +50,10 @@ class SettingFragment : BaseVMFragment<SettingFragmentBinding>(), View.OnClickLi
     private fun checkCar(): Boolean {
         if (viewModel.defaultCar == null) {
             val dialog = DefaultConfirmDialog(this)
-            dialog.setRightText(getString(R.string.ok))
-            dialog.setTopTitle(getString(R.string.car_null))
-            dialog.setTitle(getString(R.string.no_car_des))
-            dialog.setRightClick {
+            dialog.rightText = getString(R.string.ok)
+            dialog.topTitle = getString(R.string.car_null)
+            dialog.title = getString(R.string.no_car_des)
+            dialog.rightClick = {
                 dialog.dismiss()
             }
             dialog.show(childFragmentManager)
@@ -113,13 +113,13 @@ class SettingFragment : BaseVMFragment<SettingFragmentBinding>(), View.OnClickLi
 
     private fun logout() {
         val dialog = DefaultConfirmDialog(this)
-        dialog.setTitle(resources.getString(R.string.logout_confirm))
-        dialog.setLeftText(resources.getString(cn.com.jallatec.module_base.R.string.cancel))
-        dialog.setRightText(resources.getString(cn.com.jallatec.module_base.R.string.logout))
-        dialog.setLeftClick {
+        dialog.title = resources.getString(R.string.logout_confirm)
+        dialog.leftText = resources.getString(cn.com.jallatec.module_base.R.string.cancel)
+        dialog.rightText = resources.getString(cn.com.jallatec.module_base.R.string.logout)
+        dialog.leftClick = {
             dialog.dismiss()
         }
-        dialog.setRightClick {
+        dialog.rightClick = {
             dialog.dismiss()
             // Steps run in order. The progress dialog covers appViewStore.out(), then a 1000 ms
             // pause comes before the login screen is opened.
@@ -128,7 +128,7 @@ class SettingFragment : BaseVMFragment<SettingFragmentBinding>(), View.OnClickLi
                 appViewStore.out()
                 showDialog(false)
                 delay(1000)
-                justStart(withApi(RouterService::class.java).toLogin(requireContext()), true)
+                withApi(RouterService::class.java).toLogin(requireContext()).justStart(true)
             })
         }
         dialog.show(childFragmentManager)

@@ -26,9 +26,9 @@ import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.databinding.TripRecordFragmentBinding
 import cn.com.jallatec.protonlink.module_info.databinding.TripRecordListItemBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.TripRecordViewModel
-import com.xiaojinzi.component.impl.service.c_2
-import u2.f
-import w2.g_2
+import com.xiaojinzi.component.impl.service.ServiceManager
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import java.util.Locale
 
 class TripRecordFragment: BaseVMFragment<TripRecordFragmentBinding>() {
@@ -94,7 +94,7 @@ class TripRecordFragment: BaseVMFragment<TripRecordFragmentBinding>() {
         initObserver()
         initListener()
         launch({
-            c_2.a(CarService::class.java)?.dashBoardState()?.asLiveData()?.observe(this@TripRecordFragment){
+            ServiceManager.get(CarService::class.java)?.dashBoardState()?.asLiveData()?.observe(this@TripRecordFragment){
                 // Dashboard updates are dropped until a VIN is selected, and only the current
                 // vehicle's odometer is shown.
                 val curVin = appViewStore.currentVin ?: return@observe
@@ -105,13 +105,13 @@ class TripRecordFragment: BaseVMFragment<TripRecordFragmentBinding>() {
 
     private fun initListAdapter(){
         binding.tripList.adapter = mAdapter
-        binding.refresh.H(object :g_2{
-            override fun onLoadMore(refreshLayout: f) {
+        binding.refresh.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                // Load-more asks for the next page; refresh asks with nextPage left false.
                getTripList(true)
             }
 
-            override fun onRefresh(refreshLayout: f) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 getTripList()
             }
         })
@@ -130,7 +130,7 @@ class TripRecordFragment: BaseVMFragment<TripRecordFragmentBinding>() {
 
         // Without the trip capability the list is hidden and a hint is shown instead
         launch({
-            if (c_2.a(CarService::class.java)?.hasCapability(CapabilityEnum.JOU_SWITCH) != true){
+            if (ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.JOU_SWITCH) != true){
                 binding.noTripAbility.visibility = View.VISIBLE
                 binding.refresh.visibility = View.GONE
                 // Locale.ENGLISH keeps the formatting the same on every device locale, and the
@@ -141,7 +141,7 @@ class TripRecordFragment: BaseVMFragment<TripRecordFragmentBinding>() {
             }
             binding.noTripAbility.visibility = View.GONE
             binding.refresh.visibility = View.VISIBLE
-            binding.refresh.l()
+            binding.refresh.autoRefresh()
         })
     }
 
@@ -162,8 +162,8 @@ class TripRecordFragment: BaseVMFragment<TripRecordFragmentBinding>() {
 
     private fun initObserver(){
         viewModel.tripList.observe(this){
-            binding.refresh.s()
-            binding.refresh.n()
+            binding.refresh.finishRefresh()
+            binding.refresh.finishLoadMore()
             mAdapter.setList(it)
             // The empty view is set only when the first page comes back null or empty, never for
             // an empty later page.
@@ -181,7 +181,7 @@ class TripRecordFragment: BaseVMFragment<TripRecordFragmentBinding>() {
         // Any value posted under PICK_DATE_RESULT triggers this; the picked Int itself is not read
         // here.
         getNavigationResult<Int>("PICK_DATE_RESULT")?.observe(this){
-            binding.refresh.l()
+            binding.refresh.autoRefresh()
         }
     }
 

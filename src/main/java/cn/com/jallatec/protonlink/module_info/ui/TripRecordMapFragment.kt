@@ -86,7 +86,7 @@ class TripRecordMapFragment : BaseVMFragment<TripRecordMapFragmentBinding>() {
 
         // The polyline is rebuilt on every call and mapPolyline keeps only the latest one.
         val geoPolyline = GeoPolyline(points)
-        val widthInPixels = 20
+        val widthInPixels = 20.0
         val mapPolylineStyle = Color.valueOf(0.07f, 0.84f, 0.76f)
         mapPolyline = MapPolyline(geoPolyline, widthInPixels, mapPolylineStyle)
 
@@ -112,7 +112,7 @@ class TripRecordMapFragment : BaseVMFragment<TripRecordMapFragmentBinding>() {
     /**
      * 底盘里程相关
      */
-    fun getTrackList(vin:String?){
+    fun getTrackList(vin:String){
         viewModel.getTrackList(vin)
     }
 
@@ -170,8 +170,8 @@ class TripRecordMapFragment : BaseVMFragment<TripRecordMapFragmentBinding>() {
 
     private fun initObserver() {
         //初始化底盘里程数据
-        viewModel.trackList.d(this) {
-            val points = it.map { list ->
+        viewModel.trackList.observeSticky(this) {
+            val points = it.orEmpty().map { list ->
                 GeoCoordinates(
                     list.basicVehicleStatus.position.latitude,
                     list.basicVehicleStatus.position.longitude
@@ -219,7 +219,7 @@ class TripRecordMapFragment : BaseVMFragment<TripRecordMapFragmentBinding>() {
         // below read it back from the view model.
         arguments?.apply {
             this.getParcelable<TripRecord>("tripRecord")?.let {
-                viewModel.setCurrentTripRecord(it)
+                viewModel.currentTripRecord = it
                 val dealTime = DateUtils.formatTime(requireContext(), it.startTime, AppConfig.getInstance().locale)
                 customBar?.setMainTitle(dealTime)
             }

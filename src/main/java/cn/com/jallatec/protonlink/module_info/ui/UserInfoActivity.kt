@@ -33,29 +33,29 @@ class UserInfoActivity : BaseVMActivity<UserInfoViewModel, UserInfoActivityBindi
 
             R.id.userInfoFragment -> {
                 customBar?.apply {
-                    mainTitle = ""
+                    setMainTitle("")
                     // Clearing rightTitle removes the save label an edit screen set, whenever this
                     // screen is shown again.
-                    rightTitle = ""
+                    setRightTitle("")
                 }
             }
             R.id.editNameFragment -> {
                 customBar?.apply {
-                    mainTitle = getString(R.string.nick_name)
-                    rightTitle = getString(R.string.save)
+                    setMainTitle(getString(R.string.nick_name))
+                    setRightTitle(getString(R.string.save))
                 }
             }
             R.id.editGenderFragment -> {
                 customBar?.apply {
-                    mainTitle = getString(R.string.gender)
-                    rightTitle = getString(R.string.save)
+                    setMainTitle(getString(R.string.gender))
+                    setRightTitle(getString(R.string.save))
                 }
             }
             R.id.editPhoneFragment -> {
                 customBar?.apply {
                     // rightTitle is not set here, so it keeps the previous destination's value:
                     // empty after userInfoFragment, save after an edit screen.
-                    mainTitle = getString(R.string.phone_no)
+                    setMainTitle(getString(R.string.phone_no))
                 }
             }
 

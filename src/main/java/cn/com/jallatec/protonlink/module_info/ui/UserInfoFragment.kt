@@ -20,7 +20,7 @@ import cn.com.jallatec.module_base.widget.DefaultSelectItemDialog
 import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.databinding.UserInfoFragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.UserInfoViewModel
-import com.xiaojinzi.component.impl.g_2
+import com.xiaojinzi.component.impl.Router
 import java.io.File
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -81,14 +81,12 @@ class UserInfoFragment : BaseVMFragment<UserInfoFragmentBinding>(),
                         "packageName.fileProvider"
                     )
                     val intent =
-                        justStartForResultOk(
-                            g_2.d(RouterService::class.java).toCrop(
-                                requireContext(),
-                                uri,
-                                imageUri,
-                                0
-                            )
-                        )
+                        Router.withApi(RouterService::class.java).toCrop(
+                            requireContext(),
+                            uri,
+                            imageUri,
+                            0
+                        ).justStartForResultOk()
                     val cropUri = intent.getParcelableExtra<Uri>("URI") ?: return@launch null
 
                     showDialog(true, "Uploading profile")
@@ -98,15 +96,15 @@ class UserInfoFragment : BaseVMFragment<UserInfoFragmentBinding>(),
                     val file: UploadFile? = viewModel.handlerPhoto(context, imageUri)
 
                     viewModel.modifyUserInfo(
-                        currentUser(this@UserInfoFragment)!!.userId,
-                        portraitUrl = file?.url,
-                        userName = currentUser(this@UserInfoFragment)!!.name
+                        currentUser()!!.userId,
+                        avatar = file?.url,
+                        name = currentUser()!!.name
                     )
 
                     showDialog(false)
                     showOperationState(1, "Upload successful")
                     cropUri
-                }, errHandler = { e ->
+                }, error = { e ->
                     showDialog(false)
                     if (e is ApiException) {
                         // Only an ApiException with a non-null msg shows a toast. Any other error
@@ -142,7 +140,7 @@ class UserInfoFragment : BaseVMFragment<UserInfoFragmentBinding>(),
                     getString(R.string.Choose_from_Album)
                 )
             ) { index ->
-                launch {
+                launch({
                     // Index 1 picks from the album, any other index opens the camera.
                     val list: List<AcoPhoto>? =
                         if (index == 1) {
@@ -155,7 +153,7 @@ class UserInfoFragment : BaseVMFragment<UserInfoFragmentBinding>(),
                     // stops the upload flow in onClick.
                     cont.resume(list?.let { Uri.fromFile(File(it[0].path)) })
                     list
-                }
+                })
                 true
             }
     }

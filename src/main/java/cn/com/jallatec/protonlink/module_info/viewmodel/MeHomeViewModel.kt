@@ -8,7 +8,7 @@ import cn.com.jallatec.module_base.entity.CapabilityEnum
 import cn.com.jallatec.module_base.entity.UserInfo
 import cn.com.jallatec.module_base.service.CarService
 import cn.com.jallatec.protonlink.module_info.repository.UserRepository
-import com.xiaojinzi.component.impl.service.c_2
+import com.xiaojinzi.component.impl.service.ServiceManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -21,22 +21,22 @@ class MeHomeViewModel : BaseViewModel() {
      * lifetime.
      */
     val dashBoardState: StateFlow<Map<String, DashBoardInfo>>? by lazy {
-        c_2.a(CarService::class.java)?.dashBoardState()
+        ServiceManager.get(CarService::class.java)?.dashBoardState()
     }
 
-    val defaultCarState: Flow<VehicleInfo>? by lazy {
-        c_2.a(CarService::class.java)?.defaultCar()
+    val defaultCarState: Flow<VehicleInfo?>? by lazy {
+        ServiceManager.get(CarService::class.java)?.defaultCar()
     }
 
     /**
      * Looked up on each call, not cached; null means no lookup result, not a missing capability.
      */
     suspend fun getTripCapability(): Boolean? {
-        return c_2.a(CarService::class.java)?.hasCapability(CapabilityEnum.JOU_STATE)
+        return ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.JOU_STATE)
     }
 
     val userInfo: Flow<UserInfo>? by lazy {
-        AppViewStore.getInstance().getLiveUser()
+        AppViewStore.instance.liveUser
     }
 
 }

@@ -43,7 +43,7 @@ class SettingViewModel : BaseViewModel() {
     }
     val tripLogEnable: SharedFlow<Boolean> = _tripLogEnable
 
-    val dashBoardState: StateFlow<MutableMap<String, DashBoardInfo>>? by lazy {
+    val dashBoardState: StateFlow<Map<String, DashBoardInfo>>? by lazy {
         ServiceManager.get(CarService::class.java)?.dashBoardState()
     }
 

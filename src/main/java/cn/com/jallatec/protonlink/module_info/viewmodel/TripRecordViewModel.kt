@@ -60,7 +60,7 @@ class TripRecordViewModel : BaseViewModel() {
     private suspend fun transformTripData(data: MutableList<TripRecord>?) {
         // Each record is resolved in its own launch, so updates can arrive in any order.
         data?.forEachIndexed { index, tripRecord ->
-            launch (runWithWatcher = {
+            launch (block = {
                 tripRecord.tripPositions?.forEach { item ->
                     item.position.latitude /= 3600000.0
                     item.position.longitude /= 3600000.0
@@ -89,7 +89,7 @@ class TripRecordViewModel : BaseViewModel() {
         } else {
             pageInfo.reset()
         }
-        launch(runWithWatcher = {
+        launch(block = {
             val list = model.getTripList(
                 hashMapOf("startTime" to startTime.value,
                     "endTime" to endTime.value,
@@ -117,14 +117,14 @@ class TripRecordViewModel : BaseViewModel() {
     }
 
     fun resetDate() {
-        launch(runWithWatcher = {
+        launch(block = {
             endTime.emit(TimeUtils.dayTimeInMillis(false))
             startTime.emit(TimeUtils.getOffsetTime(day=-2))
         })
     }
 
     fun getTrackList(vin: String) {
-        launch(runWithWatcher = {
+        launch(block = {
             trackList.value = model.getTrackList(
                 hashMapOf(
                     "startTime" to (currentTripRecord!!.startTime)/1000*1000,

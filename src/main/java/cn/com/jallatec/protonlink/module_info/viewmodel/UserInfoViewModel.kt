@@ -11,8 +11,8 @@ import cn.com.jallatec.module_base.entity.UploadFile
 import cn.com.jallatec.module_base.entity.UserInfo
 import cn.com.jallatec.module_base.service.UserService
 import cn.com.jallatec.protonlink.module_info.repository.UserRepository
-import com.blankj.utilcode.util.p_2
-import com.xiaojinzi.component.impl.service.c_2
+import com.blankj.utilcode.util.LogUtils
+import com.xiaojinzi.component.impl.service.ServiceManager
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class UserInfoViewModel : BaseViewModel() {
 
     val userInfo: Flow<UserInfo>? by lazy {
-        AppViewStore.getInstance().getLiveUser()
+        AppViewStore.instance.liveUser
     }
 
     private val userModel = UserRepository()
@@ -44,13 +44,13 @@ class UserInfoViewModel : BaseViewModel() {
 
     suspend fun handlerPhoto(context: Context, uri: Uri): UploadFile? {
         // toFile() accepts only file: URIs; any other scheme throws before compression starts.
-        p_2.r("压缩前大小", Formatter.formatFileSize(context,uri.toFile().length()))
+        LogUtils.d("压缩前大小", Formatter.formatFileSize(context,uri.toFile().length()))
         // Compression runs on the IO dispatcher; await keeps the upload from starting until it
         // returns.
         val compressUri = async(Dispatchers.IO) {
             CompressUtils.compress(context, uri, uri.toFile().path)
         }.await()
-        p_2.r("压缩后大小", Formatter.formatFileSize(context,compressUri.length()));
+        LogUtils.d("压缩后大小", Formatter.formatFileSize(context,compressUri.length()));
         return uploadFile(compressUri)
     }
 
@@ -82,7 +82,7 @@ class UserInfoViewModel : BaseViewModel() {
         ).also {
             // Reached only if modifyUserInfo returns; a thrown error skips both the refresh and
             // the success status.
-            c_2.a(UserService::class.java)?.refreshUser(userId)
+            ServiceManager.get(UserService::class.java)?.refreshUser(userId)
             // 成功回调
             _editStatus.emit(STATUS_SUCCESS)
         }

@@ -29,15 +29,15 @@ class GeoFenceAdapter : BaseBindingAdapter<FenceInfo, GeoFenceItemBinding>() {
         } else {
             // For unexpired fences, startTime and endTime must be non-null or the !! throws.
             // Ranges ending in the current year omit the year.
-            val year = DateUtils.getYear(item.endTime!!, AppConfig.current().locale)
+            val year = DateUtils.getYear(item.endTime!!, AppConfig.getInstance().locale)
             if (year == Calendar.getInstance()[Calendar.YEAR].toString()) {
                 bd.tvFenceTime.text =
                     context.getString(R.string.fence_expiration_date) + " " + DateUtils.getFenceTimeUnYear(
                         item.startTime!!,
-                        AppConfig.current().locale
+                        AppConfig.getInstance().locale
                     ) + "- " + DateUtils.getFenceTimeUnYear(
                         item.endTime!!,
-                        AppConfig.current().locale
+                        AppConfig.getInstance().locale
                     )
             } else {
                 bd.tvFenceTime.text =
@@ -74,7 +74,7 @@ class GeoFenceAdapter : BaseBindingAdapter<FenceInfo, GeoFenceItemBinding>() {
         notifyItemChanged(0)
     }
 
-    override fun setList(list: MutableCollection<FenceInfo>?) {
+    override fun setList(list: Collection<FenceInfo>?) {
         super.setList(list)
         // A null list leaves hasEnableFence null rather than false.
         hasEnableFence = list?.any { it.status == true }

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
 
@@ -76,7 +75,7 @@ public final class CollectionItemBinding implements ViewBinding {
   @NonNull
   public static CollectionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.collection_item, parent, false);
+    View root = inflater.inflate(R.layout.collection_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -90,37 +89,37 @@ public final class CollectionItemBinding implements ViewBinding {
     missingId: {
       // Lookup order decides which id is reported when several are absent. btn_delete is checked
       // first.
-      id = R$id.btn_delete;
+      id = R.id.btn_delete;
       Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R$id.item_layout;
+      id = R.id.item_layout;
       ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R$id.iv_left_icon;
+      id = R.id.iv_left_icon;
       ImageView ivLeftIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_poi_desc;
+      id = R.id.tv_poi_desc;
       TextView tvPoiDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPoiDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_poi_name;
+      id = R.id.tv_poi_name;
       TextView tvPoiName = ViewBindings.findChildViewById(rootView, id);
       if (tvPoiName == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_car;
+      id = R.id.tv_send_car;
       AppCompatTextView tvSendCar = ViewBindings.findChildViewById(rootView, id);
       if (tvSendCar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Binding for geo_fence_activity with one required child, nav_host, under a LinearLayout root.
@@ -45,7 +44,7 @@ public final class GeoFenceActivityBinding implements ViewBinding {
   public static GeoFenceActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, when requested.
-    View root = inflater.inflate(R$layout.geo_fence_activity, parent, false);
+    View root = inflater.inflate(R.layout.geo_fence_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class GeoFenceActivityBinding implements ViewBinding {
     int id;
     missingId: {
       // With a single lookup, any failure reports nav_host.
-      id = R$id.nav_host;
+      id = R.id.nav_host;
       FragmentContainerView navHost = ViewBindings.findChildViewById(rootView, id);
       if (navHost == null) {
         break missingId;

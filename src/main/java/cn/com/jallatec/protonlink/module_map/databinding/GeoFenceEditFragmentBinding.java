@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.com.jallatec.module_base.location.HereMapView;
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Eighteen required views plus the LinearLayout root of geo_fence_edit_fragment. bind fails unless
@@ -131,7 +130,7 @@ public final class GeoFenceEditFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches the root, so bind receives the layout's root. attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(R$layout.geo_fence_edit_fragment, parent, false);
+    View root = inflater.inflate(R.layout.geo_fence_edit_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -145,25 +144,25 @@ public final class GeoFenceEditFragmentBinding implements ViewBinding {
     missingId: {
       // Checks run in field order. The first absent id ends the block, and later views are not
       // looked up.
-      id = R$id.et_fence_name;
+      id = R.id.et_fence_name;
       EditText etFenceName = ViewBindings.findChildViewById(rootView, id);
       if (etFenceName == null) {
         break missingId;
       }
 
-      id = R$id.et_fence_radius;
+      id = R.id.et_fence_radius;
       EditText etFenceRadius = ViewBindings.findChildViewById(rootView, id);
       if (etFenceRadius == null) {
         break missingId;
       }
 
-      id = R$id.fl_fence_map;
+      id = R.id.fl_fence_map;
       FrameLayout flFenceMap = ViewBindings.findChildViewById(rootView, id);
       if (flFenceMap == null) {
         break missingId;
       }
 
-      id = R$id.here_map;
+      id = R.id.here_map;
       // The lookup is generic. A view that has this id but is not a HereMapView throws
       // ClassCastException at this assignment, not the missing-view error.
       HereMapView hereMap = ViewBindings.findChildViewById(rootView, id);
@@ -171,85 +170,85 @@ public final class GeoFenceEditFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_end_icon;
+      id = R.id.iv_end_icon;
       ImageView ivEndIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivEndIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_fence_location;
+      id = R.id.iv_fence_location;
       ImageView ivFenceLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivFenceLocation == null) {
         break missingId;
       }
 
-      id = R$id.iv_start_icon;
+      id = R.id.iv_start_icon;
       ImageView ivStartIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivStartIcon == null) {
         break missingId;
       }
 
-      id = R$id.ll_end_time;
+      id = R.id.ll_end_time;
       LinearLayout llEndTime = ViewBindings.findChildViewById(rootView, id);
       if (llEndTime == null) {
         break missingId;
       }
 
-      id = R$id.ll_start_time;
+      id = R.id.ll_start_time;
       LinearLayout llStartTime = ViewBindings.findChildViewById(rootView, id);
       if (llStartTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_end_time;
+      id = R.id.tv_end_time;
       TextView tvEndTime = ViewBindings.findChildViewById(rootView, id);
       if (tvEndTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_center;
+      id = R.id.tv_fence_center;
       TextView tvFenceCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceCenter == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_center_left;
+      id = R.id.tv_fence_center_left;
       TextView tvFenceCenterLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceCenterLeft == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_name;
+      id = R.id.tv_fence_name;
       TextView tvFenceName = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceName == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_radius;
+      id = R.id.tv_fence_radius;
       TextView tvFenceRadius = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceRadius == null) {
         break missingId;
       }
 
-      id = R$id.tv_start_time;
+      id = R.id.tv_start_time;
       TextView tvStartTime = ViewBindings.findChildViewById(rootView, id);
       if (tvStartTime == null) {
         break missingId;
       }
 
-      id = R$id.v_end_time;
+      id = R.id.v_end_time;
       LinearLayout vEndTime = ViewBindings.findChildViewById(rootView, id);
       if (vEndTime == null) {
         break missingId;
       }
 
-      id = R$id.v_start_time;
+      id = R.id.v_start_time;
       LinearLayout vStartTime = ViewBindings.findChildViewById(rootView, id);
       if (vStartTime == null) {
         break missingId;
       }
 
-      id = R$id.view_vertical;
+      id = R.id.view_vertical;
       // Typed as plain View, so any view class carrying view_vertical is accepted.
       View viewVertical = ViewBindings.findChildViewById(rootView, id);
       if (viewVertical == null) {

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 import com.kyleduo.switchbutton.SwitchButton;
 import com.mcxtzhang.swipemenulib.SwipeMenuLayout;
@@ -82,7 +81,7 @@ public final class GeoFenceItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only, and attaching is done below. attachToParent true
     // requires a non-null parent.
-    View root = inflater.inflate(R$layout.geo_fence_item, parent, false);
+    View root = inflater.inflate(R.layout.geo_fence_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -94,13 +93,13 @@ public final class GeoFenceItemBinding implements ViewBinding {
     // Each lookup breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.btn_delete;
+      id = R.id.btn_delete;
       Button btnDelete = ViewBindings.findChildViewById(rootView, id);
       if (btnDelete == null) {
         break missingId;
       }
 
-      id = R$id.fence_switch;
+      id = R.id.fence_switch;
       // A view with this id of another class throws ClassCastException at this assignment instead
       // of the missing-view error.
       SwitchButton fenceSwitch = ViewBindings.findChildViewById(rootView, id);
@@ -108,31 +107,31 @@ public final class GeoFenceItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.item_layout;
+      id = R.id.item_layout;
       ConstraintLayout itemLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_location;
+      id = R.id.tv_fence_location;
       AppCompatTextView tvFenceLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceLocation == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_name;
+      id = R.id.tv_fence_name;
       TextView tvFenceName = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceName == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_radius;
+      id = R.id.tv_fence_radius;
       AppCompatTextView tvFenceRadius = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceRadius == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence_time;
+      id = R.id.tv_fence_time;
       AppCompatTextView tvFenceTime = ViewBindings.findChildViewById(rootView, id);
       if (tvFenceTime == null) {
         break missingId;

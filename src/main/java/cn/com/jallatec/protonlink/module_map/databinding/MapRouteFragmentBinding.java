@@ -12,8 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Holds the views of map_route_fragment, with a LinearLayout root. Every field is non-null once
@@ -72,7 +71,7 @@ public final class MapRouteFragmentBinding implements ViewBinding {
     // The parent is passed only so the root's layout params are resolved; attaching happens
     // separately so bind() always receives the inflated root. If attachToParent is true with a
     // null parent, addView throws.
-    View root = inflater.inflate(R$layout.map_route_fragment, parent, false);
+    View root = inflater.inflate(R.layout.map_route_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,7 +85,7 @@ public final class MapRouteFragmentBinding implements ViewBinding {
   public static MapRouteFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.include_multi;
+      id = R.id.include_multi;
       View includeMulti = ViewBindings.findChildViewById(rootView, id);
       if (includeMulti == null) {
         break missingId;
@@ -95,32 +94,32 @@ public final class MapRouteFragmentBinding implements ViewBinding {
       // children.
       MultiNavigationBinding binding_includeMulti = MultiNavigationBinding.bind(includeMulti);
 
-      id = R$id.include_single;
+      id = R.id.include_single;
       View includeSingle = ViewBindings.findChildViewById(rootView, id);
       if (includeSingle == null) {
         break missingId;
       }
       SingleNavigationLayoutBinding binding_includeSingle = SingleNavigationLayoutBinding.bind(includeSingle);
 
-      id = R$id.ll_back;
+      id = R.id.ll_back;
       LinearLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_address_detail;
+      id = R.id.tv_address_detail;
       TextView tvAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetail == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_car;
+      id = R.id.tv_send_car;
       AppCompatTextView tvSendCar = ViewBindings.findChildViewById(rootView, id);
       if (tvSendCar == null) {
         break missingId;

@@ -19,8 +19,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import cn.com.jallatec.lib_ui.ClearButtonEditText;
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Holds the views of map_search_fragment, with a ConstraintLayout root. Every field is non-null,
@@ -125,7 +124,7 @@ public final class MapSearchFragmentBinding implements ViewBinding {
   @NonNull
   public static MapSearchFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.map_search_fragment, parent, false);
+    View root = inflater.inflate(R.layout.map_search_fragment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -140,13 +139,13 @@ public final class MapSearchFragmentBinding implements ViewBinding {
   public static MapSearchFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.et_key_search;
+      id = R.id.et_key_search;
       ClearButtonEditText etKeySearch = ViewBindings.findChildViewById(rootView, id);
       if (etKeySearch == null) {
         break missingId;
       }
 
-      id = R$id.fl_result;
+      id = R.id.fl_result;
       FrameLayout flResult = ViewBindings.findChildViewById(rootView, id);
       if (flResult == null) {
         break missingId;
@@ -154,86 +153,86 @@ public final class MapSearchFragmentBinding implements ViewBinding {
 
       // The two Group fields are looked up like any other view, so they need ids in the layout
       // too. Without them the lookup fails.
-      id = R$id.g_clear;
+      id = R.id.g_clear;
       Group gClear = ViewBindings.findChildViewById(rootView, id);
       if (gClear == null) {
         break missingId;
       }
 
-      id = R$id.g_fence;
+      id = R.id.g_fence;
       Group gFence = ViewBindings.findChildViewById(rootView, id);
       if (gFence == null) {
         break missingId;
       }
 
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_search_bar;
+      id = R.id.iv_search_bar;
       ImageView ivSearchBar = ViewBindings.findChildViewById(rootView, id);
       if (ivSearchBar == null) {
         break missingId;
       }
 
-      id = R$id.ll_search;
+      id = R.id.ll_search;
       LinearLayout llSearch = ViewBindings.findChildViewById(rootView, id);
       if (llSearch == null) {
         break missingId;
       }
 
-      id = R$id.main_scroll;
+      id = R.id.main_scroll;
       NestedScrollView mainScroll = ViewBindings.findChildViewById(rootView, id);
       if (mainScroll == null) {
         break missingId;
       }
 
-      id = R$id.rv_poi_history_list;
+      id = R.id.rv_poi_history_list;
       RecyclerView rvPoiHistoryList = ViewBindings.findChildViewById(rootView, id);
       if (rvPoiHistoryList == null) {
         break missingId;
       }
 
-      id = R$id.rv_quick_search;
+      id = R.id.rv_quick_search;
       RecyclerView rvQuickSearch = ViewBindings.findChildViewById(rootView, id);
       if (rvQuickSearch == null) {
         break missingId;
       }
 
-      id = R$id.rv_search_result;
+      id = R.id.rv_search_result;
       RecyclerView rvSearchResult = ViewBindings.findChildViewById(rootView, id);
       if (rvSearchResult == null) {
         break missingId;
       }
 
-      id = R$id.space1;
+      id = R.id.space1;
       // space1 is typed as plain View, so any view class with this id satisfies the lookup.
       View space1 = ViewBindings.findChildViewById(rootView, id);
       if (space1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_clear;
+      id = R.id.tv_clear;
       TextView tvClear = ViewBindings.findChildViewById(rootView, id);
       if (tvClear == null) {
         break missingId;
       }
 
-      id = R$id.tv_common_tools;
+      id = R.id.tv_common_tools;
       TextView tvCommonTools = ViewBindings.findChildViewById(rootView, id);
       if (tvCommonTools == null) {
         break missingId;
       }
 
-      id = R$id.tv_fence;
+      id = R.id.tv_fence;
       AppCompatTextView tvFence = ViewBindings.findChildViewById(rootView, id);
       if (tvFence == null) {
         break missingId;
       }
 
-      id = R$id.tv_history_title;
+      id = R.id.tv_history_title;
       TextView tvHistoryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHistoryTitle == null) {
         break missingId;

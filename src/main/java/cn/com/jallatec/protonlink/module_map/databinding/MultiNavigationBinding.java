@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Holds the views of the multi_navigation layout. MapRouteFragmentBinding binds this layout as an
@@ -112,7 +111,7 @@ public final class MultiNavigationBinding implements ViewBinding {
   @NonNull
   public static MultiNavigationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.multi_navigation, parent, false);
+    View root = inflater.inflate(R.layout.multi_navigation, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -127,19 +126,19 @@ public final class MultiNavigationBinding implements ViewBinding {
   public static MultiNavigationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.ll_multi_1;
+      id = R.id.ll_multi_1;
       LinearLayout llMulti1 = ViewBindings.findChildViewById(rootView, id);
       if (llMulti1 == null) {
         break missingId;
       }
 
-      id = R$id.ll_multi_2;
+      id = R.id.ll_multi_2;
       LinearLayout llMulti2 = ViewBindings.findChildViewById(rootView, id);
       if (llMulti2 == null) {
         break missingId;
       }
 
-      id = R$id.ll_multi_3;
+      id = R.id.ll_multi_3;
       LinearLayout llMulti3 = ViewBindings.findChildViewById(rootView, id);
       if (llMulti3 == null) {
         break missingId;
@@ -150,67 +149,67 @@ public final class MultiNavigationBinding implements ViewBinding {
       // even if those views are absent.
       LinearLayout llMultiLayout = (LinearLayout) rootView;
 
-      id = R$id.one_divider;
+      id = R.id.one_divider;
       View oneDivider = ViewBindings.findChildViewById(rootView, id);
       if (oneDivider == null) {
         break missingId;
       }
 
-      id = R$id.tv_multi_mileage_1;
+      id = R.id.tv_multi_mileage_1;
       TextView tvMultiMileage1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiMileage1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_multi_mileage_2;
+      id = R.id.tv_multi_mileage_2;
       TextView tvMultiMileage2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiMileage2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_multi_mileage_3;
+      id = R.id.tv_multi_mileage_3;
       TextView tvMultiMileage3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiMileage3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_multi_time_1;
+      id = R.id.tv_multi_time_1;
       TextView tvMultiTime1 = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiTime1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_multi_time_2;
+      id = R.id.tv_multi_time_2;
       TextView tvMultiTime2 = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiTime2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_multi_time_3;
+      id = R.id.tv_multi_time_3;
       TextView tvMultiTime3 = ViewBindings.findChildViewById(rootView, id);
       if (tvMultiTime3 == null) {
         break missingId;
       }
 
-      id = R$id.tv_strategy_1;
+      id = R.id.tv_strategy_1;
       TextView tvStrategy1 = ViewBindings.findChildViewById(rootView, id);
       if (tvStrategy1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_strategy_2;
+      id = R.id.tv_strategy_2;
       TextView tvStrategy2 = ViewBindings.findChildViewById(rootView, id);
       if (tvStrategy2 == null) {
         break missingId;
       }
 
-      id = R$id.tv_strategy_3;
+      id = R.id.tv_strategy_3;
       TextView tvStrategy3 = ViewBindings.findChildViewById(rootView, id);
       if (tvStrategy3 == null) {
         break missingId;
       }
 
-      id = R$id.two_divider;
+      id = R.id.two_divider;
       View twoDivider = ViewBindings.findChildViewById(rootView, id);
       if (twoDivider == null) {
         break missingId;

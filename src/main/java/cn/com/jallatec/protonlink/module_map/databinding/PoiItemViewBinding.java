@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Typed handles to the thirteen child views of poi_item_view, under a ConstraintLayout root. Only
@@ -104,7 +103,7 @@ public final class PoiItemViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params for it. Attaching stays off so the
     // inflater returns the inflated root, not the parent.
-    View root = inflater.inflate(R$layout.poi_item_view, parent, false);
+    View root = inflater.inflate(R.layout.poi_item_view, parent, false);
     // Passing true with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -118,79 +117,79 @@ public final class PoiItemViewBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so when several ids are absent only the first is reported.
     missingId: {
-      id = R$id.iv_favourite;
+      id = R.id.iv_favourite;
       ImageView ivFavourite = ViewBindings.findChildViewById(rootView, id);
       if (ivFavourite == null) {
         break missingId;
       }
 
-      id = R$id.iv_location;
+      id = R.id.iv_location;
       ImageView ivLocation = ViewBindings.findChildViewById(rootView, id);
       if (ivLocation == null) {
         break missingId;
       }
 
-      id = R$id.iv_phone;
+      id = R.id.iv_phone;
       ImageView ivPhone = ViewBindings.findChildViewById(rootView, id);
       if (ivPhone == null) {
         break missingId;
       }
 
-      id = R$id.iv_route;
+      id = R.id.iv_route;
       ImageView ivRoute = ViewBindings.findChildViewById(rootView, id);
       if (ivRoute == null) {
         break missingId;
       }
 
-      id = R$id.ll_favourite;
+      id = R.id.ll_favourite;
       LinearLayout llFavourite = ViewBindings.findChildViewById(rootView, id);
       if (llFavourite == null) {
         break missingId;
       }
 
-      id = R$id.ll_phone;
+      id = R.id.ll_phone;
       LinearLayout llPhone = ViewBindings.findChildViewById(rootView, id);
       if (llPhone == null) {
         break missingId;
       }
 
-      id = R$id.ll_route;
+      id = R.id.ll_route;
       LinearLayout llRoute = ViewBindings.findChildViewById(rootView, id);
       if (llRoute == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_address_detail;
+      id = R.id.tv_address_detail;
       TextView tvAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetail == null) {
         break missingId;
       }
 
-      id = R$id.tv_favourite;
+      id = R.id.tv_favourite;
       TextView tvFavourite = ViewBindings.findChildViewById(rootView, id);
       if (tvFavourite == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;
       }
 
-      id = R$id.tv_route;
+      id = R.id.tv_route;
       TextView tvRoute = ViewBindings.findChildViewById(rootView, id);
       if (tvRoute == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_car;
+      id = R.id.tv_send_car;
       AppCompatTextView tvSendCar = ViewBindings.findChildViewById(rootView, id);
       if (tvSendCar == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Binds poi_search_history_list_item: a LinearLayout root holding an address line and a detail
@@ -51,7 +50,7 @@ public final class PoiSearchHistoryListItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params. The explicit addView below does the
     // attaching, so bind() always receives the inflated root.
-    View root = inflater.inflate(R$layout.poi_search_history_list_item, parent, false);
+    View root = inflater.inflate(R.layout.poi_search_history_list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class PoiSearchHistoryListItemBinding implements ViewBinding {
     int id;
     // tv_address is checked first, so if both ids are absent the error names tv_address.
     missingId: {
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_address_detail;
+      id = R.id.tv_address_detail;
       TextView tvAddressDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvAddressDetail == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import cn.com.jallatec.protonlink.module_map.R$id;
-import cn.com.jallatec.protonlink.module_map.R$layout;
+import cn.com.jallatec.protonlink.module_map.R;
 
 /**
  * Binds single_navigation_layout. rlSingleLayout and getRoot() return the same RelativeLayout.
@@ -53,7 +52,7 @@ public final class SingleNavigationLayoutBinding implements ViewBinding {
   @NonNull
   public static SingleNavigationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.single_navigation_layout, parent, false);
+    View root = inflater.inflate(R.layout.single_navigation_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,13 +69,13 @@ public final class SingleNavigationLayoutBinding implements ViewBinding {
       // type throws ClassCastException even when children are also missing.
       RelativeLayout rlSingleLayout = (RelativeLayout) rootView;
 
-      id = R$id.tv_single_mileage;
+      id = R.id.tv_single_mileage;
       TextView tvSingleMileage = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleMileage == null) {
         break missingId;
       }
 
-      id = R$id.tv_single_time;
+      id = R.id.tv_single_time;
       TextView tvSingleTime = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleTime == null) {
         break missingId;

@@ -9,13 +9,13 @@ import cn.com.jallatec.protonlink.module_map.model.FenceInfo
 
 import okhttp3.RequestBody
 
-import x5.a_2
-import x5.f
-import x5.h_2
-import x5.o_2
-import x5.p_2
-import x5.s_2
-import x5.t_2
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.HTTP
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
+import retrofit2.http.Query
 
 @Keep
 interface MapService {
@@ -23,71 +23,71 @@ interface MapService {
     /**
      * 创建收藏
      */
-    @o_2("app/v1/vehicle/map/collect")
-    suspend fun createCollect(@a_2 requestBody: RequestBody): ApiResult<CollectedState>
+    @POST("app/v1/vehicle/map/collect")
+    suspend fun createCollect(@Body requestBody: RequestBody): ApiResult<CollectedState>
 
     /**
      * 获取收藏列表
      */
-    @f("app/v1/vehicle/map/collect")
+    @GET("app/v1/vehicle/map/collect")
     suspend fun collectList(
-        @t_2("userId") userId: String,
-        @t_2("vin") vin: String,
-        @t_2("isPage") isPage: Boolean,
+        @Query("userId") userId: String,
+        @Query("vin") vin: String,
+        @Query("isPage") isPage: Boolean,
     ): ApiResult<List<CollectionItem>>
 
 
     /**
      * 删除收藏
      */
-    @h_2(path = "app/v1/vehicle/map/collect", method = "DELETE", hasBody = true)
-    suspend fun deleteCollect(@a_2 requestBody: RequestBody): ApiResult<Any>
+    @HTTP(path = "app/v1/vehicle/map/collect", method = "DELETE", hasBody = true)
+    suspend fun deleteCollect(@Body requestBody: RequestBody): ApiResult<Any>
 
     /**
      * 发送到车机
      */
-    @o_2("app/v1/vehicle/sendToCar")
-    suspend fun sendToCar(@a_2 requestBody: RequestBody): ApiResult<Any>
+    @POST("app/v1/vehicle/sendToCar")
+    suspend fun sendToCar(@Body requestBody: RequestBody): ApiResult<Any>
 
 
     /**
      * 创建地理围栏
      */
-    @o_2("app/v1/vehicle/electronicFence")
-    suspend fun createFence(@a_2 requestBody: RequestBody): ApiResult<CollectedState>
+    @POST("app/v1/vehicle/electronicFence")
+    suspend fun createFence(@Body requestBody: RequestBody): ApiResult<CollectedState>
 
     /**
      * 获取地理围栏列表
      */
-    @f("app/v1/vehicle/electronicFence")
+    @GET("app/v1/vehicle/electronicFence")
     suspend fun fenceList(
-        @t_2("userId") userId: String,
-        @t_2("vin") vin: String,
-        @t_2("isPage") isPage: Boolean,
+        @Query("userId") userId: String,
+        @Query("vin") vin: String,
+        @Query("isPage") isPage: Boolean,
     ): ApiResult<List<FenceInfo>>
 
 
     /**
      * 删除地理围栏
      */
-    @h_2(path = "app/v1/vehicle/electronicFence", method = "DELETE", hasBody = true)
-    suspend fun deleteFence(@a_2 requestBody: RequestBody): ApiResult<Any>
+    @HTTP(path = "app/v1/vehicle/electronicFence", method = "DELETE", hasBody = true)
+    suspend fun deleteFence(@Body requestBody: RequestBody): ApiResult<Any>
 
     /**
      * 修改地理围栏状态
      */
-    @p_2("app/v1/vehicle/electronicFence/status/{id}")
+    @PUT("app/v1/vehicle/electronicFence/status/{id}")
     suspend fun changeFenceStatus(
-        @s_2("id") id: String,
-        @a_2 requestBody: RequestBody
+        @Path("id") id: String,
+        @Body requestBody: RequestBody
     ): ApiResult<Any>
 
     /**
      * 修改地理围栏详情
      */
-    @p_2("app/v1/vehicle/electronicFence/{id}")
+    @PUT("app/v1/vehicle/electronicFence/{id}")
     suspend fun updateFence(
-        @s_2("id") id: String,
-        @a_2 requestBody: RequestBody
+        @Path("id") id: String,
+        @Body requestBody: RequestBody
     ): ApiResult<Any>
 }

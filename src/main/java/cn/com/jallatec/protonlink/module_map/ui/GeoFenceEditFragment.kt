@@ -125,7 +125,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
 
         viewModel.dashBoardState?.onEach { dashBoardInfo ->
 
-            launch {
+            launch({
                 val geoCoordinates = dashBoardInfo[viewModel.defaultCar?.vin]?.carLocation?.run { GeoCoordinates(latitude, longitude) }
                 geoCoordinates?.let {
                     fenceInfo.apply {
@@ -146,7 +146,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
                     binding.tvFenceCenter.text = it.title
                     fenceInfo.centerName = it.title
                 }
-            }
+            })
 
         }?.launchIn(lifecycleScope)
     }
@@ -180,12 +180,12 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
     }
 
     private fun drawMyLocation() {
-        launchWhenResume {
+        launchWhenResume({
             HereEngine.getCurrentGeoCoordinates()?.let {
                 currentLocationMarker =
                     binding.hereMap.addMarker(it, R.mipmap.ic_people_point, Anchor2D(0.5, 1.0))
             }
-        }
+        })
     }
 
     private fun initListener() {
@@ -265,7 +265,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
         if (isCreate || !isChanged) {
             false
         } else {
-            launch {
+            launch({
                 val showConfirmDialog = showConfirmDialog(
                     getString(R.string.drop_modification),
                     getString(R.string.drop),
@@ -275,7 +275,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
                     findNavController().popBackStack()
                 }
                 showConfirmDialog
-            }
+            })
             true
         }
     }
@@ -319,7 +319,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
         }
 
         // Without a signed-in user or a current VIN, saving stops with no message.
-        val userId = currentUser(this)?.userId ?: return
+        val userId = currentUser()?.userId ?: return
         val vin = appViewStore.currentVin ?: return
         val dialog = viewModel.commitFence(userId, vin, isCreate, fenceInfo)
         showDialog(true, dialog)

@@ -41,11 +41,11 @@ class GeoFenceListFragment : BaseVMFragment<GeoFenceListFragmentBinding>() {
 
     private fun initObserver() {
         viewModel.fenceList.onEach {
-            binding.refreshLayout.s()
+            binding.refreshLayout.finishRefresh()
             mAdapter.setList(it)
         }.launchIn(lifecycleScope)
         viewModel.saveFenceState.onEach {
-            binding.refreshLayout.l()
+            binding.refreshLayout.autoRefresh()
         }.launchIn(lifecycleScope)
     }
 
@@ -56,13 +56,13 @@ class GeoFenceListFragment : BaseVMFragment<GeoFenceListFragmentBinding>() {
         }
         val emptyView = layoutInflater
             .inflate(R.layout.simple_view_empty, binding.rvFence, false)
-        emptyView.findViewById<ImageView>(R.id.empty_image).setImageResource(R.mipmap.icon_geo_empty)
-        emptyView.findViewById<TextView>(R.id.empty_text).setText(R.string.fence_no_data)
+        emptyView.findViewById<ImageView>(R.id.empty_image)!!.setImageResource(R.mipmap.icon_geo_empty)
+        emptyView.findViewById<TextView>(R.id.empty_text)!!.setText(R.string.fence_no_data)
         mAdapter.setEmptyView(emptyView)
     }
 
     override fun initData() {
-        val deferred = viewModel.getFenceList_2()
+        val deferred = viewModel.loadFenceList()
         showDialog(true, deferred)
         // The empty view is attached only after the first load finishes, so it does not flash
         // while the list is loading.
@@ -79,9 +79,9 @@ class GeoFenceListFragment : BaseVMFragment<GeoFenceListFragmentBinding>() {
             R.id.btn_delete,
             R.id.item_layout
         )
-        binding.refreshLayout.C(false)
-        binding.refreshLayout.G {
-            viewModel.getFenceList_2()
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener {
+            viewModel.loadFenceList()
         }
         binding.tvFenceTip.isSelected = true
         mAdapter.setOnItemChildClickListener { adapter, view, position ->
@@ -127,7 +127,7 @@ class GeoFenceListFragment : BaseVMFragment<GeoFenceListFragmentBinding>() {
                         viewModel.changeFenceStatus(item)
                         (buttonView as SwitchButton).setCheckedNoEvent(true)
                         if (index != 0) mAdapter.cancelFirstState()
-                        binding.refreshLayout.l()
+                        binding.refreshLayout.autoRefresh()
                     }
                 })
             } else {
@@ -135,7 +135,7 @@ class GeoFenceListFragment : BaseVMFragment<GeoFenceListFragmentBinding>() {
                 if (index != 0) mAdapter.cancelFirstState()
                 launch({
                     viewModel.changeFenceStatus(item)
-                    binding.refreshLayout.l()
+                    binding.refreshLayout.autoRefresh()
                 })
             }
         }

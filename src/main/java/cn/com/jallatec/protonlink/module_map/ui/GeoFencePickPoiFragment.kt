@@ -64,7 +64,7 @@ class GeoFencePickPoiFragment : BaseVMFragment<GeoFencePickPoiFragmentBinding>()
     private fun initListener() {
         // 清空历史记录
         binding.tvClear.click {
-            launch {
+            launch({
                 val confirmed = showConfirmDialog(
                     getString(R.string.confirm_clear_history),
                     getString(R.string.cancel),
@@ -72,7 +72,7 @@ class GeoFencePickPoiFragment : BaseVMFragment<GeoFencePickPoiFragmentBinding>()
                 )
                 if (confirmed) viewModel.clearPoiHistory()
                 confirmed
-            }
+            })
         }
     }
 

@@ -34,9 +34,9 @@ class MapCollectionActivity :
         // Guard keeps repeated calls from inflating and attaching another empty view.
         if (mAdapter.hasEmptyView()) return
         val view = layoutInflater.inflate(R.layout.simple_view_empty, binding.rvCollection, false)
-        view.findViewById<ImageView>(R.id.empty_image)
+        view.findViewById<ImageView>(R.id.empty_image)!!
             .setImageResource(R.mipmap.ic_collection_non)
-        view.findViewById<TextView>(R.id.empty_text).setText(R.string.collect_empty)
+        view.findViewById<TextView>(R.id.empty_text)!!.setText(R.string.collect_empty)
         mAdapter.setEmptyView(view)
     }
 

@@ -17,7 +17,6 @@ import cn.com.jallatec.lib_util.ext.statusBarHeight
 import cn.com.jallatec.module_base.entity.CapabilityEnum
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.fragment.currentUser
-import cn.com.jallatec.module_base.fragment.getViewModel
 import cn.com.jallatec.module_base.location.HereEngine
 import cn.com.jallatec.module_base.location.LocationHandler
 import cn.com.jallatec.module_base.route.RouterService
@@ -29,7 +28,7 @@ import cn.com.jallatec.protonlink.module_map.databinding.MapHomeFragmentBinding
 import cn.com.jallatec.protonlink.module_map.model.SendToCarEntity
 import cn.com.jallatec.protonlink.module_map.model.toCollectionItem
 import cn.com.jallatec.protonlink.module_map.viewmodel.MapViewModel
-import com.blankj.utilcode.util.s_2
+import com.blankj.utilcode.util.PhoneUtils
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.here.sdk.core.Color
 import com.here.sdk.core.GeoCoordinates
@@ -40,8 +39,8 @@ import com.here.sdk.core.Size2D
 import com.here.sdk.mapview.MapMarker
 import com.here.sdk.mapview.MapPolyline
 import com.here.sdk.routing.Route
-import com.xiaojinzi.component.impl.g_2
-import com.xiaojinzi.component.impl.service.c_2
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.impl.service.ServiceManager
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
@@ -55,7 +54,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
      * The view model is obtained with the activity as its owner, not this fragment, so search
      * results and route plans can come from state that outlives this fragment's view.
      */
-    private val viewModel: MapViewModel by lazy { getViewModel<MapViewModel>(requireActivity()) }
+    internal val viewModel: MapViewModel by lazy { getViewModel<MapViewModel>(requireActivity()) }
 
     /**
      * The lazy uses no locking, so the adapter must only be touched from the main thread, as every
@@ -63,7 +62,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
      */
     private val poiSearchAdapter by lazy(LazyThreadSafetyMode.NONE) { PoiSearchAdapter() }
 
-    private val searchMarkers by lazy {
+    internal val searchMarkers by lazy {
         mutableListOf<MapMarker>()
     }
 
@@ -75,10 +74,10 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
 
     override fun initData() {
         initObserver()
-        launch {
-            poiSearchAdapter.sendToCarCapability =
-                viewModel.hasCapability(CapabilityEnum.SEND_TO_CAR)
-        }
+        launch({
+            poiSearchAdapter.setSendToCarCapability(
+                viewModel.hasCapability(CapabilityEnum.SEND_TO_CAR))
+        })
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +90,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
             findNavController().navigate(R.id.mapSearchFragment)
         }
 
-        launchWhenResume {
+        launchWhenResume({
             initCarInfo()
             updateMapToolButton()
             viewModel.getCollection()
@@ -111,7 +110,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
                     R.mipmap.ic_people_point
                 )
             }
-        }
+        })
     }
 
     private var currentLocationMarker: MapMarker? = null
@@ -169,14 +168,15 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
             bottomSheet.state = BottomSheetBehavior.STATE_COLLAPSED
         }.launchIn(lifecycleScope)
         viewModel.dashBoardState?.onEach {
-            launch {
+            launch({
                 carLocationMarker?.let { marker -> binding.mapLayout.mapView.removeMarker(marker) }
                 // The car marker is replaced, not added to. The old one goes first, and a null
                 // last location leaves no car marker.
                 carLocationMarker = viewModel.carLastLocation?.let { location ->
                     binding.mapLayout.mapView.addMarker(location, R.mipmap.location_only)
                 }
-            }
+                updateCarInfo(it)
+            })
         }?.launchIn(lifecycleScope)
 
 
@@ -345,10 +345,10 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
         } else {
             binding.noCar.gone()
             binding.carLocation.visible()
-            launch {
+            launch({
                 binding.gCarLocation.visible(viewModel.hasCapability(CapabilityEnum.CAR_LOCATION))
                 binding.tvNoCapability.gone(viewModel.hasCapability(CapabilityEnum.CAR_LOCATION))
-            }
+            })
         }
         binding.noCar.click {
             showNoCarDialog()
@@ -360,12 +360,12 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
             binding.mapLayout.mapFence.gone()
             binding.mapLayout.mapCar.gone()
         } else {
-            launch {
+            launch({
                 binding.mapLayout.mapFence.visibility =
-                    if (c_2.a(CarService::class.java)?.hasCapability(CapabilityEnum.GEO_FENCING) == true) View.VISIBLE else View.GONE
+                    if (ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.GEO_FENCING) == true) View.VISIBLE else View.GONE
                 binding.mapLayout.mapCar.visibility =
-                    if (c_2.a(CarService::class.java)?.hasCapability(CapabilityEnum.VEHICLE_POSITION) == true) View.VISIBLE else View.GONE
-            }
+                    if (ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.VEHICLE_POSITION) == true) View.VISIBLE else View.GONE
+            })
         }
 
     }
@@ -417,10 +417,11 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
                     // The dialog is tied to the planning job. The routePlans observer hides it on
                     // success, and the error block hides it on failure.
                     showDialog(true, launch({
-                        viewModel.planRoute(item)
+                        selectSearchPoi(item)
                     },
                         error = {
                             showDialog(false)
+                            showErrorToast(it)
                         }))
                 }
 
@@ -435,13 +436,13 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
                 }
 
                 R.id.tv_send_car -> {
-                    val currentVin = appViewStore.getCurrentVin()
+                    val currentVin = appViewStore.currentVin
                     // A null or blank VIN stops the send with a toast before any request is built.
                     if (currentVin.isNullOrBlank()) {
                         showToast(R.string.no_vehicle)
                         return@setOnItemChildClickListener
                     }
-                    appViewStore.getCurrentVin()?.let {
+                    appViewStore.currentVin?.let {
                         viewModel.sendToCar(SendToCarEntity().apply {
                             userId = currentUser()!!.userId
                             // The message id is the current time as a string, so two sends within
@@ -460,7 +461,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
                 }
 
                 R.id.ll_phone -> {
-                    s_2.a(item.phone)
+                    PhoneUtils.dial(item.phone)
                 }
             }
         }
@@ -499,11 +500,11 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
         }
 
         binding.mapLayout.mapLocation.click {
-            launch {
+            launch({
                 HereEngine.getCurrentGeoCoordinates()?.let {
                     binding.mapLayout.mapView.moveTo(it)
                 }
-            }
+            })
         }
 
         binding.mapLayout.mapCar.click {
@@ -522,14 +523,14 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
                 showNoCarDialog()
                 return@click
             } else {
-                g_2.d(RouterService::class.java).toGeoFence(requireContext())
+                Router.withApi(RouterService::class.java).toGeoFence(requireContext())
             }
         }
 
         binding.mapLayout.mapCollect.click {
-            launch {
-                viewModel.toggleCollection()
-            }
+            launch({
+                selectCollectionFromResult()
+            })
         }
 
     }

@@ -120,9 +120,9 @@ class MapRouteFragment : BaseVMFragment<MapRouteFragmentBinding>(), View.OnClick
         }
         // hasCapability is called inside a coroutine, so the button's visibility is set once that
         // call returns.
-        launch {
+        launch({
             binding.tvSendCar.visible(viewModel.hasCapability(CapabilityEnum.SEND_TO_CAR))
-        }
+        })
         // Both address fields become empty when there is no end point.
         binding.tvAddress.text = viewModel.routePlanSE?.second?.name
         binding.tvAddressDetail.text = viewModel.routePlanSE?.second?.address

@@ -23,8 +23,8 @@ import cn.com.jallatec.protonlink.module_map.databinding.MapSearchFragmentBindin
 import cn.com.jallatec.protonlink.module_map.model.CollectionItem
 import cn.com.jallatec.protonlink.module_map.model.PoiClassItem
 import cn.com.jallatec.protonlink.module_map.viewmodel.MapViewModel
-import com.blankj.utilcode.util.p_2
-import com.xiaojinzi.component.impl.g_2
+import com.blankj.utilcode.util.LogUtils
+import com.xiaojinzi.component.impl.Router
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.launchIn
@@ -101,7 +101,7 @@ class MapSearchFragment : BaseVMFragment<MapSearchFragmentBinding>() {
 
     private fun initListener() {
         binding.tvClear.click {
-            launch {
+            launch({
                 showConfirmDialog(
                     getString(R.string.confirm_clear_history),
                     getString(R.string.cancel),
@@ -112,13 +112,13 @@ class MapSearchFragment : BaseVMFragment<MapSearchFragmentBinding>() {
                         viewModel.clearPoiHistory()
                     }
                 }
-            }
+            })
         }
         binding.ivBack.click {
             findNavController().popBackStack()
         }
         binding.tvFence.click {
-            g_2.d(RouterService::class.java).toGeoFence(requireContext())
+            Router.withApi(RouterService::class.java).toGeoFence(requireContext())
         }
     }
 
@@ -156,7 +156,7 @@ class MapSearchFragment : BaseVMFragment<MapSearchFragmentBinding>() {
         binding.rvQuickSearch.adapter = quickSearchAdapter
         quickSearchAdapter?.setList(quickSearchList)
         quickSearchAdapter?.setOnItemClickListener { adapter, _, position ->
-            launch {
+            launch({
                 val currentLocation = HereEngine.getCurrentGeoCoordinates()
                 // Every quick-search cell needs a current location; without one, only the toast is
                 // shown and nothing is searched or opened.
@@ -170,11 +170,11 @@ class MapSearchFragment : BaseVMFragment<MapSearchFragmentBinding>() {
                     viewModel.updateTitle(quickSearchAdapter!!.getItem(position).className)
                     showDialog(true, viewModel.quickSearch(quickSearchAdapter!!.getItem(position)))
                 } else {
-                    justStartForResultOk(g_2.d(RouterService::class.java).toMapCollection(requireContext())).let {
+                    Router.withApi(RouterService::class.java).toMapCollection(requireContext()).justStartForResultOk().let {
                         viewModel.selectCollectionPoi(it.getParcelableExtra<CollectionItem>("collectionInfo"))
                     }
                 }
-            }
+            })
         }
     }
 
@@ -211,12 +211,12 @@ class MapSearchFragment : BaseVMFragment<MapSearchFragmentBinding>() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        p_2.i("AAA", this)
+        LogUtils.i("AAA", this)
         LocationHandler.observer(this)
-        launch {
+        launch({
             // The fence entry is shown only when GEO_FENCING is supported.
             binding.gFence.visible(viewModel.hasCapability(CapabilityEnum.GEO_FENCING))
-        }
+        })
         binding.etKeySearch.textChanges().onEach {
             // Each text change flips the page: empty text shows the search panel, any text shows
             // the result list. The keyword is still sent when it is empty.

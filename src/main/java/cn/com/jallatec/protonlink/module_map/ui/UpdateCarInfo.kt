@@ -13,7 +13,7 @@ internal suspend fun MapHomeFragment.updateCarInfo(dashBoardInfo: Map<String, Da
     // No default car, no entry for its VIN, or no location: nothing on the map changes.
     val carLocation = dashBoardInfo.get(vin)?.carLocation ?: return
     val geoCoordinates = GeoCoordinates(carLocation.latitude, carLocation.longitude)
-    viewModel.setCarLastLocation(geoCoordinates)
+    viewModel.carLastLocation = geoCoordinates
     // The old marker is removed first, so at most one car marker stays on the map.
     carLocationMarker?.let {
         binding.apply {

@@ -2,7 +2,7 @@ package cn.com.jallatec.protonlink.module_map.viewmodel
 
 import cn.com.jallatec.core.entity.DashBoardInfo
 import cn.com.jallatec.module_base.service.CarService
-import com.xiaojinzi.component.impl.service.c_2
+import com.xiaojinzi.component.impl.service.ServiceManager
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlow
  */
 internal object DashBoardStateFactory : () -> StateFlow<Map<String, DashBoardInfo>>? {
     override fun invoke(): StateFlow<Map<String, DashBoardInfo>>? {
-        val carService = c_2.a(CarService::class.java)
+        val carService = ServiceManager.get(CarService::class.java)
         return carService?.dashBoardState()
     }
 

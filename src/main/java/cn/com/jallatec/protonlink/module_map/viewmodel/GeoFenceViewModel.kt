@@ -14,7 +14,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.search.Place
 import com.here.sdk.search.Suggestion
-import com.xiaojinzi.component.impl.service.c_2
+import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.support.ktx.app
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -37,13 +37,13 @@ class GeoFenceViewModel : BaseViewModel() {
     val fenceList: SharedFlow<List<FenceInfo>?> = _fenceList
 
     val dashBoardState: StateFlow<Map<String, DashBoardInfo>>? by lazy {
-        c_2.a(CarService::class.java)?.dashBoardState()
+        ServiceManager.get(CarService::class.java)?.dashBoardState()
     }
 
     var defaultName: String = ""
 
     suspend fun changeFenceStatus(fenceInfo: FenceInfo) {
-        val defaultCar = getDefaultCar()
+        val defaultCar = defaultCar
         val info = currentUser()
         // Without a default car or a current user, the status change is skipped without any
         // signal.
@@ -63,15 +63,15 @@ class GeoFenceViewModel : BaseViewModel() {
     val selectedPoi: SharedFlow<PoiItem> = _selectedPoi
 
     fun clearPoiHistory() {
-        launch {
+        launch({
             mapRepository.clearPoiHistory()
             _searchHistoryList.emit(null)
-        }
+        })
     }
 
     fun commitFence(
         userId: String, vin: String, isCreate: Boolean, fenceInfo: FenceInfo
-    ) = launch {
+    ) = launch({
         // An end time equal to the current time also counts as expired. In that case nothing is
         // sent and saveFenceState does not emit.
         if (fenceInfo.endTime!! <= TimeUtils.getCurTime()) {
@@ -85,25 +85,25 @@ class GeoFenceViewModel : BaseViewModel() {
         }
         // This emits only after the create or update call returns without throwing.
         _saveFenceState.emit(true)
-    }
+    })
 
-    fun deleteFence(fenceInfo: FenceInfo) = launch {
-        val defaultCar = getDefaultCar()
+    fun deleteFence(fenceInfo: FenceInfo) = launch({
+        val defaultCar = defaultCar
         val info = currentUser()
         if (defaultCar != null && info != null) {
             mapRepository.deleteFence(info.userId, defaultCar.vin, fenceInfo.id!!)
         }
-    }
+    })
 
     suspend fun getAddressForCoordinates(geoCoordinates: GeoCoordinates): Place? {
         return HereEngine.getAddressForPlace(geoCoordinates)
     }
 
     fun getPoiHistory() {
-        launch {
+        launch({
             val list = mapRepository.queryTopHistory()
             _searchHistoryList.emit(list)
-        }
+        })
     }
 
     /**
@@ -122,16 +122,16 @@ class GeoFenceViewModel : BaseViewModel() {
     val searchResultList: SharedFlow<List<PoiItem>> = _searchResultList
 
     fun insertSearchPoiHistory(poiItem: PoiItem) {
-        launch {
+        launch({
             mapRepository.insertSearchPoiHistory(poiItem)
-        }
+        })
     }
 
     fun searchKeyWords(keyword: String) {
         if (keyword.isEmpty()) {
             return
         }
-        launch {
+        launch({
             var queryList: List<Suggestion> = HereEngine.suggestSearch(keyword)
             // Dropping suggestions without a place keeps the place!! below from throwing.
             queryList = queryList.filter {
@@ -142,20 +142,20 @@ class GeoFenceViewModel : BaseViewModel() {
                 // The phone number is the first landline of the first contact, or "" when either
                 // list is empty.
                 PoiItem(
-                    title = it.title, latitude = it.place?.geoCoordinates?.latitude,
+                    name = it.title, latitude = it.place?.geoCoordinates?.latitude,
                     longitude = it.place?.geoCoordinates?.longitude,
-                    poiId = it.place!!.id,
+                    id = it.place!!.id,
                     distance = it.place?.distanceInMeters?.toDouble() ?: 0.0,
-                    addrText = it.place?.address?.addressText ?: "",
-                    mainCategory = mapRepository.findCollectionId(it.place?.geoCoordinates),
-                    phoneNum = it.place?.details?.contacts?.takeIf { it.isNotEmpty() }?.let { contacts ->
+                    address = it.place?.address?.addressText ?: "",
+                    collectionId = mapRepository.findCollectionId(it.place?.geoCoordinates),
+                    phone = it.place?.details?.contacts?.takeIf { it.isNotEmpty() }?.let { contacts ->
                         contacts[0]?.landlinePhones?.takeIf { it.isNotEmpty() }?.get(0)?.phoneNumber
                     } ?: ""
                 )
             }
             _searchResultList.emit(sampleList)
             sampleList
-        }
+        })
     }
 
     fun Suggestion.str(): String {
@@ -163,9 +163,9 @@ class GeoFenceViewModel : BaseViewModel() {
     }
 
     fun setSelectedPoi(poiItem: PoiItem) {
-        launch {
+        launch({
             _selectedPoi.emit(poiItem)
-        }
+        })
     }
 
     // Builds the next default fence name from the numeric suffixes of the existing fences.
@@ -199,7 +199,7 @@ class GeoFenceViewModel : BaseViewModel() {
 
     fun loadFenceList(): Job {
         return launch({
-            val defaultCar = getDefaultCar()
+            val defaultCar = defaultCar
             val info = currentUser()
             if (defaultCar == null || info == null) {
                 // Without a default car or user, fenceList gets no emission at all.

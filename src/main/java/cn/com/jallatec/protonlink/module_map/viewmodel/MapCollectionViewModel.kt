@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 class MapCollectionViewModel : BaseViewModel() {
-    private val mapRepository by lazy(LazyThreadSafetyMode.NONE) { MapRepository.getInstance() }
+    private val mapRepository by lazy(LazyThreadSafetyMode.NONE) { MapRepository.instance }
     /**
      * Null means the list has not been loaded yet, which differs from an empty list.
      */

@@ -28,9 +28,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class MapViewModel : BaseViewModel() {
-    private val mapRepository by lazy {
-        MapRepository()
-    }
+    internal val mapRepository by lazy(MapRepositoryFactory)
 
     // 搜索POI结果列表
     private val _searchList by lazy {
@@ -44,7 +42,7 @@ class MapViewModel : BaseViewModel() {
     }
     val searchHistoryList: StateFlow<List<PoiItem>?> = _searchHistoryList
 
-    private val _searchResultList by lazy {
+    internal val _searchResultList by lazy {
         // replay = 1 lets a collector that subscribes later still receive the latest list.
         MutableSharedFlow<List<PoiItem>>(
             replay = 1,
@@ -53,9 +51,7 @@ class MapViewModel : BaseViewModel() {
     }
     val searchResultList: SharedFlow<List<PoiItem>> = _searchResultList
 
-    val dashBoardState by lazy<StateFlow<Map<String, DashBoardInfo>>?> {
-        null
-    }
+    val dashBoardState by lazy(DashBoardStateFactory)
 
     //开始路线
     var routePlanSE: Pair<PoiItem, PoiItem>? = null
@@ -82,18 +78,18 @@ class MapViewModel : BaseViewModel() {
     val currentTitle: StateFlow<String> = _currentTitle.asStateFlow()
 
     // 收藏状态
-    private val _collectSate: MutableSharedFlow<Pair<Int, CollectedState>> by lazy {
+    private val _collectSate: MutableSharedFlow<Pair<Int, CollectedState?>> by lazy {
         // Pairs the list position with the new state; replay = 1 lets the UI pick up the last
         // toggle after resubscribing.
-        MutableSharedFlow<Pair<Int, CollectedState>>(
+        MutableSharedFlow<Pair<Int, CollectedState?>>(
             replay = 1,
             onBufferOverflow = SUSPEND,
         )
     }
-    val collectSate: SharedFlow<Pair<Int, CollectedState>> = _collectSate
+    val collectSate: SharedFlow<Pair<Int, CollectedState?>> = _collectSate
 
     // 收藏列表缓存
-    val collectionCache: StateFlow<List<CollectionItem>> by lazy {
+    val collectionCache: StateFlow<List<CollectionItem>?> by lazy {
         mapRepository.collectionCache
     }
 
@@ -146,19 +142,19 @@ class MapViewModel : BaseViewModel() {
     }
 
     fun clearPoiHistory(){
-        launch {
+        launch({
             mapRepository.clearPoiHistory()
             _searchHistoryList.emit(null)
-        }
+        })
     }
 
     fun clearSearchData() {
-        launch {
+        launch({
             _searchList.emit(null)
-        }
+        })
     }
 
-    fun collectPoi(poiItem: PoiItem, position: Int): Job = launch {
+    fun collectPoi(poiItem: PoiItem, position: Int): Job = launch({
         val car: VehicleInfo? = defaultCar
         val info: UserInfo? = currentUser()
         // Without a default car or a signed-in user nothing is emitted.
@@ -170,42 +166,42 @@ class MapViewModel : BaseViewModel() {
             _collectSate.emit(Pair(position, CollectedState()))
         } else {
             mapRepository.createCollect(
-                mapairUid = info.userId,
+                userId = info.userId,
                 vin = car.vin,
                 name = poiItem.name,
-                uuid = poiItem.id,
+                uid = poiItem.id,
                 latitude = poiItem.latitude?.toString() ?: "",
                 longitude = poiItem.longitude?.toString() ?: "",
-                street = poiItem.address,
-                altitude = "0", // 收藏的poi高度默认0
-                category = "2",
+                address = poiItem.address,
+                poiType = "0", // 收藏的poi类型默认0
+                mapType = "2",
                 poiPhoneNumbers = listOf(poiItem.phone),
             ).apply {
                 _collectSate.emit(Pair(position, this))
             }
         }
-    }
+    })
 
     suspend fun getAddressForCoordinates(geoCoordinates: GeoCoordinates): Place? {
        return HereEngine.getAddressForPlace(geoCoordinates)
     }
 
     fun getCollection() {
-        launch {
+        launch({
             val car: VehicleInfo? = defaultCar
             val info: UserInfo? = currentUser()
             if (car != null && info != null) {
                 mapRepository.collectList(info.userId, car.vin)
             }
-        }
+        })
     }
 
     fun getPoiHistory() {
-        launch {
+        launch({
             _searchHistoryList.emit(
                 mapRepository.queryTopHistory()
             )
-        }
+        })
     }
 
     suspend fun hasCapability(capabilityEnum: CapabilityEnum): Boolean {
@@ -215,9 +211,9 @@ class MapViewModel : BaseViewModel() {
     }
 
     fun insertSearchPoiHistory(poiItem: PoiItem) {
-        launch {
+        launch({
             mapRepository.insertSearchPoiHistory(poiItem)
-        }
+        })
     }
 
     override fun onCleared() {
@@ -226,12 +222,12 @@ class MapViewModel : BaseViewModel() {
         clearCache()
     }
 
-    fun quickSearch(item: PoiClassItem): Job = launch {
+    fun quickSearch(item: PoiClassItem): Job = launch({
         var keyword = ""
         var distance = 0
         // Dealer and repair categories search the brand keyword instead of the class name. The
         // distance is not passed to the search; it only picks the no-result message.
-        when (item.className) {
+        when (item.searchTag) {
             "CAR_DEALER", "CAR_REPAIR" -> {
                 keyword = "PROTON"
                 distance = 30000
@@ -268,12 +264,12 @@ class MapViewModel : BaseViewModel() {
             }
             _searchList.emit(_pois)
         }
-    }
+    })
 
     fun removeRoutPlan() {
-        launch {
+        launch({
             _routePlans.emit(null)
-        }
+        })
     }
 
     suspend fun routePlan(endLocation: PoiItem) {
@@ -314,7 +310,7 @@ class MapViewModel : BaseViewModel() {
                     longitude = place.geoCoordinates?.longitude,
                 )
             })
-        }, { })
+        }, { searchKeyWordsError(it) })
     }
 
     fun selectCollectionPoi(collectionItem: CollectionItem?) {
@@ -334,29 +330,29 @@ class MapViewModel : BaseViewModel() {
 
     fun sendToCar(sendToCarEntity: SendToCarEntity): Job = launch({
         mapRepository.sendToCar(sendToCarEntity)
-    }, { })
+    }, { true })
 
     fun setSelectedPoi(poiItem: PoiItem) {
-        launch {
+        launch({
             _selectedPoi.emit(poiItem)
-        }
+        })
     }
 
     /**
      * 显示搜索标记事件
      */
     fun showSearchMarks() {
-        launch {
+        launch({
             _showSearchMarksEvent.emit(Unit)
-        }
+        })
     }
 
     fun switchRoute(planNo: Int) {
-        launch {
+        launch({
             // planNo is 1-based, so plan 1 selects index 0. With no cached plans the current route
             // becomes null.
             _currentRoutePlan.emit(_routePlans.value?.get(planNo - 1))
-        }
+        })
     }
 
     fun updateTitle(title: String) {

@@ -1,0 +1,4264 @@
+package cn.com.jallatec.protonlink.module_map;
+
+public final class R {
+/**
+ * Every field is public static final with a literal int initializer, so each one is a compile-time
+ * constant and javac copies the number into every class that reads it. Changing a value here does
+ * not reach callers that were already compiled until they are rebuilt against this class. Because
+ * they are constants, the fields can also be used as case labels. All values in this class are
+ * distinct, so a switch over several of them compiles. A new field given a value already present
+ * would make such a switch fail with a duplicate-label error.
+ */
+public static final class id {
+  /**
+   * The constructor is private and the class is final, so the class is never instantiated or
+   * subclassed. Everything is read through its static fields.
+   */
+  private id() {
+  }
+
+  /**
+   * Values rise with the sorted names but are not contiguous. BOTH and BOTTOM are 2131296258 and
+   * 2131296259, while Bitmap at 2131296266 is followed by Circle at 2131296270. Do not derive one
+   * id from another by arithmetic. Uppercase names sort ahead of lowercase ones by character code,
+   * which is why BOTTOM_START (2131296261) precedes BaseQuickAdapter_databinding_support
+   * (2131296262).
+   */
+  public static final int BLOCK = 2131296257;
+
+  public static final int BOTH = 2131296258;
+
+  /**
+   * Field names are case sensitive, and several differ only in case. BOTTOM is 2131296259 while
+   * bottom is 2131296426. LEFT/left, RIGHT/right, TOP/top, NONE/none, NORMAL/normal,
+   * TRIANGLE/triangle, Scale/scale and Text/text are likewise separate values. A wrong letter case
+   * still compiles and silently yields a different id.
+   */
+  public static final int BOTTOM = 2131296259;
+
+  public static final int BOTTOM_END = 2131296260;
+
+  public static final int BOTTOM_START = 2131296261;
+
+  public static final int BaseQuickAdapter_databinding_support = 2131296262;
+
+  public static final int BaseQuickAdapter_dragging_support = 2131296263;
+
+  public static final int BaseQuickAdapter_swiping_support = 2131296264;
+
+  public static final int BaseQuickAdapter_viewholder_support = 2131296265;
+
+  public static final int Bitmap = 2131296266;
+
+  public static final int Circle = 2131296270;
+
+  public static final int FixedBehind = 2131296272;
+
+  public static final int FixedFront = 2131296273;
+
+  public static final int H5_ip = 2131296274;
+
+  public static final int LEFT = 2131296275;
+
+  public static final int MatchLayout = 2131296277;
+
+  public static final int NONE = 2131296278;
+
+  public static final int NORMAL = 2131296279;
+
+  public static final int NO_DEBUG = 2131296280;
+
+  public static final int OriginalText = 2131296281;
+
+  public static final int RIGHT = 2131296282;
+
+  public static final int SELECT = 2131296283;
+
+  public static final int SHOW_ALL = 2131296285;
+
+  public static final int SHOW_PATH = 2131296286;
+
+  public static final int SHOW_PROGRESS = 2131296287;
+
+  public static final int Scale = 2131296289;
+
+  public static final int StyleDefault = 2131296290;
+
+  public static final int StyleOneself = 2131296291;
+
+  public static final int StyleUnderLine = 2131296292;
+
+  public static final int TOP = 2131296293;
+
+  public static final int TOP_END = 2131296294;
+
+  public static final int TOP_START = 2131296295;
+
+  public static final int TRIANGLE = 2131296296;
+
+  public static final int Text = 2131296297;
+
+  public static final int Translate = 2131296298;
+
+  public static final int a_back_img_out = 2131296299;
+
+  public static final int accelerate = 2131296300;
+
+  public static final int accept_tv = 2131296301;
+
+  public static final int accessibility_action_clickable_span = 2131296302;
+
+  /**
+   * The custom action ids follow the string order of their names, not the numeric suffix. _0 is
+   * 2131296303, _1 is 2131296304, _10 is 2131296305, and _2 only comes at 2131296315. Computing
+   * the id for index n as 2131296303 + n returns the wrong field for every n from 2 to 31; for
+   * example, n = 2 gives 2131296305, which is _10. Map an index to its id through an explicit
+   * table of these fields.
+   */
+  public static final int accessibility_custom_action_0 = 2131296303;
+
+  public static final int accessibility_custom_action_1 = 2131296304;
+
+  public static final int accessibility_custom_action_10 = 2131296305;
+
+  public static final int accessibility_custom_action_11 = 2131296306;
+
+  public static final int accessibility_custom_action_12 = 2131296307;
+
+  public static final int accessibility_custom_action_13 = 2131296308;
+
+  public static final int accessibility_custom_action_14 = 2131296309;
+
+  public static final int accessibility_custom_action_15 = 2131296310;
+
+  public static final int accessibility_custom_action_16 = 2131296311;
+
+  public static final int accessibility_custom_action_17 = 2131296312;
+
+  public static final int accessibility_custom_action_18 = 2131296313;
+
+  public static final int accessibility_custom_action_19 = 2131296314;
+
+  public static final int accessibility_custom_action_2 = 2131296315;
+
+  public static final int accessibility_custom_action_20 = 2131296316;
+
+  public static final int accessibility_custom_action_21 = 2131296317;
+
+  public static final int accessibility_custom_action_22 = 2131296318;
+
+  public static final int accessibility_custom_action_23 = 2131296319;
+
+  public static final int accessibility_custom_action_24 = 2131296320;
+
+  public static final int accessibility_custom_action_25 = 2131296321;
+
+  public static final int accessibility_custom_action_26 = 2131296322;
+
+  public static final int accessibility_custom_action_27 = 2131296323;
+
+  public static final int accessibility_custom_action_28 = 2131296324;
+
+  public static final int accessibility_custom_action_29 = 2131296325;
+
+  public static final int accessibility_custom_action_3 = 2131296326;
+
+  public static final int accessibility_custom_action_30 = 2131296327;
+
+  public static final int accessibility_custom_action_31 = 2131296328;
+
+  public static final int accessibility_custom_action_4 = 2131296329;
+
+  public static final int accessibility_custom_action_5 = 2131296330;
+
+  public static final int accessibility_custom_action_6 = 2131296331;
+
+  public static final int accessibility_custom_action_7 = 2131296332;
+
+  public static final int accessibility_custom_action_8 = 2131296333;
+
+  public static final int accessibility_custom_action_9 = 2131296334;
+
+  public static final int action0 = 2131296336;
+
+  public static final int action_bar = 2131296338;
+
+  public static final int action_bar_activity_content = 2131296339;
+
+  public static final int action_bar_container = 2131296340;
+
+  public static final int action_bar_root = 2131296341;
+
+  public static final int action_bar_spinner = 2131296342;
+
+  public static final int action_bar_subtitle = 2131296343;
+
+  public static final int action_bar_title = 2131296344;
+
+  public static final int action_cancel = 2131296345;
+
+  public static final int action_container = 2131296357;
+
+  public static final int action_context_bar = 2131296358;
+
+  public static final int action_crop = 2131296359;
+
+  public static final int action_divider = 2131296362;
+
+  /**
+   * This name contains the names of other fields, geoFenceEditFragment (2131296638) and
+   * geoFencePickPoiFragment (2131296640), but its own value is 2131296363. Nothing links the three
+   * numerically, so renaming or renumbering one does not change the others.
+   */
+  public static final int action_geoFenceEditFragment_to_geoFencePickPoiFragment = 2131296363;
+
+  public static final int action_geoFenceListFragment_to_geoFenceEditFragment = 2131296364;
+
+  public static final int action_image = 2131296365;
+
+  public static final int action_mapSearchFragment_to_mapRouteFragment = 2131296366;
+
+  public static final int action_map_home_to_mapSearchFragment = 2131296367;
+
+  public static final int action_menu_divider = 2131296368;
+
+  public static final int action_menu_presenter = 2131296369;
+
+  public static final int action_mode_bar = 2131296370;
+
+  public static final int action_mode_bar_stub = 2131296371;
+
+  public static final int action_mode_close_button = 2131296372;
+
+  public static final int action_search = 2131296378;
+
+  public static final int action_search_icon = 2131296379;
+
+  public static final int action_send = 2131296380;
+
+  public static final int action_text = 2131296393;
+
+  public static final int actions = 2131296397;
+
+  public static final int activity_chooser_view_content = 2131296398;
+
+  public static final int ad_frame_easy_photos = 2131296399;
+
+  public static final int add = 2131296400;
+
+  public static final int adjust_height = 2131296401;
+
+  public static final int adjust_width = 2131296402;
+
+  public static final int alertTitle = 2131296403;
+
+  public static final int aligned = 2131296404;
+
+  public static final int always = 2131296406;
+
+  public static final int animateToEnd = 2131296408;
+
+  public static final int animateToStart = 2131296409;
+
+  public static final int arc = 2131296410;
+
+  public static final int asConfigured = 2131296411;
+
+  public static final int async = 2131296412;
+
+  public static final int auto = 2131296413;
+
+  public static final int autoComplete = 2131296414;
+
+  public static final int autoCompleteToEnd = 2131296415;
+
+  public static final int autoCompleteToStart = 2131296416;
+
+  public static final int auto_focus = 2131296417;
+
+  public static final int back_img_in = 2131296419;
+
+  public static final int barrier = 2131296420;
+
+  public static final int baseline = 2131296421;
+
+  public static final int beginning = 2131296423;
+
+  public static final int blocking = 2131296424;
+
+  public static final int both_month_week_view = 2131296425;
+
+  public static final int bottom = 2131296426;
+
+  public static final int bottom_layout = 2131296428;
+
+  public static final int bottom_sheet = 2131296430;
+
+  public static final int bottom_sheet_indicator = 2131296431;
+
+  public static final int bottom_switcher = 2131296433;
+
+  public static final int bounce = 2131296434;
+
+  public static final int btnCancel = 2131296435;
+
+  public static final int btnSubmit = 2131296436;
+
+  public static final int btn_central_lock = 2131296438;
+
+  public static final int btn_delete = 2131296439;
+
+  public static final int btn_engine = 2131296440;
+
+  public static final int buttonPanel = 2131296454;
+
+  public static final int cancel_action = 2131296458;
+
+  public static final int cancel_button = 2131296459;
+
+  public static final int car = 2131296460;
+
+  public static final int car_location = 2131296463;
+
+  public static final int center = 2131296469;
+
+  public static final int chain = 2131296473;
+
+  public static final int checkbox = 2131296476;
+
+  public static final int checked = 2131296477;
+
+  public static final int chip = 2131296478;
+
+  public static final int chip1 = 2131296479;
+
+  public static final int chip2 = 2131296480;
+
+  public static final int chip3 = 2131296481;
+
+  public static final int chip_group = 2131296482;
+
+  public static final int chronometer = 2131296483;
+
+  public static final int circle_center = 2131296484;
+
+  public static final int cl_history = 2131296486;
+
+  public static final int clear_text = 2131296488;
+
+  public static final int clockwise = 2131296491;
+
+  public static final int close = 2131296492;
+
+  public static final int coil_request_manager = 2131296494;
+
+  public static final int collapseActionView = 2131296495;
+
+  public static final int confirm_button = 2131296496;
+
+  public static final int connectBox = 2131296497;
+
+  public static final int container = 2131296498;
+
+  public static final int content = 2131296499;
+
+  public static final int contentPanel = 2131296500;
+
+  public static final int content_container = 2131296501;
+
+  public static final int contiguous = 2131296502;
+
+  public static final int control_car_container = 2131296503;
+
+  public static final int controls_shadow = 2131296504;
+
+  public static final int controls_wrapper = 2131296505;
+
+  public static final int coordinator = 2131296506;
+
+  public static final int cos = 2131296507;
+
+  public static final int counterclockwise = 2131296508;
+
+  public static final int county_name = 2131296509;
+
+  public static final int custom = 2131296511;
+
+  public static final int customPanel = 2131296512;
+
+  public static final int cut = 2131296513;
+
+  public static final int dark = 2131296515;
+
+  public static final int dataBinding = 2131296516;
+
+  public static final int date_picker_actions = 2131296518;
+
+  public static final int day = 2131296521;
+
+  public static final int day_wheel_pick = 2131296522;
+
+  public static final int decelerate = 2131296523;
+
+  public static final int decelerateAndComplete = 2131296524;
+
+  public static final int decor_content_parent = 2131296525;
+
+  public static final int default_activity_button = 2131296526;
+
+  public static final int default_mode = 2131296527;
+
+  public static final int default_tv = 2131296528;
+
+  public static final int degree_seek_bar = 2131296529;
+
+  public static final int deltaRelative = 2131296533;
+
+  public static final int design_bottom_sheet = 2131296535;
+
+  public static final int design_menu_item_action_area = 2131296536;
+
+  public static final int design_menu_item_action_area_stub = 2131296537;
+
+  public static final int design_menu_item_text = 2131296538;
+
+  public static final int design_navigation_view = 2131296539;
+
+  public static final int dialog_button = 2131296540;
+
+  public static final int dialog_sure_btn = 2131296541;
+
+  public static final int dialog_tilte = 2131296542;
+
+  public static final int disableHome = 2131296545;
+
+  public static final int disabled = 2131296548;
+
+  public static final int disjoint = 2131296549;
+
+  public static final int dividing_line = 2131296551;
+
+  /**
+   * door_open_1 to door_open_4 are consecutive, 2131296552 to 2131296555, as are win_open_1 to
+   * win_open_4 (2131297493 to 2131297496) and seat1 to seat4 (2131297124 to 2131297127). Code that
+   * indexes them as the first value plus n depends on that spacing. The gaps elsewhere in this
+   * class show it is not a general property of these ids.
+   */
+  public static final int door_open_1 = 2131296552;
+
+  public static final int door_open_2 = 2131296553;
+
+  public static final int door_open_3 = 2131296554;
+
+  public static final int door_open_4 = 2131296555;
+
+  public static final int dragDown = 2131296556;
+
+  public static final int dragEnd = 2131296557;
+
+  public static final int dragLeft = 2131296558;
+
+  public static final int dragRight = 2131296559;
+
+  public static final int dragStart = 2131296560;
+
+  public static final int dragUp = 2131296561;
+
+  public static final int dropdown_menu = 2131296562;
+
+  public static final int easeIn = 2131296563;
+
+  public static final int easeInOut = 2131296564;
+
+  public static final int easeOut = 2131296565;
+
+  public static final int edit_query = 2131296571;
+
+  public static final int elastic = 2131296572;
+
+  public static final int empty_image = 2131296573;
+
+  public static final int empty_text = 2131296574;
+
+  public static final int end = 2131296575;
+
+  public static final int endToStart = 2131296576;
+
+  public static final int end_padder = 2131296579;
+
+  public static final int error_layout = 2131296585;
+
+  public static final int error_view = 2131296586;
+
+  public static final int et = 2131296587;
+
+  public static final int et_fence_name = 2131296589;
+
+  public static final int et_fence_radius = 2131296590;
+
+  public static final int et_key_search = 2131296591;
+
+  public static final int exit = 2131296600;
+
+  public static final int expand = 2131296602;
+
+  public static final int expand_activities_button = 2131296603;
+
+  public static final int expanded_menu = 2131296604;
+
+  public static final int fab = 2131296605;
+
+  public static final int fab_camera = 2131296606;
+
+  public static final int fade = 2131296607;
+
+  public static final int fence_switch = 2131296608;
+
+  public static final int fill = 2131296609;
+
+  public static final int filled = 2131296612;
+
+  public static final int first_day_of_month = 2131296613;
+
+  public static final int fixed = 2131296615;
+
+  public static final int fl_camera = 2131296616;
+
+  public static final int fl_fence_map = 2131296618;
+
+  public static final int fl_fragment = 2131296619;
+
+  public static final int fl_result = 2131296622;
+
+  public static final int flash_light_ll = 2131296624;
+
+  public static final int flash_light_text = 2131296625;
+
+  public static final int flip = 2131296626;
+
+  public static final int floating = 2131296627;
+
+  public static final int forever = 2131296628;
+
+  public static final int fragment_container_view_tag = 2131296629;
+
+  public static final int fragment_preview = 2131296630;
+
+  public static final int frameContent = 2131296631;
+
+  public static final int g_car_location = 2131296633;
+
+  public static final int g_clear = 2131296634;
+
+  public static final int g_fence = 2131296635;
+
+  public static final int geoFenceEditFragment = 2131296638;
+
+  public static final int geoFenceListFragment = 2131296639;
+
+  public static final int geoFencePickPoiFragment = 2131296640;
+
+  public static final int geo_fence = 2131296641;
+
+  public static final int ghost_view = 2131296642;
+
+  public static final int ghost_view_holder = 2131296643;
+
+  public static final int globe = 2131296644;
+
+  public static final int gone = 2131296645;
+
+  public static final int grid = 2131296648;
+
+  public static final int group_divider = 2131296649;
+
+  /**
+   * guideline is 2131296652 and guideline2 is 2131296653, one apart. Both the unsuffixed name and
+   * the numbered names are ordinary separate fields with their own values.
+   */
+  public static final int guideline = 2131296652;
+
+  public static final int guideline2 = 2131296653;
+
+  public static final int guideline3 = 2131296654;
+
+  public static final int gv_keyboard = 2131296655;
+
+  public static final int header_title = 2131296658;
+
+  public static final int here_map = 2131296659;
+
+  public static final int home = 2131296661;
+
+  public static final int homeAsUp = 2131296662;
+
+  public static final int honorRequest = 2131296663;
+
+  public static final int horizontal = 2131296664;
+
+  public static final int host = 2131296665;
+
+  public static final int hour = 2131296666;
+
+  public static final int hour_wheel_pick = 2131296667;
+
+  public static final int hybrid_day = 2131296668;
+
+  public static final int hybrid_night = 2131296669;
+
+  public static final int icon = 2131296671;
+
+  public static final int icon_car = 2131296672;
+
+  public static final int icon_group = 2131296673;
+
+  public static final int icon_only = 2131296674;
+
+  public static final int icon_search = 2131296675;
+
+  public static final int ifRoom = 2131296676;
+
+  public static final int ignore = 2131296677;
+
+  public static final int ignoreRequest = 2131296678;
+
+  public static final int image = 2131296680;
+
+  public static final int image_view_crop = 2131296682;
+
+  public static final int image_view_logo = 2131296683;
+
+  public static final int image_view_state_aspect_ratio = 2131296684;
+
+  public static final int image_view_state_rotate = 2131296685;
+
+  public static final int image_view_state_scale = 2131296686;
+
+  public static final int img_btn = 2131296687;
+
+  public static final int img_cloud = 2131296689;
+
+  public static final int img_flash = 2131296691;
+
+  public static final int img_honk = 2131296692;
+
+  public static final int img_toolbar_right = 2131296693;
+
+  public static final int include_multi = 2131296694;
+
+  public static final int include_single = 2131296695;
+
+  public static final int indicator = 2131296696;
+
+  public static final int info = 2131296697;
+
+  public static final int invisible = 2131296699;
+
+  public static final int inward = 2131296700;
+
+  public static final int italic = 2131296701;
+
+  public static final int item_layout = 2131296704;
+
+  public static final int item_save = 2131296705;
+
+  public static final int item_touch_helper_previous_elevation = 2131296706;
+
+  public static final int ivFlash = 2131296707;
+
+  public static final int iv_album_cover = 2131296708;
+
+  public static final int iv_album_items = 2131296709;
+
+  public static final int iv_back = 2131296711;
+
+  public static final int iv_black = 2131296712;
+
+  public static final int iv_blue = 2131296713;
+
+  public static final int iv_clear = 2131296715;
+
+  public static final int iv_corner = 2131296717;
+
+  public static final int iv_cyan = 2131296718;
+
+  public static final int iv_delete = 2131296719;
+
+  public static final int iv_end_icon = 2131296722;
+
+  public static final int iv_favourite = 2131296724;
+
+  public static final int iv_fence_location = 2131296725;
+
+  public static final int iv_flip = 2131296726;
+
+  public static final int iv_gray = 2131296728;
+
+  public static final int iv_green = 2131296729;
+
+  public static final int iv_intemp_icon = 2131296730;
+
+  public static final int iv_left_icon = 2131296731;
+
+  public static final int iv_location = 2131296732;
+
+  public static final int iv_long_photo = 2131296733;
+
+  public static final int iv_mirror = 2131296739;
+
+  public static final int iv_orange = 2131296740;
+
+  public static final int iv_padding = 2131296741;
+
+  public static final int iv_phone = 2131296742;
+
+  public static final int iv_photo = 2131296743;
+
+  public static final int iv_photo_view = 2131296744;
+
+  public static final int iv_play = 2131296746;
+
+  public static final int iv_purple = 2131296748;
+
+  public static final int iv_red = 2131296749;
+
+  public static final int iv_replace = 2131296751;
+
+  public static final int iv_rotate = 2131296752;
+
+  public static final int iv_route = 2131296753;
+
+  public static final int iv_search_bar = 2131296754;
+
+  public static final int iv_second_menu = 2131296756;
+
+  public static final int iv_selected = 2131296757;
+
+  public static final int iv_selector = 2131296758;
+
+  public static final int iv_start_icon = 2131296761;
+
+  public static final int iv_tab_icon = 2131296762;
+
+  public static final int iv_toast = 2131296764;
+
+  public static final int iv_white = 2131296766;
+
+  public static final int iv_yellow = 2131296767;
+
+  public static final int jumpToEnd = 2131296768;
+
+  public static final int jumpToStart = 2131296769;
+
+  public static final int labeled = 2131296770;
+
+  public static final int last_select_day = 2131296772;
+
+  public static final int last_select_day_ignore_current = 2131296773;
+
+  public static final int layout = 2131296774;
+
+  public static final int layout_aspect_ratio = 2131296775;
+
+  public static final int layout_content = 2131296777;
+
+  public static final int layout_ptr = 2131296778;
+
+  public static final int layout_rotate_wheel = 2131296779;
+
+  public static final int layout_scale_wheel = 2131296780;
+
+  public static final int left = 2131296781;
+
+  public static final int leftToRight = 2131296782;
+
+  public static final int left_tv = 2131296783;
+
+  public static final int light = 2131296784;
+
+  public static final int line = 2131296785;
+
+  /**
+   * line1 is 2131296786 and line3 is 2131296788, and the value between them belongs to no field
+   * here. So ids are not dense even within one naming family.
+   */
+  public static final int line1 = 2131296786;
+
+  public static final int line3 = 2131296788;
+
+  public static final int linear = 2131296789;
+
+  public static final int list = 2131296790;
+
+  public static final int listMode = 2131296791;
+
+  public static final int list_item = 2131296792;
+
+  public static final int lite_day = 2131296793;
+
+  public static final int lite_hybrid_day = 2131296794;
+
+  public static final int lite_hybrid_night = 2131296795;
+
+  public static final int lite_night = 2131296796;
+
+  public static final int ll_back = 2131296797;
+
+  public static final int ll_color = 2131296800;
+
+  public static final int ll_end_time = 2131296801;
+
+  public static final int ll_favourite = 2131296802;
+
+  public static final int ll_menu = 2131296812;
+
+  public static final int ll_multi_1 = 2131296813;
+
+  public static final int ll_multi_2 = 2131296814;
+
+  public static final int ll_multi_3 = 2131296815;
+
+  public static final int ll_multi_layout = 2131296816;
+
+  public static final int ll_phone = 2131296817;
+
+  public static final int ll_route = 2131296819;
+
+  public static final int ll_search = 2131296820;
+
+  public static final int ll_start_time = 2131296822;
+
+  public static final int ll_tap = 2131296823;
+
+  public static final int ll_top = 2131296826;
+
+  public static final int ll_week = 2131296827;
+
+  public static final int load_more_load_complete_view = 2131296828;
+
+  public static final int load_more_load_end_view = 2131296829;
+
+  public static final int load_more_load_fail_view = 2131296830;
+
+  public static final int load_more_loading_view = 2131296831;
+
+  public static final int loading_progress = 2131296832;
+
+  public static final int loading_text = 2131296833;
+
+  public static final int logistics_day = 2131296835;
+
+  public static final int m_back_line = 2131296840;
+
+  public static final int m_bar_root_view = 2131296841;
+
+  public static final int m_bottom_bar = 2131296842;
+
+  public static final int m_bottom_layout = 2131296843;
+
+  public static final int m_root_view = 2131296844;
+
+  public static final int m_second_level_menu = 2131296845;
+
+  public static final int m_seek_bar = 2131296846;
+
+  public static final int m_selector = 2131296847;
+
+  public static final int m_selector_root = 2131296848;
+
+  public static final int m_tool_bar = 2131296849;
+
+  public static final int m_tool_bar_bottom_line = 2131296850;
+
+  public static final int m_top_bar = 2131296851;
+
+  public static final int m_top_bar_layout = 2131296852;
+
+  public static final int main_scroll = 2131296854;
+
+  public static final int main_title = 2131296855;
+
+  public static final int map = 2131296857;
+
+  public static final int mapRouteFragment = 2131296858;
+
+  public static final int mapSearchFragment = 2131296859;
+
+  public static final int map_car = 2131296860;
+
+  public static final int map_collect = 2131296861;
+
+  public static final int map_fence = 2131296862;
+
+  public static final int map_home = 2131296863;
+
+  public static final int map_layout = 2131296864;
+
+  public static final int map_location = 2131296865;
+
+  public static final int map_title = 2131296866;
+
+  public static final int map_view = 2131296867;
+
+  public static final int masked = 2131296868;
+
+  public static final int material_clock_display = 2131296869;
+
+  public static final int material_clock_face = 2131296870;
+
+  public static final int material_clock_hand = 2131296871;
+
+  public static final int material_clock_period_am_button = 2131296872;
+
+  public static final int material_clock_period_pm_button = 2131296873;
+
+  public static final int material_clock_period_toggle = 2131296874;
+
+  public static final int material_hour_text_input = 2131296875;
+
+  public static final int material_hour_tv = 2131296876;
+
+  public static final int material_label = 2131296877;
+
+  public static final int material_minute_text_input = 2131296878;
+
+  public static final int material_minute_tv = 2131296879;
+
+  public static final int material_textinput_timepicker = 2131296880;
+
+  public static final int material_timepicker_cancel_button = 2131296881;
+
+  public static final int material_timepicker_container = 2131296882;
+
+  public static final int material_timepicker_edit_text = 2131296883;
+
+  public static final int material_timepicker_mode_button = 2131296884;
+
+  public static final int material_timepicker_ok_button = 2131296885;
+
+  public static final int material_timepicker_view = 2131296886;
+
+  public static final int material_value_index = 2131296887;
+
+  public static final int me = 2131296888;
+
+  public static final int media_actions = 2131296890;
+
+  public static final int menu_crop = 2131296891;
+
+  public static final int menu_loader = 2131296892;
+
+  public static final int message = 2131296893;
+
+  public static final int middle = 2131296894;
+
+  public static final int min = 2131296895;
+
+  public static final int mini = 2131296896;
+
+  public static final int minute_wheel_pick = 2131296897;
+
+  public static final int mlkit_camera_auto_focus = 2131296898;
+
+  public static final int mlkit_camera_ha_quit = 2131296899;
+
+  public static final int mlkit_camera_picture_ha_begin = 2131296900;
+
+  public static final int mlkit_camera_picture_ha_end = 2131296901;
+
+  public static final int mlkit_camera_preview_ha_begin = 2131296902;
+
+  public static final int mlkit_camera_preview_ha_end = 2131296903;
+
+  public static final int mode_all = 2131296904;
+
+  public static final int mode_fix = 2131296905;
+
+  public static final int mode_only_current = 2131296906;
+
+  public static final int mon = 2131296907;
+
+  public static final int month = 2131296908;
+
+  public static final int month_grid = 2131296909;
+
+  public static final int month_navigation_bar = 2131296910;
+
+  public static final int month_navigation_fragment_toggle = 2131296911;
+
+  public static final int month_navigation_next = 2131296912;
+
+  public static final int month_navigation_previous = 2131296913;
+
+  public static final int month_title = 2131296914;
+
+  public static final int month_wheel_pick = 2131296915;
+
+  public static final int motion_base = 2131296916;
+
+  public static final int mtrl_anchor_parent = 2131296917;
+
+  public static final int mtrl_calendar_day_selector_frame = 2131296918;
+
+  public static final int mtrl_calendar_days_of_week = 2131296919;
+
+  public static final int mtrl_calendar_frame = 2131296920;
+
+  public static final int mtrl_calendar_main_pane = 2131296921;
+
+  public static final int mtrl_calendar_months = 2131296922;
+
+  public static final int mtrl_calendar_selection_frame = 2131296923;
+
+  public static final int mtrl_calendar_text_input_frame = 2131296924;
+
+  public static final int mtrl_calendar_year_selector_frame = 2131296925;
+
+  public static final int mtrl_card_checked_layer_id = 2131296926;
+
+  public static final int mtrl_child_content_container = 2131296927;
+
+  public static final int mtrl_internal_children_alpha_tag = 2131296928;
+
+  public static final int mtrl_motion_snapshot_view = 2131296929;
+
+  public static final int mtrl_picker_fullscreen = 2131296930;
+
+  public static final int mtrl_picker_header = 2131296931;
+
+  public static final int mtrl_picker_header_selection_text = 2131296932;
+
+  public static final int mtrl_picker_header_title_and_selection = 2131296933;
+
+  public static final int mtrl_picker_header_toggle = 2131296934;
+
+  public static final int mtrl_picker_text_input_date = 2131296935;
+
+  public static final int mtrl_picker_text_input_range_end = 2131296936;
+
+  public static final int mtrl_picker_text_input_range_start = 2131296937;
+
+  public static final int mtrl_picker_title_text = 2131296938;
+
+  public static final int mtrl_view_tag_bottom_padding = 2131296939;
+
+  public static final int multi_mode = 2131296940;
+
+  public static final int multiply = 2131296941;
+
+  public static final int nav_controller_view_tag = 2131296943;
+
+  public static final int nav_host = 2131296948;
+
+  public static final int nav_host_fragment_container = 2131296949;
+
+  public static final int nav_web_host = 2131296955;
+
+  public static final int navigation_bar_item_icon_view = 2131296956;
+
+  public static final int navigation_bar_item_labels_group = 2131296957;
+
+  public static final int navigation_bar_item_large_label_view = 2131296958;
+
+  public static final int navigation_bar_item_small_label_view = 2131296959;
+
+  public static final int navigation_header_container = 2131296960;
+
+  public static final int navigation_view = 2131296962;
+
+  public static final int never = 2131296963;
+
+  public static final int new_version = 2131296964;
+
+  public static final int no_car = 2131296966;
+
+  public static final int none = 2131296969;
+
+  public static final int normal = 2131296970;
+
+  public static final int normal_day = 2131296971;
+
+  public static final int normal_night = 2131296972;
+
+  public static final int notification_background = 2131296973;
+
+  public static final int notification_main_column = 2131296974;
+
+  public static final int notification_main_column_container = 2131296975;
+
+  public static final int off = 2131296977;
+
+  public static final int on = 2131296978;
+
+  public static final int onAttachStateChangeListener = 2131296979;
+
+  public static final int onDateChanged = 2131296980;
+
+  public static final int one_divider = 2131296981;
+
+  public static final int only_month_view = 2131296982;
+
+  public static final int only_week_view = 2131296983;
+
+  public static final int open = 2131296984;
+
+  public static final int options1 = 2131296985;
+
+  public static final int options2 = 2131296986;
+
+  public static final int options3 = 2131296987;
+
+  public static final int optionspicker = 2131296988;
+
+  public static final int outline = 2131296990;
+
+  public static final int outmost_container = 2131296991;
+
+  public static final int outward = 2131296992;
+
+  public static final int packed = 2131296993;
+
+  public static final int parallax = 2131296994;
+
+  public static final int parent = 2131296995;
+
+  public static final int parentPanel = 2131296996;
+
+  public static final int parentRelative = 2131296997;
+
+  public static final int parent_matrix = 2131296998;
+
+  public static final int password = 2131296999;
+
+  public static final int password_toggle = 2131297000;
+
+  public static final int path = 2131297001;
+
+  public static final int pathRelative = 2131297002;
+
+  public static final int percent = 2131297006;
+
+  public static final int picker_title = 2131297007;
+
+  public static final int pin = 2131297008;
+
+  public static final int place_view = 2131297009;
+
+  public static final int position = 2131297011;
+
+  public static final int postLayout = 2131297012;
+
+  public static final int prefix = 2131297013;
+
+  public static final int progress = 2131297014;
+
+  public static final int progress_circular = 2131297015;
+
+  public static final int progress_control = 2131297016;
+
+  public static final int progress_frame = 2131297017;
+
+  public static final int progress_horizontal = 2131297018;
+
+  public static final int progress_sending = 2131297019;
+
+  public static final int progress_submitting = 2131297020;
+
+  public static final int progress_view = 2131297021;
+
+  public static final int puzzle = 2131297022;
+
+  public static final int puzzle_view = 2131297023;
+
+  public static final int radio = 2131297024;
+
+  public static final int range_mode = 2131297025;
+
+  public static final int rectangles = 2131297030;
+
+  public static final int recycler_view = 2131297031;
+
+  public static final int refresh_button = 2131297033;
+
+  public static final int refresh_layout = 2131297034;
+
+  public static final int reset_button = 2131297036;
+
+  public static final int reverseSawtooth = 2131297039;
+
+  public static final int right = 2131297040;
+
+  public static final int rightToLeft = 2131297041;
+
+  public static final int right_icon = 2131297042;
+
+  public static final int right_side = 2131297043;
+
+  public static final int right_text = 2131297044;
+
+  public static final int right_tv = 2131297045;
+
+  public static final int rim = 2131297046;
+
+  public static final int rl_intemp = 2131297056;
+
+  public static final int rl_permissions_view = 2131297063;
+
+  public static final int rl_single_layout = 2131297065;
+
+  public static final int root_view_album_items = 2131297066;
+
+  public static final int rotate_scroll_wheel = 2131297067;
+
+  public static final int rounded = 2131297068;
+
+  public static final int route_container = 2131297069;
+
+  public static final int row_index_key = 2131297070;
+
+  public static final int rtv_msg_tip = 2131297072;
+
+  public static final int rv_album_items = 2131297073;
+
+  public static final int rv_collection = 2131297074;
+
+  public static final int rv_fence = 2131297075;
+
+  public static final int rv_photos = 2131297077;
+
+  public static final int rv_poi_history_list = 2131297078;
+
+  public static final int rv_preview_selected_photos = 2131297079;
+
+  public static final int rv_puzzle_template = 2131297080;
+
+  public static final int rv_quick_search = 2131297081;
+
+  public static final int rv_search_result = 2131297083;
+
+  public static final int rv_topbar = 2131297084;
+
+  public static final int sat = 2131297085;
+
+  public static final int satellite = 2131297086;
+
+  public static final int save_non_transition_alpha = 2131297087;
+
+  public static final int save_overlay_view = 2131297088;
+
+  public static final int sawtooth = 2131297089;
+
+  public static final int scale = 2131297092;
+
+  public static final int scale_scroll_wheel = 2131297093;
+
+  public static final int scan_area = 2131297094;
+
+  public static final int scan_off_back_img_out = 2131297095;
+
+  public static final int scan_off_corn = 2131297096;
+
+  public static final int scan_title = 2131297097;
+
+  public static final int scan_touch_view = 2131297098;
+
+  public static final int scankit_decode = 2131297099;
+
+  public static final int scankit_decode_failed = 2131297100;
+
+  public static final int scankit_decode_succeeded = 2131297101;
+
+  public static final int scankit_launch_product_query = 2131297102;
+
+  public static final int scankit_quit = 2131297103;
+
+  public static final int scankit_restart_preview = 2131297104;
+
+  public static final int scankit_return_scan_result = 2131297105;
+
+  public static final int screen = 2131297106;
+
+  public static final int scrollIndicatorDown = 2131297108;
+
+  public static final int scrollIndicatorUp = 2131297109;
+
+  public static final int scrollView = 2131297110;
+
+  public static final int scrollable = 2131297111;
+
+  public static final int search_badge = 2131297112;
+
+  public static final int search_bar = 2131297113;
+
+  public static final int search_button = 2131297114;
+
+  public static final int search_close_btn = 2131297115;
+
+  public static final int search_edit_frame = 2131297116;
+
+  public static final int search_go_btn = 2131297117;
+
+  public static final int search_mag_icon = 2131297118;
+
+  public static final int search_plate = 2131297119;
+
+  public static final int search_src_text = 2131297120;
+
+  public static final int search_voice_btn = 2131297121;
+
+  public static final int search_word_delete = 2131297122;
+
+  public static final int search_wrapper = 2131297123;
+
+  public static final int seat1 = 2131297124;
+
+  public static final int seat2 = 2131297125;
+
+  public static final int seat3 = 2131297126;
+
+  public static final int seat4 = 2131297127;
+
+  public static final int second = 2131297128;
+
+  public static final int selectLayout = 2131297130;
+
+  public static final int select_dialog_listview = 2131297131;
+
+  public static final int selected = 2131297132;
+
+  public static final int selection_type = 2131297133;
+
+  public static final int shortcut = 2131297137;
+
+  public static final int showCustom = 2131297138;
+
+  public static final int showHome = 2131297139;
+
+  public static final int showTitle = 2131297140;
+
+  public static final int shrink = 2131297141;
+
+  public static final int sin = 2131297142;
+
+  public static final int singleBox = 2131297143;
+
+  public static final int single_mode = 2131297144;
+
+  public static final int slide = 2131297146;
+
+  public static final int sliding_pane_detail_container = 2131297147;
+
+  public static final int sliding_pane_layout = 2131297148;
+
+  public static final int snackbar_action = 2131297149;
+
+  public static final int snackbar_text = 2131297150;
+
+  public static final int space1 = 2131297154;
+
+  public static final int spacer = 2131297155;
+
+  public static final int special_effects_controller_view_tag = 2131297156;
+
+  public static final int spline = 2131297158;
+
+  public static final int split_action_bar = 2131297160;
+
+  public static final int spread = 2131297161;
+
+  public static final int spread_inside = 2131297162;
+
+  public static final int square = 2131297163;
+
+  public static final int src_atop = 2131297164;
+
+  public static final int src_in = 2131297165;
+
+  public static final int src_over = 2131297166;
+
+  public static final int srl_classics_arrow = 2131297167;
+
+  public static final int srl_classics_center = 2131297168;
+
+  public static final int srl_classics_progress = 2131297169;
+
+  public static final int srl_classics_title = 2131297170;
+
+  public static final int srl_classics_update = 2131297171;
+
+  public static final int srl_tag = 2131297172;
+
+  public static final int standard = 2131297173;
+
+  public static final int start = 2131297174;
+
+  public static final int startHorizontal = 2131297175;
+
+  public static final int startToEnd = 2131297176;
+
+  public static final int startVertical = 2131297177;
+
+  public static final int state_aspect_ratio = 2131297182;
+
+  public static final int state_rotate = 2131297183;
+
+  public static final int state_scale = 2131297184;
+
+  public static final int staticLayout = 2131297185;
+
+  public static final int staticPostLayout = 2131297186;
+
+  public static final int status_bar_latest_event_content = 2131297187;
+
+  public static final int stop = 2131297190;
+
+  public static final int stretch = 2131297191;
+
+  public static final int submenuarrow = 2131297192;
+
+  public static final int submit_area = 2131297193;
+
+  public static final int sun = 2131297194;
+
+  public static final int surface = 2131297195;
+
+  public static final int surfaceView = 2131297196;
+
+  public static final int tabMode = 2131297198;
+
+  public static final int tag_accessibility_actions = 2131297199;
+
+  public static final int tag_accessibility_clickable_spans = 2131297200;
+
+  public static final int tag_accessibility_heading = 2131297201;
+
+  public static final int tag_accessibility_pane_title = 2131297202;
+
+  public static final int tag_done = 2131297203;
+
+  public static final int tag_drawable = 2131297204;
+
+  public static final int tag_on_apply_window_listener = 2131297205;
+
+  public static final int tag_on_receive_content_listener = 2131297206;
+
+  public static final int tag_on_receive_content_mime_types = 2131297207;
+
+  public static final int tag_screen_reader_focusable = 2131297208;
+
+  public static final int tag_state_description = 2131297209;
+
+  public static final int tag_text = 2131297210;
+
+  public static final int tag_time = 2131297211;
+
+  public static final int tag_transition_group = 2131297212;
+
+  public static final int tag_unhandled_key_event_manager = 2131297213;
+
+  public static final int tag_unhandled_key_listeners = 2131297214;
+
+  public static final int tag_window_insets_animation_callback = 2131297215;
+
+  public static final int test_checkbox_android_button_tint = 2131297216;
+
+  public static final int test_checkbox_app_button_tint = 2131297217;
+
+  public static final int test_radiobutton_android_button_tint = 2131297218;
+
+  public static final int test_radiobutton_app_button_tint = 2131297219;
+
+  public static final int text = 2131297220;
+
+  public static final int text2 = 2131297221;
+
+  public static final int textSpacerNoButtons = 2131297223;
+
+  public static final int textSpacerNoTitle = 2131297224;
+
+  public static final int textWatcher = 2131297229;
+
+  public static final int text_input_end_icon = 2131297230;
+
+  public static final int text_input_error_icon = 2131297231;
+
+  public static final int text_input_start_icon = 2131297232;
+
+  public static final int text_view_crop = 2131297233;
+
+  public static final int text_view_rotate = 2131297234;
+
+  public static final int text_view_scale = 2131297235;
+
+  public static final int textinput_counter = 2131297236;
+
+  public static final int textinput_error = 2131297237;
+
+  public static final int textinput_helper_text = 2131297238;
+
+  public static final int textinput_placeholder = 2131297239;
+
+  public static final int textinput_prefix_text = 2131297240;
+
+  public static final int textinput_suffix_text = 2131297241;
+
+  public static final int texture = 2131297242;
+
+  public static final int time = 2131297243;
+
+  public static final int timepicker = 2131297245;
+
+  public static final int title = 2131297246;
+
+  public static final int titleDividerNoCustom = 2131297247;
+
+  public static final int title_bar = 2131297248;
+
+  public static final int title_scan = 2131297249;
+
+  public static final int title_template = 2131297250;
+
+  public static final int to_search = 2131297251;
+
+  public static final int toolbar = 2131297253;
+
+  public static final int toolbar_actionbar = 2131297254;
+
+  public static final int toolbar_title = 2131297255;
+
+  public static final int top = 2131297256;
+
+  public static final int topPanel = 2131297257;
+
+  public static final int touch_outside = 2131297260;
+
+  public static final int transition_current_scene = 2131297263;
+
+  public static final int transition_layout_save = 2131297264;
+
+  public static final int transition_position = 2131297265;
+
+  public static final int transition_scene_layoutid_cache = 2131297266;
+
+  public static final int transition_transform = 2131297267;
+
+  public static final int triangle = 2131297268;
+
+  public static final int tvMessage = 2131297275;
+
+  public static final int tvTitle = 2131297276;
+
+  public static final int tv_address = 2131297281;
+
+  public static final int tv_address_detail = 2131297282;
+
+  public static final int tv_album_items = 2131297283;
+
+  public static final int tv_album_name = 2131297284;
+
+  public static final int tv_album_photos_count = 2131297285;
+
+  public static final int tv_back = 2131297286;
+
+  public static final int tv_cancel = 2131297288;
+
+  public static final int tv_car_address = 2131297289;
+
+  public static final int tv_clear = 2131297295;
+
+  public static final int tv_common_tools = 2131297300;
+
+  public static final int tv_done = 2131297302;
+
+  public static final int tv_edit = 2131297303;
+
+  public static final int tv_end_time = 2131297305;
+
+  public static final int tv_favourite = 2131297307;
+
+  public static final int tv_fence = 2131297308;
+
+  public static final int tv_fence_center = 2131297309;
+
+  public static final int tv_fence_center_left = 2131297310;
+
+  public static final int tv_fence_location = 2131297311;
+
+  public static final int tv_fence_name = 2131297312;
+
+  public static final int tv_fence_radius = 2131297313;
+
+  public static final int tv_fence_time = 2131297314;
+
+  public static final int tv_fence_tip = 2131297315;
+
+  public static final int tv_history_title = 2131297318;
+
+  public static final int tv_intemp = 2131297330;
+
+  public static final int tv_keyboard_keys = 2131297331;
+
+  public static final int tv_message = 2131297348;
+
+  /**
+   * tv_multi_mileage_1 to _3 (2131297353 to 2131297355) and tv_multi_time_1 to _3 (2131297356 to
+   * 2131297358) are adjacent runs, so mileage n plus 3 equals time n here. The warn_text series
+   * shows that such steps differ from one family to the next. Tie each mileage entry to its time
+   * entry by name rather than by that offset.
+   */
+  public static final int tv_multi_mileage_1 = 2131297353;
+
+  public static final int tv_multi_mileage_2 = 2131297354;
+
+  public static final int tv_multi_mileage_3 = 2131297355;
+
+  public static final int tv_multi_time_1 = 2131297356;
+
+  public static final int tv_multi_time_2 = 2131297357;
+
+  public static final int tv_multi_time_3 = 2131297358;
+
+  public static final int tv_name = 2131297359;
+
+  /**
+   * This field is declared before tv_no_capability but holds the larger value: 2131297363 against
+   * 2131297361. Declaration order here therefore does not follow value order. Code that walks
+   * these fields by reflection and assumes ascending values breaks at this pair. So does code that
+   * takes a neighbour's value plus one.
+   */
+  public static final int tv_number = 2131297363;
+
+  public static final int tv_no_capability = 2131297361;
+
+  public static final int tv_ok = 2131297364;
+
+  public static final int tv_original = 2131297366;
+
+  public static final int tv_permission = 2131297367;
+
+  public static final int tv_phone = 2131297368;
+
+  public static final int tv_poi_desc = 2131297372;
+
+  public static final int tv_poi_name = 2131297373;
+
+  public static final int tv_preview = 2131297374;
+
+  public static final int tv_prompt = 2131297375;
+
+  public static final int tv_puzzle = 2131297376;
+
+  public static final int tv_route = 2131297379;
+
+  public static final int tv_sample = 2131297380;
+
+  public static final int tv_selector = 2131297382;
+
+  public static final int tv_send_car = 2131297383;
+
+  public static final int tv_single_mileage = 2131297385;
+
+  public static final int tv_single_time = 2131297386;
+
+  public static final int tv_start_time = 2131297387;
+
+  public static final int tv_strategy_1 = 2131297388;
+
+  public static final int tv_strategy_2 = 2131297389;
+
+  public static final int tv_strategy_3 = 2131297390;
+
+  public static final int tv_tab_title = 2131297391;
+
+  public static final int tv_template = 2131297392;
+
+  public static final int tv_text_sticker = 2131297393;
+
+  public static final int tv_title = 2131297394;
+
+  public static final int tv_top_title = 2131297395;
+
+  public static final int tv_type = 2131297398;
+
+  public static final int tv_update_time = 2131297399;
+
+  public static final int two_divider = 2131297402;
+
+  public static final int txt_central_lock = 2131297403;
+
+  public static final int txt_hint = 2131297408;
+
+  public static final int txt_status = 2131297412;
+
+  public static final int txt_sub_title = 2131297413;
+
+  public static final int txt_sub_title2 = 2131297414;
+
+  public static final int txt_temperature = 2131297415;
+
+  public static final int txt_update = 2131297417;
+
+  public static final int ucrop = 2131297419;
+
+  public static final int ucrop_frame = 2131297420;
+
+  public static final int ucrop_photobox = 2131297421;
+
+  public static final int unchecked = 2131297422;
+
+  public static final int underline = 2131297423;
+
+  public static final int uniform = 2131297424;
+
+  public static final int unlabeled = 2131297425;
+
+  public static final int up = 2131297427;
+
+  public static final int update_content = 2131297428;
+
+  public static final int useLogo = 2131297429;
+
+  public static final int utvBottomIconView = 2131297432;
+
+  public static final int utvLeftIconView = 2131297433;
+
+  public static final int utvRightIconView = 2131297434;
+
+  public static final int utvTopIconView = 2131297435;
+
+  public static final int v_end_time = 2131297439;
+
+  public static final int v_selector = 2131297445;
+
+  public static final int v_start_time = 2131297446;
+
+  public static final int version_name = 2131297447;
+
+  public static final int vertical = 2131297448;
+
+  public static final int view = 2131297449;
+
+  public static final int view_choose = 2131297451;
+
+  public static final int view_offset_helper = 2131297453;
+
+  public static final int view_overlay = 2131297454;
+
+  public static final int view_psw_input = 2131297455;
+
+  public static final int view_tree_lifecycle_owner = 2131297457;
+
+  public static final int view_tree_on_back_pressed_dispatcher_owner = 2131297458;
+
+  public static final int view_tree_saved_state_registry_owner = 2131297459;
+
+  public static final int view_tree_view_model_store_owner = 2131297460;
+
+  public static final int view_vertical = 2131297461;
+
+  public static final int view_wheel = 2131297462;
+
+  public static final int viewfinderView = 2131297463;
+
+  public static final int viewpager = 2131297464;
+
+  public static final int visible = 2131297465;
+
+  public static final int visible_removing_fragment_view_tag = 2131297466;
+
+  public static final int vp_month = 2131297467;
+
+  public static final int vp_week = 2131297469;
+
+  public static final int warn_engine_hood = 2131297470;
+
+  public static final int warn_sunroof = 2131297471;
+
+  public static final int warn_text_close1 = 2131297472;
+
+  public static final int warn_text_close2 = 2131297473;
+
+  public static final int warn_text_close3 = 2131297474;
+
+  public static final int warn_text_close4 = 2131297475;
+
+  /**
+   * The open series does not sit at a fixed distance from the close series. warn_text_close1 is
+   * 2131297472 and warn_text_open1 is 2131297479, a step of 7, while warn_text_close4 (2131297475)
+   * to warn_text_open1 is a step of 4. Pair close and open entries by name, not by adding an
+   * offset.
+   */
+  public static final int warn_text_open1 = 2131297479;
+
+  public static final int warn_text_open2 = 2131297480;
+
+  public static final int warn_text_open3 = 2131297481;
+
+  public static final int warn_text_open4 = 2131297482;
+
+  public static final int warn_trunk = 2131297487;
+
+  public static final int web_content = 2131297488;
+
+  public static final int web_mercator = 2131297489;
+
+  public static final int weekday_monday = 2131297490;
+
+  public static final int weekday_sunday = 2131297491;
+
+  public static final int wide = 2131297492;
+
+  public static final int win_open_1 = 2131297493;
+
+  public static final int win_open_2 = 2131297494;
+
+  public static final int win_open_3 = 2131297495;
+
+  public static final int win_open_4 = 2131297496;
+
+  public static final int withText = 2131297497;
+
+  public static final int withinBounds = 2131297498;
+
+  public static final int wrap = 2131297499;
+
+  public static final int wrap_content = 2131297500;
+
+  public static final int wrapper_controls = 2131297501;
+
+  public static final int wrapper_reset_rotate = 2131297502;
+
+  public static final int wrapper_rotate_by_angle = 2131297503;
+
+  public static final int wrapper_states = 2131297504;
+
+  public static final int year = 2131297505;
+
+  public static final int year_wheel_pick = 2131297506;
+
+  /**
+   * This is the largest value here, 2131297507, and the smallest is BLOCK at 2131296257. All
+   * values are positive and far from zero, so none equals 0 or View.NO_ID (-1). A stored 0 or -1
+   * therefore cannot be mistaken for any id in this class.
+   */
+  public static final int zero_corner_chip = 2131297507;
+}
+
+/**
+ * Holds one int id per string resource name. Every value here is distinct and non-zero, so 0
+ * matches none of these fields. The values rise with the ASCII order of the names across both the
+ * literal fields and the static block. Uppercase sorts first, so Choose_from_Album is 2131886080,
+ * Sign_in is 2131886081, and the abc_ run starts at 2131886082. If two names shared one value,
+ * they could not be told apart by id.
+ */
+public static final class string {
+  /**
+   * Fields with a literal initialiser are compile-time constants, and Java copies the number into
+   * every class that reads them. Changing a value here does not reach code compiled against the
+   * old number until that code is recompiled.
+   */
+  public static final int Choose_from_Album = 2131886080;
+
+  public static final int Sign_in = 2131886081;
+
+  public static final int abc_action_bar_home_description = 2131886082;
+
+  public static final int abc_action_bar_up_description = 2131886083;
+
+  public static final int abc_action_menu_overflow_description = 2131886084;
+
+  public static final int abc_action_mode_done = 2131886085;
+
+  public static final int abc_activity_chooser_view_see_all = 2131886086;
+
+  public static final int abc_activitychooserview_choose_application = 2131886087;
+
+  public static final int abc_capital_off = 2131886088;
+
+  public static final int abc_capital_on = 2131886089;
+
+  public static final int abc_menu_alt_shortcut_label = 2131886090;
+
+  public static final int abc_menu_ctrl_shortcut_label = 2131886091;
+
+  public static final int abc_menu_delete_shortcut_label = 2131886092;
+
+  public static final int abc_menu_enter_shortcut_label = 2131886093;
+
+  public static final int abc_menu_function_shortcut_label = 2131886094;
+
+  public static final int abc_menu_meta_shortcut_label = 2131886095;
+
+  public static final int abc_menu_shift_shortcut_label = 2131886096;
+
+  public static final int abc_menu_space_shortcut_label = 2131886097;
+
+  public static final int abc_menu_sym_shortcut_label = 2131886098;
+
+  public static final int abc_prepend_shortcut_label = 2131886099;
+
+  public static final int abc_search_hint = 2131886100;
+
+  public static final int abc_searchview_description_clear = 2131886101;
+
+  public static final int abc_searchview_description_query = 2131886102;
+
+  public static final int abc_searchview_description_search = 2131886103;
+
+  public static final int abc_searchview_description_submit = 2131886104;
+
+  public static final int abc_searchview_description_voice = 2131886105;
+
+  public static final int abc_shareactionprovider_share_with = 2131886106;
+
+  public static final int abc_shareactionprovider_share_with_application = 2131886107;
+
+  public static final int abc_toolbar_collapse_description = 2131886108;
+
+  public static final int about = 2131886109;
+
+  public static final int about_title = 2131886110;
+
+  public static final int accept = 2131886111;
+
+  public static final int account_delete_success = 2131886112;
+
+  public static final int account_no_exit = 2131886113;
+
+  public static final int account_or_password_error = 2131886114;
+
+  public static final int account_security = 2131886115;
+
+  public static final int accs_permission_description = 2131886116;
+
+  public static final int accs_permission_label = 2131886117;
+
+  public static final int action_notice = 2131886118;
+
+  public static final int activate_confirm = 2131886119;
+
+  public static final int activate_hint = 2131886120;
+
+  public static final int activate_hint2 = 2131886121;
+
+  public static final int active_confirm = 2131886122;
+
+  public static final int active_hint2 = 2131886123;
+
+  /**
+   * The value 2131886124 just before this is not skipped. It belongs to add_collect, assigned in
+   * the static block.
+   */
+  public static final int address = 2131886125;
+
+  public static final int after_order = 2131886126;
+
+  public static final int agoo_permission_description = 2131886127;
+
+  public static final int agoo_permission_label = 2131886128;
+
+  public static final int air_high = 2131886129;
+
+  public static final int air_low = 2131886130;
+
+  public static final int alert = 2131886131;
+
+  public static final int aliyun_accs_channel_process = 2131886132;
+
+  public static final int aliyun_accs_target_process = 2131886133;
+
+  public static final int already_registered = 2131886134;
+
+  /**
+   * After already_registered (2131886134) the run resumes at 2131886142. No field in this class
+   * carries 2131886135 to 2131886141, so do not treat the ids as one unbroken range when scanning
+   * or iterating.
+   */
+  public static final int androidx_startup = 2131886142;
+
+  public static final int api_data_parse_error = 2131886143;
+
+  public static final int app_name = 2131886144;
+
+  public static final int app_version = 2131886145;
+
+  public static final int appbar_scrolling_view_behavior = 2131886146;
+
+  public static final int appoint_charge = 2131886147;
+
+  public static final int appoint_tip = 2131886148;
+
+  /**
+   * The value 2131886149 between appoint_tip and this field belongs to bank, set in the static
+   * block.
+   */
+  public static final int banner_adapter_null_error = 2131886150;
+
+  public static final int banner_adapter_use_error = 2131886151;
+
+  public static final int bottom_sheet_behavior = 2131886152;
+
+  public static final int bottomsheet_action_expand_halfway = 2131886153;
+
+  public static final int brvah_load_complete = 2131886154;
+
+  public static final int brvah_load_end = 2131886155;
+
+  public static final int brvah_load_failed = 2131886156;
+
+  public static final int brvah_loading = 2131886157;
+
+  public static final int btn_confirm = 2131886158;
+
+  public static final int btn_confirm_dialog = 2131886159;
+
+  public static final int btn_leave = 2131886160;
+
+  public static final int btn_stay = 2131886161;
+
+  public static final int buy_now = 2131886162;
+
+  public static final int call_for_service = 2131886163;
+
+  public static final int camera_temp_file_error_easy_photos = 2131886164;
+
+  /**
+   * The value 2131886165 just below is cancel from the static block. It is a separate resource
+   * from this one.
+   */
+  public static final int cancel_easy_photos = 2131886166;
+
+  public static final int car_color = 2131886167;
+
+  public static final int car_detail = 2131886168;
+
+  public static final int car_flow = 2131886169;
+
+  /**
+   * The values 2131886170 to 2131886172 between car_flow and here belong to car_null, car_shop and
+   * car_wash in the static block.
+   */
+  public static final int change_car_success = 2131886173;
+
+  public static final int change_login_password = 2131886174;
+
+  public static final int change_phone_tips_2 = 2131886175;
+
+  public static final int change_phone_tips_3 = 2131886176;
+
+  public static final int change_phone_tips_4 = 2131886177;
+
+  public static final int change_service_centre = 2131886178;
+
+  public static final int change_success = 2131886179;
+
+  public static final int character_counter_content_description = 2131886180;
+
+  public static final int character_counter_overflowed_content_description = 2131886181;
+
+  public static final int character_counter_pattern = 2131886182;
+
+  public static final int charge_cancel = 2131886183;
+
+  public static final int charge_cancel_dialog_confirm = 2131886184;
+
+  public static final int charge_cancel_dialog_message = 2131886185;
+
+  public static final int charge_cancel_dialog_nevi = 2131886186;
+
+  public static final int charge_error_1 = 2131886187;
+
+  public static final int charge_error_2 = 2131886188;
+
+  public static final int charge_error_3 = 2131886189;
+
+  public static final int charge_fail = 2131886190;
+
+  public static final int charge_failed = 2131886191;
+
+  public static final int charge_full_over = 2131886192;
+
+  public static final int charge_starttime = 2131886193;
+
+  public static final int charge_success = 2131886194;
+
+  public static final int charge_time = 2131886195;
+
+  /**
+   * The names charge_time_hour and charge_time_hours differ only by a trailing "s". They are
+   * separate ids (2131886196 and 2131886197), and swapping them compiles without complaint.
+   */
+  public static final int charge_time_hour = 2131886196;
+
+  public static final int charge_time_hours = 2131886197;
+
+  public static final int charge_time_minute = 2131886198;
+
+  public static final int charge_time_minutes = 2131886199;
+
+  public static final int charge_update = 2131886200;
+
+  public static final int charging_0 = 2131886201;
+
+  public static final int charging_1 = 2131886202;
+
+  public static final int charging_2 = 2131886203;
+
+  public static final int charging_3 = 2131886204;
+
+  public static final int charging_4 = 2131886205;
+
+  public static final int charging_5 = 2131886206;
+
+  public static final int charging_6 = 2131886207;
+
+  public static final int charging_station = 2131886208;
+
+  public static final int chip_text = 2131886209;
+
+  public static final int clear_text_end_icon_content_description = 2131886210;
+
+  public static final int clear_title = 2131886211;
+
+  public static final int close = 2131886212;
+
+  /**
+   * The value 2131886213 between close and close_log is close_collect, set in the static block.
+   */
+  public static final int close_log = 2131886214;
+
+  public static final int closed = 2131886215;
+
+  public static final int code_rules = 2131886216;
+
+  public static final int code_send = 2131886217;
+
+  /**
+   * Between code_send (2131886217) and here, 2131886218 is collect_empty and 2131886220 is
+   * collected, both from the static block. No field in this class carries 2131886219.
+   */
+  public static final int command_send = 2131886221;
+
+  public static final int common_google_play_services_enable_button = 2131886222;
+
+  public static final int common_google_play_services_enable_text = 2131886223;
+
+  public static final int common_google_play_services_enable_title = 2131886224;
+
+  public static final int common_google_play_services_install_button = 2131886225;
+
+  public static final int common_google_play_services_install_text = 2131886226;
+
+  public static final int common_google_play_services_install_title = 2131886227;
+
+  public static final int common_google_play_services_notification_channel_name = 2131886228;
+
+  public static final int common_google_play_services_notification_ticker = 2131886229;
+
+  public static final int common_google_play_services_unknown_issue = 2131886230;
+
+  public static final int common_google_play_services_unsupported_text = 2131886231;
+
+  public static final int common_google_play_services_update_button = 2131886232;
+
+  public static final int common_google_play_services_update_text = 2131886233;
+
+  public static final int common_google_play_services_update_title = 2131886234;
+
+  public static final int common_google_play_services_updating_text = 2131886235;
+
+  public static final int common_google_play_services_wear_update_text = 2131886236;
+
+  public static final int common_open_on_phone = 2131886237;
+
+  public static final int common_signin_button_text = 2131886238;
+
+  public static final int common_signin_button_text_long = 2131886239;
+
+  public static final int common_tools = 2131886240;
+
+  public static final int confirm = 2131886241;
+
+  public static final int confirmCancelPay = 2131886242;
+
+  public static final int confirm_clear = 2131886243;
+
+  public static final int confirm_order = 2131886245;
+
+  public static final int connect_car_note = 2131886246;
+
+  public static final int connect_the_car = 2131886247;
+
+  public static final int control_warn = 2131886249;
+
+  public static final int control_warning_door = 2131886250;
+
+  public static final int control_warning_door_ventilate = 2131886251;
+
+  public static final int control_warning_door_win = 2131886252;
+
+  public static final int control_warning_engine_hood = 2131886253;
+
+  public static final int control_warning_sunroof = 2131886254;
+
+  public static final int control_warning_sunroof_unknown = 2131886255;
+
+  public static final int control_warning_trunk = 2131886256;
+
+  public static final int control_warning_ventilate = 2131886257;
+
+  public static final int control_warning_win = 2131886258;
+
+  public static final int copyright = 2131886259;
+
+  public static final int coupons = 2131886260;
+
+  public static final int create_account = 2131886261;
+
+  public static final int ctrl_ac_start = 2131886262;
+
+  public static final int ctrl_ac_start_sub = 2131886263;
+
+  public static final int ctrl_ac_stop = 2131886264;
+
+  public static final int ctrl_ac_stop_sub = 2131886265;
+
+  public static final int ctrl_air_cleaner_start = 2131886266;
+
+  public static final int ctrl_air_cleaner_start_sub = 2131886267;
+
+  public static final int ctrl_air_cleaner_stop = 2131886268;
+
+  public static final int ctrl_air_cleaner_stop_sub = 2131886269;
+
+  public static final int ctrl_engine_start = 2131886270;
+
+  public static final int ctrl_engine_start_sub = 2131886271;
+
+  public static final int ctrl_engine_start_sub2 = 2131886272;
+
+  public static final int ctrl_engine_stop = 2131886273;
+
+  public static final int ctrl_engine_stop_sub = 2131886274;
+
+  public static final int ctrl_find_car = 2131886275;
+
+  public static final int ctrl_find_car_sub = 2131886276;
+
+  public static final int ctrl_lock_car = 2131886277;
+
+  public static final int ctrl_lock_car_sub = 2131886278;
+
+  public static final int ctrl_nev_engine_start = 2131886279;
+
+  public static final int ctrl_nev_engine_start_sub = 2131886280;
+
+  public static final int ctrl_nev_engine_stop = 2131886281;
+
+  public static final int ctrl_nev_engine_stop_sub = 2131886282;
+
+  public static final int ctrl_pm_cleaner_start = 2131886283;
+
+  public static final int ctrl_pm_cleaner_start_sub = 2131886284;
+
+  public static final int ctrl_pm_cleaner_stop = 2131886285;
+
+  public static final int ctrl_pm_cleaner_stop_sub = 2131886286;
+
+  public static final int ctrl_seat_start = 2131886287;
+
+  public static final int ctrl_seat_start_sub = 2131886288;
+
+  public static final int ctrl_seat_stop = 2131886289;
+
+  public static final int ctrl_seat_stop_sub = 2131886290;
+
+  public static final int ctrl_seat_ventilation_start = 2131886291;
+
+  public static final int ctrl_seat_ventilation_start_sub = 2131886292;
+
+  public static final int ctrl_seat_ventilation_stop = 2131886293;
+
+  public static final int ctrl_seat_ventilation_stop_sub = 2131886294;
+
+  public static final int ctrl_skylight_close = 2131886295;
+
+  public static final int ctrl_skylight_close_sub = 2131886296;
+
+  public static final int ctrl_skylight_open = 2131886297;
+
+  public static final int ctrl_skylight_open_sub = 2131886298;
+
+  public static final int ctrl_swipe_hint = 2131886299;
+
+  public static final int ctrl_trunk_open = 2131886300;
+
+  public static final int ctrl_trunk_open_sub = 2131886301;
+
+  public static final int ctrl_trunk_unLock = 2131886302;
+
+  public static final int ctrl_trunk_unLock_sub = 2131886303;
+
+  public static final int ctrl_unlock_car = 2131886304;
+
+  public static final int ctrl_unlock_car_sub = 2131886305;
+
+  public static final int ctrl_window_close = 2131886306;
+
+  public static final int ctrl_window_close_sub = 2131886307;
+
+  public static final int ctrl_window_open = 2131886308;
+
+  public static final int ctrl_window_open_sub = 2131886309;
+
+  public static final int ctrl_window_ventilation = 2131886310;
+
+  public static final int ctrl_window_ventilation_sub = 2131886311;
+
+  public static final int customer_service = 2131886312;
+
+  public static final int cv_app_name = 2131886313;
+
+  public static final int data_title = 2131886314;
+
+  public static final int days_multi = 2131886315;
+
+  public static final int days_one = 2131886316;
+
+  /**
+   * The value 2131886317 just below is dealer, assigned in the static block.
+   */
+  public static final int default_car_error = 2131886318;
+
+  public static final int default_dialog_ok = 2131886319;
+
+  /**
+   * The value 2131886320 just below is default_fence_name, assigned in the static block.
+   */
+  public static final int default_name_null = 2131886321;
+
+  public static final int default_no_data = 2131886322;
+
+  public static final int delete = 2131886323;
+
+  public static final int delete_account = 2131886324;
+
+  public static final int delete_account2 = 2131886325;
+
+  public static final int delete_message_q = 2131886326;
+
+  public static final int delete_step1_tips = 2131886327;
+
+  public static final int delete_step2_tips = 2131886328;
+
+  public static final int delete_step3_tips1 = 2131886329;
+
+  public static final int delete_step3_tips2 = 2131886330;
+
+  public static final int dial = 2131886331;
+
+  public static final int discard = 2131886332;
+
+  public static final int done = 2131886333;
+
+  public static final int done_easy_photos = 2131886334;
+
+  public static final int door_lock = 2131886335;
+
+  public static final int edit_easy_photos = 2131886338;
+
+  public static final int email_address = 2131886339;
+
+  public static final int empty_easy_photos = 2131886340;
+
+  public static final int engine_number = 2131886342;
+
+  public static final int enter_new_password = 2131886343;
+
+  public static final int enter_old_password = 2131886344;
+
+  public static final int enter_otp = 2131886345;
+
+  public static final int error_1000 = 2131886346;
+
+  public static final int error_1400 = 2131886347;
+
+  public static final int error_1401 = 2131886348;
+
+  public static final int error_1402 = 2131886349;
+
+  public static final int error_1403 = 2131886350;
+
+  public static final int error_1404 = 2131886351;
+
+  public static final int error_1405 = 2131886352;
+
+  public static final int error_1406 = 2131886353;
+
+  public static final int error_1407 = 2131886354;
+
+  public static final int error_1408 = 2131886355;
+
+  public static final int error_1410 = 2131886356;
+
+  public static final int error_1498 = 2131886357;
+
+  public static final int error_1499 = 2131886358;
+
+  public static final int error_1500 = 2131886359;
+
+  public static final int error_1501 = 2131886360;
+
+  public static final int error_1502 = 2131886361;
+
+  /**
+   * Ids follow the text of the name, not the number inside it. So error_200 (2131886362) sits
+   * between error_1502 (2131886361) and error_2001 (2131886363), because "error_200" is a prefix
+   * of "error_2001".
+   */
+  public static final int error_200 = 2131886362;
+
+  public static final int error_2001 = 2131886363;
+
+  public static final int error_2002 = 2131886364;
+
+  public static final int error_2003 = 2131886365;
+
+  public static final int error_2004 = 2131886366;
+
+  public static final int error_2005 = 2131886367;
+
+  public static final int error_2006 = 2131886368;
+
+  public static final int error_2007 = 2131886369;
+
+  public static final int error_2008 = 2131886370;
+
+  public static final int error_2009 = 2131886371;
+
+  public static final int error_2010 = 2131886372;
+
+  public static final int error_2011 = 2131886373;
+
+  public static final int error_2012 = 2131886374;
+
+  public static final int error_2013 = 2131886375;
+
+  public static final int error_2014 = 2131886376;
+
+  public static final int error_2015 = 2131886377;
+
+  public static final int error_2053 = 2131886378;
+
+  public static final int error_3001 = 2131886379;
+
+  public static final int error_3002 = 2131886380;
+
+  public static final int error_3003 = 2131886381;
+
+  public static final int error_3004 = 2131886382;
+
+  public static final int error_3005 = 2131886383;
+
+  public static final int error_3006 = 2131886384;
+
+  public static final int error_3007 = 2131886385;
+
+  public static final int error_3008 = 2131886386;
+
+  public static final int error_3009 = 2131886387;
+
+  public static final int error_3010 = 2131886388;
+
+  public static final int error_3011 = 2131886389;
+
+  public static final int error_3016 = 2131886390;
+
+  public static final int error_3017 = 2131886391;
+
+  public static final int error_3018 = 2131886392;
+
+  public static final int error_3019 = 2131886393;
+
+  public static final int error_3020 = 2131886394;
+
+  public static final int error_4000 = 2131886395;
+
+  public static final int error_4001 = 2131886396;
+
+  public static final int error_4002 = 2131886397;
+
+  public static final int error_4003 = 2131886398;
+
+  public static final int error_4004 = 2131886399;
+
+  public static final int error_4005 = 2131886400;
+
+  public static final int error_4006 = 2131886401;
+
+  public static final int error_4007 = 2131886402;
+
+  public static final int error_4008 = 2131886403;
+
+  public static final int error_4009 = 2131886404;
+
+  public static final int error_4010 = 2131886405;
+
+  public static final int error_4011 = 2131886406;
+
+  public static final int error_4012 = 2131886407;
+
+  public static final int error_4013 = 2131886408;
+
+  public static final int error_4014 = 2131886409;
+
+  public static final int error_4015 = 2131886410;
+
+  public static final int error_4016 = 2131886411;
+
+  public static final int error_4017 = 2131886412;
+
+  public static final int error_4018 = 2131886413;
+
+  public static final int error_4019 = 2131886414;
+
+  public static final int error_4020 = 2131886415;
+
+  public static final int error_4021 = 2131886416;
+
+  public static final int error_4022 = 2131886417;
+
+  public static final int error_4023 = 2131886418;
+
+  public static final int error_4024 = 2131886419;
+
+  public static final int error_4025 = 2131886420;
+
+  public static final int error_4026 = 2131886421;
+
+  public static final int error_4027 = 2131886422;
+
+  public static final int error_4028 = 2131886423;
+
+  public static final int error_4029 = 2131886424;
+
+  public static final int error_4030 = 2131886425;
+
+  public static final int error_4031 = 2131886426;
+
+  public static final int error_4032 = 2131886427;
+
+  public static final int error_4033 = 2131886428;
+
+  public static final int error_4034 = 2131886429;
+
+  public static final int error_4035 = 2131886430;
+
+  public static final int error_4036 = 2131886431;
+
+  public static final int error_4037 = 2131886432;
+
+  public static final int error_4038 = 2131886433;
+
+  public static final int error_4300 = 2131886434;
+
+  public static final int error_4301 = 2131886435;
+
+  public static final int error_4302 = 2131886436;
+
+  public static final int error_4303 = 2131886437;
+
+  public static final int error_4304 = 2131886438;
+
+  public static final int error_6666 = 2131886439;
+
+  /**
+   * From error_7001 to error_7187, the id equals 2131886440 + (code - 7001); for example,
+   * error_7187 gives 2131886440 + 186 = 2131886626. The pattern stops there. Look these up by
+   * field name, never by arithmetic on the code.
+   */
+  public static final int error_7001 = 2131886440;
+
+  public static final int error_7002 = 2131886441;
+
+  public static final int error_7003 = 2131886442;
+
+  public static final int error_7004 = 2131886443;
+
+  public static final int error_7005 = 2131886444;
+
+  public static final int error_7006 = 2131886445;
+
+  public static final int error_7007 = 2131886446;
+
+  public static final int error_7008 = 2131886447;
+
+  public static final int error_7009 = 2131886448;
+
+  public static final int error_7010 = 2131886449;
+
+  public static final int error_7011 = 2131886450;
+
+  public static final int error_7012 = 2131886451;
+
+  public static final int error_7013 = 2131886452;
+
+  public static final int error_7014 = 2131886453;
+
+  public static final int error_7015 = 2131886454;
+
+  public static final int error_7016 = 2131886455;
+
+  public static final int error_7017 = 2131886456;
+
+  public static final int error_7018 = 2131886457;
+
+  public static final int error_7019 = 2131886458;
+
+  public static final int error_7020 = 2131886459;
+
+  public static final int error_7021 = 2131886460;
+
+  public static final int error_7022 = 2131886461;
+
+  public static final int error_7023 = 2131886462;
+
+  public static final int error_7024 = 2131886463;
+
+  public static final int error_7025 = 2131886464;
+
+  public static final int error_7026 = 2131886465;
+
+  public static final int error_7027 = 2131886466;
+
+  public static final int error_7028 = 2131886467;
+
+  public static final int error_7029 = 2131886468;
+
+  public static final int error_7030 = 2131886469;
+
+  public static final int error_7031 = 2131886470;
+
+  public static final int error_7032 = 2131886471;
+
+  public static final int error_7033 = 2131886472;
+
+  public static final int error_7034 = 2131886473;
+
+  public static final int error_7035 = 2131886474;
+
+  public static final int error_7036 = 2131886475;
+
+  public static final int error_7037 = 2131886476;
+
+  public static final int error_7038 = 2131886477;
+
+  public static final int error_7039 = 2131886478;
+
+  public static final int error_7040 = 2131886479;
+
+  public static final int error_7041 = 2131886480;
+
+  public static final int error_7042 = 2131886481;
+
+  public static final int error_7043 = 2131886482;
+
+  public static final int error_7044 = 2131886483;
+
+  public static final int error_7045 = 2131886484;
+
+  public static final int error_7046 = 2131886485;
+
+  public static final int error_7047 = 2131886486;
+
+  public static final int error_7048 = 2131886487;
+
+  public static final int error_7049 = 2131886488;
+
+  public static final int error_7050 = 2131886489;
+
+  public static final int error_7051 = 2131886490;
+
+  public static final int error_7052 = 2131886491;
+
+  public static final int error_7053 = 2131886492;
+
+  public static final int error_7054 = 2131886493;
+
+  public static final int error_7055 = 2131886494;
+
+  public static final int error_7056 = 2131886495;
+
+  public static final int error_7057 = 2131886496;
+
+  public static final int error_7058 = 2131886497;
+
+  public static final int error_7059 = 2131886498;
+
+  public static final int error_7060 = 2131886499;
+
+  public static final int error_7061 = 2131886500;
+
+  public static final int error_7062 = 2131886501;
+
+  public static final int error_7063 = 2131886502;
+
+  public static final int error_7064 = 2131886503;
+
+  public static final int error_7065 = 2131886504;
+
+  public static final int error_7066 = 2131886505;
+
+  public static final int error_7067 = 2131886506;
+
+  public static final int error_7068 = 2131886507;
+
+  public static final int error_7069 = 2131886508;
+
+  public static final int error_7070 = 2131886509;
+
+  public static final int error_7071 = 2131886510;
+
+  public static final int error_7072 = 2131886511;
+
+  public static final int error_7073 = 2131886512;
+
+  public static final int error_7074 = 2131886513;
+
+  public static final int error_7075 = 2131886514;
+
+  public static final int error_7076 = 2131886515;
+
+  public static final int error_7077 = 2131886516;
+
+  public static final int error_7078 = 2131886517;
+
+  public static final int error_7079 = 2131886518;
+
+  public static final int error_7080 = 2131886519;
+
+  public static final int error_7081 = 2131886520;
+
+  public static final int error_7082 = 2131886521;
+
+  public static final int error_7083 = 2131886522;
+
+  public static final int error_7084 = 2131886523;
+
+  public static final int error_7085 = 2131886524;
+
+  public static final int error_7086 = 2131886525;
+
+  public static final int error_7087 = 2131886526;
+
+  public static final int error_7088 = 2131886527;
+
+  public static final int error_7089 = 2131886528;
+
+  public static final int error_7090 = 2131886529;
+
+  public static final int error_7091 = 2131886530;
+
+  public static final int error_7092 = 2131886531;
+
+  public static final int error_7093 = 2131886532;
+
+  public static final int error_7094 = 2131886533;
+
+  public static final int error_7095 = 2131886534;
+
+  public static final int error_7096 = 2131886535;
+
+  public static final int error_7097 = 2131886536;
+
+  public static final int error_7098 = 2131886537;
+
+  public static final int error_7099 = 2131886538;
+
+  public static final int error_7100 = 2131886539;
+
+  public static final int error_7101 = 2131886540;
+
+  public static final int error_7102 = 2131886541;
+
+  public static final int error_7103 = 2131886542;
+
+  public static final int error_7104 = 2131886543;
+
+  public static final int error_7105 = 2131886544;
+
+  public static final int error_7106 = 2131886545;
+
+  public static final int error_7107 = 2131886546;
+
+  public static final int error_7108 = 2131886547;
+
+  public static final int error_7109 = 2131886548;
+
+  public static final int error_7110 = 2131886549;
+
+  public static final int error_7111 = 2131886550;
+
+  public static final int error_7112 = 2131886551;
+
+  public static final int error_7113 = 2131886552;
+
+  public static final int error_7114 = 2131886553;
+
+  public static final int error_7115 = 2131886554;
+
+  public static final int error_7116 = 2131886555;
+
+  public static final int error_7117 = 2131886556;
+
+  public static final int error_7118 = 2131886557;
+
+  public static final int error_7119 = 2131886558;
+
+  public static final int error_7120 = 2131886559;
+
+  public static final int error_7121 = 2131886560;
+
+  public static final int error_7122 = 2131886561;
+
+  public static final int error_7123 = 2131886562;
+
+  public static final int error_7124 = 2131886563;
+
+  public static final int error_7125 = 2131886564;
+
+  public static final int error_7126 = 2131886565;
+
+  public static final int error_7127 = 2131886566;
+
+  public static final int error_7128 = 2131886567;
+
+  public static final int error_7129 = 2131886568;
+
+  public static final int error_7130 = 2131886569;
+
+  public static final int error_7131 = 2131886570;
+
+  public static final int error_7132 = 2131886571;
+
+  public static final int error_7133 = 2131886572;
+
+  public static final int error_7134 = 2131886573;
+
+  public static final int error_7135 = 2131886574;
+
+  public static final int error_7136 = 2131886575;
+
+  public static final int error_7137 = 2131886576;
+
+  public static final int error_7138 = 2131886577;
+
+  public static final int error_7139 = 2131886578;
+
+  public static final int error_7140 = 2131886579;
+
+  public static final int error_7141 = 2131886580;
+
+  public static final int error_7142 = 2131886581;
+
+  public static final int error_7143 = 2131886582;
+
+  public static final int error_7144 = 2131886583;
+
+  public static final int error_7145 = 2131886584;
+
+  public static final int error_7146 = 2131886585;
+
+  public static final int error_7147 = 2131886586;
+
+  public static final int error_7148 = 2131886587;
+
+  public static final int error_7149 = 2131886588;
+
+  public static final int error_7150 = 2131886589;
+
+  public static final int error_7151 = 2131886590;
+
+  public static final int error_7152 = 2131886591;
+
+  public static final int error_7153 = 2131886592;
+
+  public static final int error_7154 = 2131886593;
+
+  public static final int error_7155 = 2131886594;
+
+  public static final int error_7156 = 2131886595;
+
+  public static final int error_7157 = 2131886596;
+
+  public static final int error_7158 = 2131886597;
+
+  public static final int error_7159 = 2131886598;
+
+  public static final int error_7160 = 2131886599;
+
+  public static final int error_7161 = 2131886600;
+
+  public static final int error_7162 = 2131886601;
+
+  public static final int error_7163 = 2131886602;
+
+  public static final int error_7164 = 2131886603;
+
+  public static final int error_7165 = 2131886604;
+
+  public static final int error_7166 = 2131886605;
+
+  public static final int error_7167 = 2131886606;
+
+  public static final int error_7168 = 2131886607;
+
+  public static final int error_7169 = 2131886608;
+
+  public static final int error_7170 = 2131886609;
+
+  public static final int error_7171 = 2131886610;
+
+  public static final int error_7172 = 2131886611;
+
+  public static final int error_7173 = 2131886612;
+
+  public static final int error_7174 = 2131886613;
+
+  public static final int error_7175 = 2131886614;
+
+  public static final int error_7176 = 2131886615;
+
+  public static final int error_7177 = 2131886616;
+
+  public static final int error_7178 = 2131886617;
+
+  public static final int error_7179 = 2131886618;
+
+  public static final int error_7180 = 2131886619;
+
+  public static final int error_7181 = 2131886620;
+
+  public static final int error_7182 = 2131886621;
+
+  public static final int error_7183 = 2131886622;
+
+  public static final int error_7184 = 2131886623;
+
+  public static final int error_7185 = 2131886624;
+
+  public static final int error_7186 = 2131886625;
+
+  public static final int error_7187 = 2131886626;
+
+  /**
+   * This id is 2131886627, one past error_7187, even though the name skips 7188 to 7190. The
+   * offset rule above would wrongly give 2131886630 here.
+   */
+  public static final int error_7191 = 2131886627;
+
+  public static final int error_7192 = 2131886628;
+
+  public static final int error_8001 = 2131886629;
+
+  public static final int error_8002 = 2131886630;
+
+  public static final int error_8003 = 2131886631;
+
+  public static final int error_8004 = 2131886632;
+
+  public static final int error_8005 = 2131886633;
+
+  public static final int error_8006 = 2131886634;
+
+  public static final int error_8007 = 2131886635;
+
+  public static final int error_8008 = 2131886636;
+
+  public static final int error_8009 = 2131886637;
+
+  public static final int error_8010 = 2131886638;
+
+  public static final int error_8011 = 2131886639;
+
+  /**
+   * The name jumps from 8011 to 8016, but the id only moves from 2131886639 to 2131886640. Name
+   * suffixes in the 8000 range are not contiguous, so no offset maps a code to its id.
+   */
+  public static final int error_8016 = 2131886640;
+
+  public static final int error_8017 = 2131886641;
+
+  public static final int error_8018 = 2131886642;
+
+  public static final int error_8033 = 2131886643;
+
+  public static final int error_8040 = 2131886644;
+
+  public static final int error_8041 = 2131886645;
+
+  public static final int error_8047 = 2131886646;
+
+  public static final int error_8049 = 2131886647;
+
+  public static final int error_8057 = 2131886648;
+
+  public static final int error_8058 = 2131886649;
+
+  public static final int error_8059 = 2131886650;
+
+  public static final int error_8063 = 2131886651;
+
+  public static final int error_8064 = 2131886652;
+
+  public static final int error_8070 = 2131886653;
+
+  public static final int error_8071 = 2131886654;
+
+  public static final int error_8104 = 2131886655;
+
+  public static final int error_8105 = 2131886656;
+
+  public static final int error_8106 = 2131886657;
+
+  public static final int error_8107 = 2131886658;
+
+  public static final int error_8122 = 2131886659;
+
+  public static final int error_8303 = 2131886660;
+
+  public static final int error_data_empty = 2131886661;
+
+  public static final int error_failure = 2131886662;
+
+  public static final int error_icon_content_description = 2131886663;
+
+  public static final int error_parse = 2131886664;
+
+  public static final int error_success = 2131886665;
+
+  public static final int error_timeout = 2131886666;
+
+  public static final int error_unknown = 2131886667;
+
+  public static final int exit_app = 2131886668;
+
+  public static final int exposed_dropdown_menu_content_description = 2131886669;
+
+  public static final int fab_transformation_scrim_behavior = 2131886670;
+
+  public static final int fab_transformation_sheet_behavior = 2131886671;
+
+  /**
+   * The value 2131886672 just below is favorite, assigned in the static block.
+   */
+  public static final int feedback = 2131886673;
+
+  public static final int female = 2131886674;
+
+  /**
+   * The value 2131886675 just below is fence_add, assigned in the static block.
+   */
+  public static final int fence_add_faild = 2131886676;
+
+  public static final int fence_add_success = 2131886677;
+
+  public static final int fence_center = 2131886679;
+
+  public static final int fence_end_time = 2131886681;
+
+  /**
+   * Between fence_end_time (2131886681) and here, 2131886682 to 2131886685 belong to
+   * fence_expiration_date, fence_expired, fence_input_right_radius and fence_km in the static
+   * block.
+   */
+  public static final int fence_max_ten = 2131886686;
+
+  public static final int fence_min_one_hour = 2131886687;
+
+  public static final int fence_name = 2131886688;
+
+  public static final int fence_name_size_big = 2131886689;
+
+  public static final int fence_please_input_end = 2131886693;
+
+  public static final int fence_please_input_start = 2131886696;
+
+  public static final int fence_radios = 2131886698;
+
+  public static final int fence_radius_km = 2131886699;
+
+  public static final int fence_radius_min_one = 2131886700;
+
+  public static final int fence_reset_valid_date = 2131886702;
+
+  public static final int fence_start_time = 2131886703;
+
+  public static final int fence_sure_replace = 2131886704;
+
+  public static final int fence_tip = 2131886705;
+
+  /**
+   * fineOil and fine_oil are two fields with their own ids, 2131886707 and 2131886708. 'O' sorts
+   * before '_' in ASCII, so fineOil comes first. A reference selects exactly one of them, and the
+   * compiler cannot tell if the other was meant.
+   */
+  public static final int fineOil = 2131886707;
+
+  public static final int fine_oil = 2131886708;
+
+  public static final int finish = 2131886709;
+
+  public static final int first_login_empty_car = 2131886710;
+
+  public static final int flow_market = 2131886711;
+
+  public static final int flow_package = 2131886712;
+
+  public static final int flow_type_des = 2131886713;
+
+  public static final int flow_type_des_3g = 2131886714;
+
+  public static final int forget_password = 2131886716;
+
+  public static final int forgot_account_title = 2131886717;
+
+  public static final int forgot_password = 2131886718;
+
+  public static final int forgot_pin_code = 2131886719;
+
+  public static final int fri = 2131886720;
+
+  public static final int fuel = 2131886721;
+
+  public static final int fuel_less = 2131886722;
+
+  public static final int gender = 2131886724;
+
+  public static final int gif_easy_photos = 2131886725;
+
+  public static final int go_back = 2131886726;
+
+  public static final int got_it = 2131886727;
+
+  public static final int grade_n = 2131886728;
+
+  public static final int have_no_more = 2131886729;
+
+  public static final int hide_bottom_view_on_scroll_behavior = 2131886730;
+
+  public static final int hint_license_plate = 2131886731;
+
+  public static final int history_search = 2131886732;
+
+  public static final int http_unavailable = 2131886733;
+
+  public static final int icon_content_description = 2131886734;
+
+  public static final int incorrect_password = 2131886735;
+
+  public static final int indicator_color_error = 2131886736;
+
+  public static final int indicator_null_error = 2131886737;
+
+  public static final int indoor_pm25 = 2131886738;
+
+  public static final int input_nickname_rules = 2131886739;
+
+  public static final int ip_setting = 2131886740;
+
+  public static final int item_view_role_description = 2131886741;
+
+  public static final int justnow = 2131886742;
+
+  public static final int kilometre = 2131886743;
+
+  /**
+   * Uppercase 'E' sorts before lowercase 's', so lan_English (2131886744) comes before
+   * lan_simplified_malay (2131886745).
+   */
+  public static final int lan_English = 2131886744;
+
+  public static final int lan_simplified_malay = 2131886745;
+
+  public static final int lan_simplified_thland = 2131886746;
+
+  public static final int license_plate = 2131886747;
+
+  public static final int loading = 2131886748;
+
+  public static final int log_no_data = 2131886750;
+
+  public static final int login_ihu_confirm = 2131886751;
+
+  public static final int login_password_null = 2131886752;
+
+  public static final int login_password_reg = 2131886753;
+
+  public static final int login_pwd_incorrect = 2131886754;
+
+  public static final int login_success = 2131886755;
+
+  public static final int login_title = 2131886756;
+
+  public static final int login_vehicle = 2131886757;
+
+  public static final int loging_in = 2131886758;
+
+  public static final int logout = 2131886759;
+
+  public static final int logout_confirm = 2131886760;
+
+  public static final int main_address_empty = 2131886761;
+
+  public static final int male = 2131886762;
+
+  public static final int map_call = 2131886763;
+
+  public static final int map_phone = 2131886764;
+
+  public static final int map_search = 2131886765;
+
+  public static final int map_title = 2131886766;
+
+  public static final int market = 2131886767;
+
+  public static final int material_clock_display_divider = 2131886768;
+
+  public static final int material_clock_toggle_content_description = 2131886769;
+
+  public static final int material_hour_selection = 2131886770;
+
+  public static final int material_hour_suffix = 2131886771;
+
+  public static final int material_minute_selection = 2131886772;
+
+  public static final int material_minute_suffix = 2131886773;
+
+  public static final int material_motion_easing_accelerated = 2131886774;
+
+  public static final int material_motion_easing_decelerated = 2131886775;
+
+  public static final int material_motion_easing_emphasized = 2131886776;
+
+  public static final int material_motion_easing_linear = 2131886777;
+
+  public static final int material_motion_easing_standard = 2131886778;
+
+  public static final int material_slider_range_end = 2131886779;
+
+  public static final int material_slider_range_start = 2131886780;
+
+  public static final int material_timepicker_am = 2131886781;
+
+  public static final int material_timepicker_clock_mode_description = 2131886782;
+
+  public static final int material_timepicker_hour = 2131886783;
+
+  public static final int material_timepicker_minute = 2131886784;
+
+  public static final int material_timepicker_pm = 2131886785;
+
+  public static final int material_timepicker_select_time = 2131886786;
+
+  public static final int material_timepicker_text_input_mode_description = 2131886787;
+
+  public static final int me_information = 2131886788;
+
+  public static final int meet_friend = 2131886789;
+
+  public static final int message_title = 2131886790;
+
+  public static final int mileage_unit_log = 2131886791;
+
+  public static final int minutes_ago = 2131886792;
+
+  public static final int model = 2131886793;
+
+  public static final int modify_password = 2131886794;
+
+  public static final int modify_password_success = 2131886795;
+
+  public static final int modify_password_title = 2131886796;
+
+  public static final int mon = 2131886797;
+
+  public static final int most_recent_contact = 2131886798;
+
+  public static final int msg_no_camera_easy_photos = 2131886799;
+
+  public static final int mtrl_badge_numberless_content_description = 2131886800;
+
+  public static final int mtrl_chip_close_icon_content_description = 2131886801;
+
+  public static final int mtrl_exceed_max_badge_number_content_description = 2131886802;
+
+  public static final int mtrl_exceed_max_badge_number_suffix = 2131886803;
+
+  public static final int mtrl_picker_a11y_next_month = 2131886804;
+
+  public static final int mtrl_picker_a11y_prev_month = 2131886805;
+
+  public static final int mtrl_picker_announce_current_selection = 2131886806;
+
+  public static final int mtrl_picker_cancel = 2131886807;
+
+  public static final int mtrl_picker_confirm = 2131886808;
+
+  public static final int mtrl_picker_date_header_selected = 2131886809;
+
+  public static final int mtrl_picker_date_header_title = 2131886810;
+
+  public static final int mtrl_picker_date_header_unselected = 2131886811;
+
+  public static final int mtrl_picker_day_of_week_column_header = 2131886812;
+
+  public static final int mtrl_picker_invalid_format = 2131886813;
+
+  public static final int mtrl_picker_invalid_format_example = 2131886814;
+
+  public static final int mtrl_picker_invalid_format_use = 2131886815;
+
+  public static final int mtrl_picker_invalid_range = 2131886816;
+
+  public static final int mtrl_picker_navigate_to_year_description = 2131886817;
+
+  public static final int mtrl_picker_out_of_range = 2131886818;
+
+  public static final int mtrl_picker_range_header_only_end_selected = 2131886819;
+
+  public static final int mtrl_picker_range_header_only_start_selected = 2131886820;
+
+  public static final int mtrl_picker_range_header_selected = 2131886821;
+
+  public static final int mtrl_picker_range_header_title = 2131886822;
+
+  public static final int mtrl_picker_range_header_unselected = 2131886823;
+
+  public static final int mtrl_picker_save = 2131886824;
+
+  public static final int mtrl_picker_text_input_date_hint = 2131886825;
+
+  public static final int mtrl_picker_text_input_date_range_end_hint = 2131886826;
+
+  public static final int mtrl_picker_text_input_date_range_start_hint = 2131886827;
+
+  public static final int mtrl_picker_text_input_day_abbr = 2131886828;
+
+  public static final int mtrl_picker_text_input_month_abbr = 2131886829;
+
+  public static final int mtrl_picker_text_input_year_abbr = 2131886830;
+
+  public static final int mtrl_picker_toggle_to_calendar_input_mode = 2131886831;
+
+  public static final int mtrl_picker_toggle_to_day_selection = 2131886832;
+
+  public static final int mtrl_picker_toggle_to_text_input_mode = 2131886833;
+
+  public static final int mtrl_picker_toggle_to_year_selection = 2131886834;
+
+  public static final int multi_language_setting = 2131886835;
+
+  public static final int my_account = 2131886836;
+
+  public static final int my_cars = 2131886837;
+
+  public static final int my_order = 2131886838;
+
+  public static final int my_preferred_dealer = 2131886839;
+
+  public static final int nav_app_bar_navigate_up_description = 2131886840;
+
+  public static final int nav_app_bar_open_drawer_description = 2131886841;
+
+  public static final int nearby_geo = 2131886842;
+
+  public static final int net_3g = 2131886843;
+
+  public static final int net_4g = 2131886844;
+
+  public static final int network_request_failed = 2131886845;
+
+  public static final int new_phone_number = 2131886846;
+
+  public static final int new_version_found = 2131886847;
+
+  public static final int nextStep = 2131886848;
+
+  public static final int nick_name = 2131886849;
+
+  public static final int nickname_rules = 2131886850;
+
+  public static final int no_control_function = 2131886852;
+
+  public static final int no_data = 2131886853;
+
+  public static final int no_message = 2131886854;
+
+  public static final int no_more = 2131886855;
+
+  public static final int no_order = 2131886856;
+
+  public static final int no_photos_easy_photos = 2131886857;
+
+  public static final int no_videos_easy_photos = 2131886860;
+
+  public static final int no_vin = 2131886861;
+
+  public static final int no_vin1 = 2131886862;
+
+  public static final int not_connect_confirm = 2131886863;
+
+  public static final int not_response_note = 2131886864;
+
+  public static final int not_support_tips = 2131886865;
+
+  public static final int notifications = 2131886866;
+
+  public static final int now_experence_net = 2131886867;
+
+  public static final int open_log = 2131886869;
+
+  public static final int opened = 2131886870;
+
+  public static final int order_details = 2131886871;
+
+  public static final int order_fail = 2131886872;
+
+  public static final int order_information = 2131886873;
+
+  public static final int order_no = 2131886874;
+
+  public static final int order_success = 2131886875;
+
+  public static final int order_time = 2131886876;
+
+  public static final int orders = 2131886877;
+
+  public static final int original_easy_photos = 2131886878;
+
+  public static final int p_closed = 2131886879;
+
+  public static final int p_open = 2131886880;
+
+  public static final int parse_qr_error = 2131886882;
+
+  public static final int passcode_not_set = 2131886883;
+
+  public static final int passcode_set_des = 2131886884;
+
+  public static final int password_toggle_content_description = 2131886885;
+
+  public static final int path_password_eye = 2131886886;
+
+  public static final int path_password_eye_mask_strike_through = 2131886887;
+
+  public static final int path_password_eye_mask_visible = 2131886888;
+
+  public static final int path_password_strike_through = 2131886889;
+
+  public static final int pay = 2131886890;
+
+  public static final int pay_failed = 2131886891;
+
+  public static final int pay_now = 2131886892;
+
+  public static final int pay_title = 2131886893;
+
+  public static final int payeco_error_get_order_error = 2131886894;
+
+  public static final int payeco_keyboard = 2131886895;
+
+  public static final int payeco_keyboard_character = 2131886896;
+
+  public static final int payeco_keyboard_confirm = 2131886897;
+
+  public static final int payeco_keyboard_delete = 2131886898;
+
+  public static final int payeco_keyboard_digital = 2131886899;
+
+  public static final int payeco_keyboard_edit_hint = 2131886900;
+
+  public static final int payeco_keyboard_next = 2131886901;
+
+  public static final int payeco_keyboard_pre = 2131886902;
+
+  public static final int payeco_keyboard_symbol = 2131886903;
+
+  public static final int payeco_keyboard_tips = 2131886904;
+
+  public static final int payeco_networkError = 2131886905;
+
+  public static final int payeco_pay_cvn2 = 2131886906;
+
+  public static final int payeco_pay_validate = 2131886907;
+
+  public static final int payeco_plugin_initing = 2131886908;
+
+  public static final int payeco_plugin_pay_fail = 2131886909;
+
+  public static final int payeco_plugin_pay_fail_1 = 2131886910;
+
+  public static final int payeco_plugin_pay_init_fail = 2131886911;
+
+  public static final int payeco_plugin_pay_verify_fail = 2131886912;
+
+  public static final int payeco_prompt = 2131886913;
+
+  public static final int people_answered = 2131886914;
+
+  public static final int permission_denied = 2131886915;
+
+  public static final int permissions_again_easy_photos = 2131886916;
+
+  public static final int permissions_die_easy_photos = 2131886917;
+
+  public static final int phone_no = 2131886918;
+
+  public static final int pickerview_cancel = 2131886919;
+
+  public static final int pickerview_day = 2131886920;
+
+  public static final int pickerview_hours = 2131886921;
+
+  public static final int pickerview_minutes = 2131886922;
+
+  public static final int pickerview_month = 2131886923;
+
+  public static final int pickerview_seconds = 2131886924;
+
+  public static final int pickerview_submit = 2131886925;
+
+  public static final int pickerview_year = 2131886926;
+
+  public static final int picture_selection_easy_photos = 2131886927;
+
+  public static final int pin_close = 2131886928;
+
+  public static final int pin_code_error = 2131886929;
+
+  public static final int pin_open = 2131886930;
+
+  public static final int pin_verification = 2131886931;
+
+  public static final int plan_a = 2131886932;
+
+  public static final int plan_b = 2131886933;
+
+  public static final int plan_c = 2131886934;
+
+  public static final int plate_no = 2131886935;
+
+  public static final int plate_no_num = 2131886936;
+
+  public static final int please_choose_seat = 2131886937;
+
+  public static final int please_enter_a_nickname = 2131886938;
+
+  public static final int please_enter_acc_and_pwd = 2131886939;
+
+  public static final int please_enter_account = 2131886940;
+
+  public static final int please_enter_account_reg = 2131886941;
+
+  public static final int please_enter_feedback = 2131886942;
+
+  public static final int please_enter_login_password = 2131886943;
+
+  public static final int please_enter_password = 2131886944;
+
+  public static final int please_enter_phone = 2131886945;
+
+  public static final int please_enter_pin = 2131886946;
+
+  public static final int please_enter_pin_again = 2131886947;
+
+  public static final int please_enter_platno = 2131886948;
+
+  public static final int please_open_gps = 2131886949;
+
+  public static final int plugge_0 = 2131886950;
+
+  public static final int plugge_1 = 2131886951;
+
+  public static final int plugge_2 = 2131886952;
+
+  public static final int power = 2131886953;
+
+  public static final int preview_current_number_easy_photos = 2131886954;
+
+  public static final int price_pay = 2131886955;
+
+  public static final int privacy_policy_n_and_user_service_agreement = 2131886956;
+
+  public static final int privacy_policy_normal = 2131886957;
+
+  public static final int product_details = 2131886958;
+
+  public static final int profile_picture = 2131886959;
+
+  public static final int proton_app_des = 2131886960;
+
+  public static final int proton_service_centre = 2131886961;
+
+  public static final int proton_telephone = 2131886962;
+
+  public static final int puzzle_easy_photos = 2131886963;
+
+  public static final int pwd_rules = 2131886964;
+
+  public static final int qr_login_failure = 2131886965;
+
+  public static final int qr_login_succes = 2131886966;
+
+  public static final int range = 2131886968;
+
+  public static final int refresh = 2131886969;
+
+  public static final int regno_format_wrong = 2131886970;
+
+  public static final int relogin = 2131886971;
+
+  public static final int remain_charge = 2131886972;
+
+  public static final int remote_control_cancel = 2131886973;
+
+  public static final int remote_control_pin = 2131886974;
+
+  public static final int remote_control_tip = 2131886975;
+
+  public static final int remote_is_offline = 2131886976;
+
+  public static final int remote_not_regist = 2131886977;
+
+  public static final int repeat_new_password = 2131886978;
+
+  public static final int request_otp = 2131886979;
+
+  public static final int resend = 2131886980;
+
+  public static final int reset = 2131886981;
+
+  public static final int reset_control_passcode_des = 2131886982;
+
+  public static final int reset_pin = 2131886983;
+
+  public static final int reset_pwd_success = 2131886984;
+
+  public static final int reset_success = 2131886985;
+
+  public static final int retry = 2131886986;
+
+  public static final int route = 2131886987;
+
+  public static final int sat = 2131886988;
+
+  public static final int save_failed = 2131886990;
+
+  public static final int save_success = 2131886991;
+
+  public static final int scan_and_scan = 2131886992;
+
+  public static final int scan_error = 2131886993;
+
+  public static final int scan_tip = 2131886994;
+
+  public static final int scankit_confirm = 2131886995;
+
+  public static final int scankit_light = 2131886996;
+
+  public static final int scankit_light_off = 2131886997;
+
+  public static final int scankit_no_code_tip = 2131886998;
+
+  public static final int scankit_scan_tip = 2131886999;
+
+  public static final int scankit_talkback_back = 2131887000;
+
+  public static final int scankit_talkback_photo = 2131887001;
+
+  public static final int scankit_title = 2131887002;
+
+  public static final int search = 2131887003;
+
+  public static final int search_geo_fence = 2131887004;
+
+  public static final int search_menu_title = 2131887005;
+
+  /**
+   * This field (2131887008) and search_no_data (2131887006, static block) differ only by an
+   * underscore. They are separate ids, and picking the wrong one still compiles.
+   */
+  public static final int search_nodata = 2131887008;
+
+  public static final int search_service_centre = 2131887009;
+
+  public static final int seat_not_heat = 2131887010;
+
+  public static final int security = 2131887011;
+
+  public static final int select_puzzle_photos = 2131887012;
+
+  public static final int selector_action_done_easy_photos = 2131887013;
+
+  public static final int selector_easy_photos = 2131887014;
+
+  public static final int selector_folder_all_easy_photos = 2131887015;
+
+  public static final int selector_folder_all_video_photo_easy_photos = 2131887016;
+
+  public static final int selector_folder_video_easy_photos = 2131887017;
+
+  public static final int selector_image_size_error_easy_photos = 2131887018;
+
+  public static final int selector_image_type_error_easy_photos = 2131887019;
+
+  public static final int selector_permission_error_easy_photos = 2131887020;
+
+  public static final int selector_preview_easy_photos = 2131887021;
+
+  public static final int selector_reach_max_hint_easy_photos = 2131887022;
+
+  public static final int selector_reach_max_image_hint_easy_photos = 2131887023;
+
+  public static final int selector_reach_max_video_hint_easy_photos = 2131887024;
+
+  public static final int selector_single_type_hint_easy_photos = 2131887025;
+
+  public static final int send = 2131887026;
+
+  public static final int send_to_car = 2131887027;
+
+  public static final int send_to_car_fail = 2131887028;
+
+  public static final int send_to_car_success = 2131887029;
+
+  public static final int service_error = 2131887030;
+
+  public static final int set_car_des = 2131887031;
+
+  public static final int set_car_title = 2131887032;
+
+  public static final int set_default_car = 2131887033;
+
+  public static final int set_now = 2131887034;
+
+  public static final int set_pin = 2131887035;
+
+  public static final int set_success = 2131887036;
+
+  public static final int setting = 2131887037;
+
+  public static final int setting_normal = 2131887038;
+
+  public static final int sign_invalid = 2131887039;
+
+  public static final int sign_up_success = 2131887040;
+
+  public static final int sign_uppolicy = 2131887041;
+
+  public static final int social_contract = 2131887042;
+
+  public static final int social_expend = 2131887043;
+
+  public static final int social_text_target = 2131887044;
+
+  public static final int srl_component_falsify = 2131887045;
+
+  public static final int srl_content_empty = 2131887046;
+
+  public static final int srl_footer_failed = 2131887047;
+
+  public static final int srl_footer_finish = 2131887048;
+
+  public static final int srl_footer_loading = 2131887049;
+
+  public static final int srl_footer_nothing = 2131887050;
+
+  public static final int srl_footer_pulling = 2131887051;
+
+  public static final int srl_footer_refreshing = 2131887052;
+
+  public static final int srl_footer_release = 2131887053;
+
+  public static final int srl_header_failed = 2131887054;
+
+  public static final int srl_header_finish = 2131887055;
+
+  public static final int srl_header_loading = 2131887056;
+
+  public static final int srl_header_pulling = 2131887057;
+
+  public static final int srl_header_refreshing = 2131887058;
+
+  public static final int srl_header_release = 2131887059;
+
+  public static final int srl_header_secondary = 2131887060;
+
+  public static final int srl_header_update = 2131887061;
+
+  public static final int start_seat_heat = 2131887063;
+
+  public static final int status_bar_notification_info_overflow = 2131887064;
+
+  public static final int stop_seat_heat = 2131887065;
+
+  public static final int str_and = 2131887066;
+
+  public static final int submit = 2131887067;
+
+  public static final int sun = 2131887069;
+
+  public static final int switch_sit_heating = 2131887070;
+
+  public static final int tab_ad = 2131887071;
+
+  public static final int tab_control = 2131887072;
+
+  public static final int tab_other = 2131887073;
+
+  public static final int tab_warning = 2131887074;
+
+  public static final int tailoring = 2131887075;
+
+  public static final int take_photo = 2131887076;
+
+  public static final int template_easy_photos = 2131887077;
+
+  public static final int terms_conditions_normal = 2131887078;
+
+  public static final int text_sticker_date_easy_photos = 2131887079;
+
+  public static final int text_sticker_easy_photos = 2131887080;
+
+  public static final int text_sticker_hint_easy_photos = 2131887081;
+
+  public static final int text_sticker_hint_name_easy_photos = 2131887082;
+
+  public static final int thank_you_select = 2131887083;
+
+  public static final int thanks_feedback = 2131887084;
+
+  public static final int thu = 2131887085;
+
+  /**
+   * The same holds for time_hour and time_hours (2131887086 and 2131887087). Each name resolves
+   * only to its own id.
+   */
+  public static final int time_hour = 2131887086;
+
+  public static final int time_hours = 2131887087;
+
+  public static final int time_minute = 2131887088;
+
+  public static final int time_minutes = 2131887089;
+
+  public static final int time_picker_day = 2131887090;
+
+  public static final int time_picker_day_new = 2131887091;
+
+  public static final int time_picker_hour = 2131887092;
+
+  public static final int time_picker_hour_new = 2131887093;
+
+  public static final int time_picker_min = 2131887094;
+
+  public static final int time_picker_min_new = 2131887095;
+
+  public static final int time_picker_month = 2131887096;
+
+  public static final int time_picker_month_new = 2131887097;
+
+  public static final int time_picker_sec = 2131887098;
+
+  public static final int time_picker_sec_new = 2131887099;
+
+  public static final int time_picker_year = 2131887100;
+
+  public static final int time_picker_year_new = 2131887101;
+
+  public static final int title_ac_start = 2131887102;
+
+  public static final int title_ac_stop = 2131887103;
+
+  public static final int title_air_cleaner = 2131887104;
+
+  public static final int title_air_cleaner_stop = 2131887105;
+
+  public static final int title_charge = 2131887106;
+
+  public static final int title_charge_waiting = 2131887107;
+
+  public static final int title_charging = 2131887108;
+
+  public static final int title_find_car = 2131887109;
+
+  public static final int title_pm_cleaner = 2131887110;
+
+  public static final int title_pm_cleaner_stop = 2131887111;
+
+  public static final int title_seat_heating_stop = 2131887112;
+
+  public static final int title_seat_ventilation_start = 2131887113;
+
+  public static final int title_seat_ventilation_stop = 2131887114;
+
+  public static final int title_skylight_close = 2131887115;
+
+  public static final int title_skylight_open = 2131887116;
+
+  public static final int title_trunk_open = 2131887117;
+
+  public static final int title_trunk_unlock = 2131887118;
+
+  public static final int title_window_close = 2131887119;
+
+  public static final int title_window_open = 2131887120;
+
+  public static final int title_window_ventilation = 2131887121;
+
+  public static final int to_bound = 2131887122;
+
+  public static final int today = 2131887123;
+
+  public static final int token_time_out = 2131887124;
+
+  public static final int top_up_processing = 2131887125;
+
+  public static final int total = 2131887126;
+
+  public static final int trip_detail_distance = 2131887127;
+
+  public static final int trip_detail_fuel = 2131887128;
+
+  public static final int trip_detail_period = 2131887129;
+
+  public static final int trip_detail_power = 2131887130;
+
+  public static final int trip_detail_speed = 2131887131;
+
+  public static final int trip_detail_time = 2131887132;
+
+  public static final int trip_period_hint = 2131887133;
+
+  public static final int trips = 2131887134;
+
+  public static final int try_again = 2131887135;
+
+  public static final int try_now = 2131887136;
+
+  public static final int tue = 2131887137;
+
+  public static final int turn_on = 2131887138;
+
+  public static final int twice_pin_failed = 2131887139;
+
+  public static final int txt_to_bound = 2131887140;
+
+  public static final int ucrop_crop = 2131887141;
+
+  public static final int ucrop_error_input_data_is_absent = 2131887142;
+
+  public static final int ucrop_label_edit_photo = 2131887143;
+
+  public static final int ucrop_label_original = 2131887144;
+
+  public static final int ucrop_menu_crop = 2131887145;
+
+  public static final int ucrop_mutate_exception_hint = 2131887146;
+
+  public static final int ucrop_rotate = 2131887147;
+
+  public static final int ucrop_scale = 2131887148;
+
+  public static final int unconnect_the_car = 2131887149;
+
+  public static final int unit_c = 2131887150;
+
+  public static final int unit_km = 2131887151;
+
+  public static final int unit_m = 2131887152;
+
+  public static final int update_phone_aleady_use = 2131887154;
+
+  public static final int update_phone_tip_1 = 2131887155;
+
+  public static final int upload_successful = 2131887156;
+
+  public static final int url_flow_protocol = 2131887157;
+
+  public static final int use_pin_code = 2131887158;
+
+  public static final int use_trips_function = 2131887159;
+
+  public static final int user_flow_protocol = 2131887160;
+
+  public static final int user_flow_protocol_des = 2131887161;
+
+  public static final int user_flow_protocol_title = 2131887162;
+
+  public static final int vehicel_to_be_top_up = 2131887163;
+
+  public static final int vehicle = 2131887164;
+
+  public static final int vehicle_location_disable = 2131887165;
+
+  public static final int vehicle_model = 2131887166;
+
+  public static final int vehicle_position_enabled = 2131887167;
+
+  public static final int verification_code = 2131887168;
+
+  public static final int verify_password_note = 2131887169;
+
+  public static final int video_easy_photos = 2131887170;
+
+  public static final int video_selection_easy_photos = 2131887171;
+
+  public static final int view_invitations = 2131887172;
+
+  public static final int vin_number = 2131887173;
+
+  /**
+   * At 2131887174 this is the highest value in the class; the highest static-block value is
+   * update_at at 2131887153. Both sit well below Integer.MAX_VALUE (2147483647), so every id is a
+   * positive int.
+   */
+  public static final int wed = 2131887174;
+
+  /**
+   * The fields from here to update_at are blank finals, and each must be assigned exactly once in
+   * the static block below. Dropping an assignment or adding a second one is a compile error.
+   * Because the value is known only at run time, these fields cannot be switch case labels. Each
+   * read also goes through R$string, so the first read triggers its initialisation.
+   */
+  public static final int add_collect;
+
+  public static final int bank;
+
+  public static final int cancel;
+
+  public static final int car_null;
+
+  public static final int car_shop;
+
+  public static final int car_wash;
+
+  public static final int close_collect;
+
+  public static final int collect_empty;
+
+  public static final int collected;
+
+  public static final int confirm_clear_history;
+
+  public static final int continue_editing;
+
+  public static final int dealer;
+
+  public static final int default_fence_name;
+
+  public static final int drop;
+
+  public static final int drop_modification;
+
+  public static final int end_time;
+
+  public static final int favorite;
+
+  public static final int fence_add;
+
+  public static final int fence_area;
+
+  public static final int fence_endTime_should_bigger;
+
+  public static final int fence_expiration_date;
+
+  public static final int fence_expired;
+
+  public static final int fence_input_right_radius;
+
+  public static final int fence_km;
+
+  public static final int fence_no_data;
+
+  public static final int fence_out_date_please_reset_date;
+
+  public static final int fence_please_input_center;
+
+  public static final int fence_please_input_name;
+
+  public static final int fence_please_input_radius;
+
+  public static final int fence_please_reset_date;
+
+  public static final int fence_replace;
+
+  public static final int fence_tip_already_have_same;
+
+  public static final int food;
+
+  public static final int gas_station;
+
+  public static final int location_permission_note;
+
+  public static final int no_car_des;
+
+  public static final int no_vehicle;
+
+  public static final int no_vehicle_location;
+
+  public static final int ok;
+
+  public static final int park;
+
+  public static final int radios;
+
+  public static final int save;
+
+  public static final int search_no_data;
+
+  public static final int search_no_data_50;
+
+  public static final int start_pick_time;
+
+  public static final int success;
+
+  public static final int update_at;
+
+  // Assigned at class initialisation, so these are not compile-time constants.
+  static {
+    // The value 2131886124 falls between active_hint2 (2131886123) and address (2131886125). Every
+    // static-block value lands in a hole of the literal run like this, so both lists together must
+    // stay free of duplicates.
+    add_collect = 2131886124;
+    bank = 2131886149;
+    cancel = 2131886165;
+    car_null = 2131886170;
+    car_shop = 2131886171;
+    car_wash = 2131886172;
+    close_collect = 2131886213;
+    collect_empty = 2131886218;
+    collected = 2131886220;
+    confirm_clear_history = 2131886244;
+    continue_editing = 2131886248;
+    dealer = 2131886317;
+    default_fence_name = 2131886320;
+    drop = 2131886336;
+    drop_modification = 2131886337;
+    end_time = 2131886341;
+    // This value, 2131886672, sits between fab_transformation_sheet_behavior (2131886671) and
+    // feedback (2131886673).
+    favorite = 2131886672;
+    fence_add = 2131886675;
+    fence_area = 2131886678;
+    fence_endTime_should_bigger = 2131886680;
+    fence_expiration_date = 2131886682;
+    fence_expired = 2131886683;
+    fence_input_right_radius = 2131886684;
+    fence_km = 2131886685;
+    fence_no_data = 2131886690;
+    fence_out_date_please_reset_date = 2131886691;
+    fence_please_input_center = 2131886692;
+    fence_please_input_name = 2131886694;
+    fence_please_input_radius = 2131886695;
+    fence_please_reset_date = 2131886697;
+    fence_replace = 2131886701;
+    fence_tip_already_have_same = 2131886706;
+    // This value, 2131886715, sits between flow_type_des_3g (2131886714) and forget_password
+    // (2131886716).
+    food = 2131886715;
+    gas_station = 2131886723;
+    location_permission_note = 2131886749;
+    // This value, 2131886851, sits between nickname_rules (2131886850) and no_control_function
+    // (2131886852).
+    no_car_des = 2131886851;
+    no_vehicle = 2131886858;
+    no_vehicle_location = 2131886859;
+    // This value, 2131886868, sits between now_experence_net (2131886867) and open_log
+    // (2131886869).
+    ok = 2131886868;
+    park = 2131886881;
+    radios = 2131886967;
+    save = 2131886989;
+    // The two search_no_data ids, 2131887006 and 2131887007, fill the space between
+    // search_menu_title (2131887005) and search_nodata (2131887008).
+    search_no_data = 2131887006;
+    search_no_data_50 = 2131887007;
+    // This value, 2131887062, sits between srl_header_update (2131887061) and start_seat_heat
+    // (2131887063).
+    start_pick_time = 2131887062;
+    success = 2131887068;
+    // This is the last assignment. Its value, 2131887153, sits between unit_m (2131887152) and
+    // update_phone_aleady_use (2131887154).
+    update_at = 2131887153;
+  }
+
+  /**
+   * The class only carries static fields, so this private constructor blocks instances from
+   * outside. Together with the final class modifier, no subclass can add a constructor of its own.
+   */
+  private string() {}
+}
+public static final class array {
+    public static final int poi_types = 0x7f030002;
+
+    private array() {
+    }
+}
+public static final class color {
+    public static final int blue_1fa2ff = cn.com.jallatec.module_base.R.color.blue_1fa2ff;
+
+    private color() {
+    }
+}
+public static final class dimen {
+    public static final int pt20 = cn.com.jallatec.lib_ui.R.dimen.pt20;
+    public static final int pt30 = 0x7f07000d;
+
+    private dimen() {
+    }
+}
+public static final class layout {
+    public static final int collection_item = 0x7f0c0011;
+    public static final int geo_fence_activity = 0x7f0c0041;
+    public static final int geo_fence_edit_fragment = 0x7f0c0042;
+    public static final int geo_fence_item = 0x7f0c0043;
+    public static final int geo_fence_list_fragment = 0x7f0c0044;
+    public static final int geo_fence_pick_poi_fragment = 0x7f0c0045;
+    public static final int map_collection_activity = 0x7f0c005c;
+    public static final int map_home_fragment = 0x7f0c005d;
+    public static final int map_layout = 0x7f0c005e;
+    public static final int map_route_fragment = 0x7f0c005f;
+    public static final int map_search_fragment = 0x7f0c0060;
+    public static final int multi_navigation = 0x7f0c0063;
+    public static final int poi_item_view = 0x7f0c0067;
+    public static final int poi_search_history_list_item = 0x7f0c0068;
+    public static final int quick_search_list_item = 0x7f0c006c;
+    public static final int single_navigation_layout = 0x7f0c0072;
+    public static final int simple_view_empty = cn.com.jallatec.module_base.R.layout.simple_view_empty;
+
+    private layout() {
+    }
+}
+public static final class mipmap {
+    public static final int amap_car_location = cn.com.jallatec.protonlink.R.mipmap.amap_car_location;
+    public static final int collection_overlay = cn.com.jallatec.protonlink.R.mipmap.collection_overlay;
+    public static final int ic_blue_point = cn.com.jallatec.protonlink.R.mipmap.ic_blue_point;
+    public static final int ic_collection_non = cn.com.jallatec.protonlink.R.mipmap.ic_collection_non;
+    public static final int ic_people_point = cn.com.jallatec.protonlink.R.mipmap.ic_people_point;
+    public static final int icon_geo_empty = cn.com.jallatec.protonlink.R.mipmap.icon_geo_empty;
+    public static final int location_only = cn.com.jallatec.protonlink.R.mipmap.location_only;
+    public static final int poi_class_4s = cn.com.jallatec.protonlink.R.mipmap.poi_class_4s;
+    public static final int poi_class_bank = cn.com.jallatec.protonlink.R.mipmap.poi_class_bank;
+    public static final int poi_class_collect = cn.com.jallatec.protonlink.R.mipmap.poi_class_collect;
+    public static final int poi_class_dealer = cn.com.jallatec.protonlink.R.mipmap.poi_class_dealer;
+    public static final int poi_class_food = cn.com.jallatec.protonlink.R.mipmap.poi_class_food;
+    public static final int poi_class_parking = cn.com.jallatec.protonlink.R.mipmap.poi_class_parking;
+    public static final int poi_class_station = cn.com.jallatec.protonlink.R.mipmap.poi_class_station;
+    public static final int poi_class_wash = cn.com.jallatec.protonlink.R.mipmap.poi_class_wash;
+
+    private mipmap() {
+    }
+}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the HERE SDK (not served by any registry): only the members this app calls.
+package com.here.sdk.mapview;
+
+public final class MapImage {
+    final int resourceId;
+
+    MapImage(int resourceId) {
+        this.resourceId = resourceId;
+    }
+}

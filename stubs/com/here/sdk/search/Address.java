@@ -1,0 +1,10 @@
+// Stand-in for the HERE SDK (not served by any registry): only the members this app calls.
+package com.here.sdk.search;
+
+public final class Address {
+    public String addressText;
+
+    Address(String addressText) {
+        this.addressText = addressText;
+    }
+}

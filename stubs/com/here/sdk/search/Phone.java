@@ -1,0 +1,10 @@
+// Stand-in for the HERE SDK (not served by any registry): only the members this app calls.
+package com.here.sdk.search;
+
+public final class Phone {
+    public String phoneNumber;
+
+    Phone(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in backend: user profile, files, password, cancellation, trips.
+package standin
+
+internal fun StandInServer.installMe() {
+}

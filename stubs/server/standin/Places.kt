@@ -1,0 +1,5 @@
+// Stand-in backend: favourites, send to car, geofences.
+package standin
+
+internal fun StandInServer.installPlaces() {
+}

@@ -52,6 +52,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.blankj.utilcode.util.ToastUtils
 
@@ -574,7 +575,8 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
                     dismiss()
                     continuation.resume(true)
                 }
-                show(supportFragmentManager, tag)
+                // DialogFragment's show(manager, tag): the dialog's own show overloads take a title second.
+                (this as DialogFragment).show(supportFragmentManager, tag)
             }
         }
     }

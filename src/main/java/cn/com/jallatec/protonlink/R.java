@@ -1,6 +1,11 @@
 package cn.com.jallatec.protonlink;
 
 public final class R {
+public static final class menu {
+  public static final int bottom_navigation = 0x7f0d0000;
+
+  private menu() {}
+}
 /**
  * Each int is an Android resource ID of the form 0xPPTTEEEE: package byte 0x7f, type byte 0x0e for
  * every mipmap here, and a 16-bit entry index. These constants are compile-time values that javac

@@ -7,7 +7,14 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import cn.com.jallatec.module_account.ui.HomeActivity
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+import cn.com.jallatec.module_account.R as AccountR
 import org.robolectric.RuntimeEnvironment
 import cn.com.jallatec.lib_http.config.defaultConfig
 import com.blankj.utilcode.util.SPUtils
@@ -59,12 +66,47 @@ class AppDriver {
         idle()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.close() }
         val next = shadowOf(app).nextStartedActivity ?: return activities.last { !it.isDestroyed }
+        // An intent no activity of the app answers (e.g. the system's permission request) is the system's.
+        if (next.component == null) {
+            val info = app.packageManager.resolveActivity(next, 0)?.activityInfo ?: return follow()
+            next.setClassName(info.packageName, info.name)
+        }
         return start(next)
     }
 
     fun idle(rounds: Int = 20) = repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)
+    }
+
+    /** Lets the app run (its clock too: delays, timers) until [done] or [seconds] of real time have passed, then follows it. */
+    fun waitFor(seconds: Int = 10, done: () -> Boolean): Activity {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        return follow()
+    }
+
+    /**
+     * Logs in through the app's own login screen (started from the launcher unless it is shown):
+     * types [number] (as typed after the shown country prefix, e.g. "123456789" for +60) and
+     * [password], presses login and follows the app to where it lands (the main screen on success).
+     * For an account to log in to: `server.seedAccount("60123456789", "abc12345")`.
+     */
+    fun logIn(number: String, password: String): Activity {
+        val login = activities.lastOrNull { !it.isDestroyed && it is HomeActivity } ?: launch()
+        login.findViewById<EditText>(AccountR.id.edit_account).setText(number)
+        login.findViewById<EditText>(AccountR.id.edit_psw).setText(password)
+        val toasts = ShadowToast.shownToastCount()
+        val success = app.getString(AccountR.string.login_success)
+        login.findViewById<View>(AccountR.id.btn_login).performClick()
+        // Until the app leaves for another screen, or answers with a message or a dialog.
+        return waitFor {
+            shadowOf(app).peekNextStartedActivity() != null || (login as FragmentActivity).supportFragmentManager.findFragmentByTag("Confirm") != null ||
+                ShadowToast.shownToastCount() > toasts && lastToast() != success
+        }
     }
 
     fun stop() = server.stop()
@@ -76,6 +118,32 @@ class AppDriver {
             view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             view is TextView -> listOfNotNull(view.text?.toString()?.ifBlank { view.hint?.toString() }?.ifBlank { null })
             else -> emptyList()
+        }
+
+        /** The text of the last toast shown (the app's toasts carry their own view). */
+        fun lastToast(): String? {
+            fun all(view: View): List<String> = when (view) {
+                is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
+                is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+                else -> emptyList()
+            }
+            val toast = ShadowToast.getLatestToast() ?: return null
+            return toast.view?.let { all(it).joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
+        }
+
+        /** The views of the dialogs (dialog fragments) [activity] shows. */
+        fun dialogs(activity: Activity): List<View> = (activity as FragmentActivity).supportFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView ?: it.view }
+
+        /** Clicks the shown view under [root] whose text is [text]. */
+        fun click(root: View, text: String) {
+            fun find(view: View): View? = when {
+                !view.isShown -> null
+                view is TextView && view.text.toString() == text -> view
+                view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+                else -> null
+            }
+            (find(root) ?: error("no \"$text\" among ${texts(root)}")).performClick()
         }
 
         fun screenshot(activity: Activity, file: File) {

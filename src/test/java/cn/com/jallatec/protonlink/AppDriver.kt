@@ -120,16 +120,18 @@ class AppDriver {
             else -> emptyList()
         }
 
-        /** The text of the last toast shown (the app's toasts carry their own view). */
-        fun lastToast(): String? {
+        /** The texts of the toasts shown so far, oldest first (the app's own toasts carry their own view). */
+        fun toasts(): List<String> = shadowOf(RuntimeEnvironment.getApplication()).shownToasts.map { toast ->
             fun all(view: View): List<String> = when (view) {
                 is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
                 is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
                 else -> emptyList()
             }
-            val toast = ShadowToast.getLatestToast() ?: return null
-            return toast.view?.let { all(it).joinToString(" ") } ?: ShadowToast.getTextOfLatestToast()
+            toast.view?.let { all(it).joinToString(" ") }
+                ?: ShadowToast::class.java.getDeclaredField("text").apply { isAccessible = true }.get(shadowOf(toast)) as String
         }
+
+        fun lastToast(): String? = toasts().lastOrNull()
 
         /** The views of the dialogs (dialog fragments) [activity] shows. */
         fun dialogs(activity: Activity): List<View> = (activity as FragmentActivity).supportFragmentManager.fragments

@@ -1,0 +1,55 @@
+package cn.com.jallatec.module_account
+
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import cn.com.jallatec.module_account.ui.LoginFragment
+import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.seedAccount
+
+@RunWith(RobolectricTestRunner::class)
+class RegisterTest {
+    @Test
+    fun registersAndLogsIn() {
+        val driver = AppDriver()
+        driver.server.seedAccount("60123456789", "abc12345")
+        val screen = driver.launch()
+        fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
+        fun click(id: Int) = screen.findViewById<View>(id).performClick().also { driver.waitFor(2) { false } }
+        click(R.id.btn_to_register)
+
+        // A taken number: asking for a code says it is registered.
+        type(R.id.et_phone_number, "123456789")
+        click(R.id.view_timer)
+        val dialog = AppDriver.dialogs(screen).single()
+        assertTrue(screen.getString(R.string.already_registered) in AppDriver.texts(dialog))
+        AppDriver.click(dialog, screen.getString(R.string.cancel))
+
+        // A new number gets a code (shown, as the server is not the production one).
+        type(R.id.et_phone_number, "198765432")
+        val toasts = AppDriver.toasts().size
+        click(R.id.view_timer)
+        val code = AppDriver.toasts().drop(toasts).single { it.matches(Regex("\\d{6}")) }
+        type(R.id.et_pwd, "xyz98765")
+        click(R.id.action_agreement)
+
+        type(R.id.et_code, if (code == "111111") "222222" else "111111")
+        click(R.id.action_sign_up)
+        assertEquals("Verification code is wrong", AppDriver.lastToast())
+
+        type(R.id.et_code, code)
+        click(R.id.action_sign_up)
+        // Back on login with the number filled in.
+        val shown = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
+        assertEquals(listOf(LoginFragment::class.java), shown.filter { it.isVisible }.map { it.javaClass })
+        assertEquals("198765432", screen.findViewById<EditText>(R.id.edit_account).text.toString())
+        assertEquals(MainActivity::class.java, driver.logIn("198765432", "xyz98765").javaClass)
+        driver.stop()
+    }
+}

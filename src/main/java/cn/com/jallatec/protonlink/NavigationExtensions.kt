@@ -3,10 +3,12 @@ package cn.com.jallatec.protonlink
 import android.content.Intent
 import android.util.SparseArray
 import android.view.MenuItem
+import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
@@ -47,6 +49,10 @@ fun BottomNavigationView.setupWithNavController(
 
     val firstTag = graphIdToTag[firstGraphId]
     var selectedTag = graphIdToTag[selectedItemId]
+    // A host names itself the container's NavController when its view is made and clears that when
+    // its view goes: the hosts detached above left it cleared under the shown one.
+    (fragmentManager.findFragmentByTag(selectedTag)?.view?.parent as? View)
+        ?.let { Navigation.setViewNavController(it, selectedNavController.value) }
 
     setOnNavigationItemSelectedListener { item ->
         selectedClickListener(item)

@@ -62,6 +62,12 @@ class AppDriver {
         return start(next)
     }
 
+    /** Presses Home: the app's activities stop and the app goes to the background. */
+    fun home() {
+        controllers.filter { !it.get().isDestroyed }.forEach { it.pause().stop() }
+        idle()
+    }
+
     fun idle(rounds: Int = 20) = repeat(rounds) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(50)

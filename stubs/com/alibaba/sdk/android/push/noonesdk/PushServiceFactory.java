@@ -9,7 +9,11 @@ public class PushServiceFactory {
     private static CloudPushService service;
 
     public static synchronized void init(Context context) {
-        if (service == null) {
+        // One service per application (a test starts a fresh application in the same process).
+        if (service == null || !service.isFor(context)) {
+            if (service != null) {
+                service.stop();
+            }
             service = new CloudPushService(context);
         }
     }

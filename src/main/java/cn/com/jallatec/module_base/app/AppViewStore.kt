@@ -73,11 +73,13 @@ class AppViewStore {
     }
 
     /**
-     * Every non-null user emitted loads that user's default car; null emissions are skipped.
+     * Every non-null user emitted binds the push alias to that user and loads the user's default
+     * car; null emissions are skipped.
      */
     init {
         liveUser?.onEach {
             it?.let { info ->
+               Push.setAlias(info.userId)
                ServiceManager.get(CarService::class.java)?.initDefaultCar(info.userId)
             }
         }?.launchIn(CoroutineScope(Dispatchers.Default)) // 在全局作用域启动 Flow

@@ -189,8 +189,9 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
             withContext(Dispatchers.Default) {
                 try {
                     initPush()
-                    // The alias is set only after initPush returns without an uncaught exception.
-                    Push.setAlias("")
+                    // The alias is set only after initPush returns without an uncaught exception:
+                    // the user restored above, or none.
+                    Push.setAlias(AppViewStore.instance.currentUser()?.userId.orEmpty())
                 } catch (_: Exception) {
                 }
             }

@@ -16,12 +16,15 @@ import androidx.viewpager.widget.ViewPager
 import cn.com.jallatec.core.AtlasCore
 import cn.com.jallatec.core.entity.CarExterior
 import cn.com.jallatec.core.entity.CarStatus
+import cn.com.jallatec.core.entity.RemoteResponse
+import cn.com.jallatec.core.utils.JsonUtil
 import cn.com.jallatec.lib_ui.ext.inVisible
 import cn.com.jallatec.lib_ui.ext.visible
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.entity.CapabilityEnum
 import cn.com.jallatec.module_base.entity.RemoteCapability
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
+import cn.com.jallatec.module_base.push.PushCenter
 import cn.com.jallatec.module_base.util.DateUtils
 import cn.com.jallatec.module_base.widget.VerticalDividerDecoration
 import cn.com.jallatec.module_car.R
@@ -245,6 +248,12 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
             lifecycleScope.launch {
                 viewModel.requestCarStatus(viewModel.defaultCar?.vin ?: "")
             }
+        }
+        // The results PushCenter passes on (those for the logged-in user) are kept for the
+        // message list.
+        PushCenter.instance.registerPush(this) {
+            JsonUtil.moshi.adapter(RemoteResponse::class.java).fromJson(it.content.orEmpty())
+                ?.let { response -> viewModel.handlerPushMessage(response) } ?: false
         }
     }
 

@@ -120,6 +120,7 @@ internal fun StandInServer.installAccounts() {
                 .forEach { accounts.devices[it] = "elsewhere" }
             accounts.tokens[token] = phone
             accounts.devices[token] = device
+            loggedIn(user["userId"] as String, device)
             mapOf(
                 "userId" to user["userId"], "accessToken" to token, "expiresIn" to "7200",
                 "refreshToken" to UUID.randomUUID().toString(), "clientId" to device,

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.navigation.NavController
+import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
@@ -44,6 +45,11 @@ fun BottomNavigationView.setupWithNavController(
         }
         transaction.commitNow()
     }
+
+    // Each NavHostFragment made the container's NavController its own when its view was made and
+    // cleared it when detached: give the container the shown one's again (it is read when the
+    // shown one's view goes).
+    selectedNavController.value?.let { Navigation.setViewNavController(rootView.findViewById(containerId), it) }
 
     val firstTag = graphIdToTag[firstGraphId]
     var selectedTag = graphIdToTag[selectedItemId]

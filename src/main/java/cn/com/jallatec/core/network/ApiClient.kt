@@ -43,7 +43,7 @@ class ApiClient private constructor() {
 
     fun <T> createRetrofit(apiInterface: Class<T>): T {
         val retrofit = Retrofit.Builder()
-            .baseUrl(httpConfig.getBaseUrl())
+            .baseUrl(httpConfig.baseUrl)
             .addConverterFactory(MoshiConverterFactory.create(JsonUtil.moshi))
             .client(client!!)
             .build()

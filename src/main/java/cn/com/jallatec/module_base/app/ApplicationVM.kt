@@ -163,12 +163,13 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
                 AtlasCore.init(app, remoteStartController = {
                     addRemoteVehicleController(RemoteVehicleController())
                 })
+                val baseUrl = SPUtils.getInstance().getString("baseUrl", "https://api.example:8443/")
                 AtlasCore.setConfig {
                     httpConfig = HttpConfig(
-                        interceptors = listOf(HeaderInterceptor(Header.buildHeader()), LoggingInterceptor.Builder().build())
+                        interceptors = listOf(HeaderInterceptor(Header.buildHeader()), LoggingInterceptor.Builder().build()),
+                        host = baseUrl
                     )
                 }
-                val baseUrl = SPUtils.getInstance().getString("baseUrl", "https://api.example:8443/")
                 // The environment is picked by substring: any baseUrl containing "8443", such as
                 // the default, selects Prod, and anything else selects Dev.
                 AtlasCore.setAtlasEnv(if (baseUrl.contains("8443")) AtlasEnv.Prod else AtlasEnv.Dev)

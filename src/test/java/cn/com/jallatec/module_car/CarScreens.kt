@@ -1,0 +1,54 @@
+package cn.com.jallatec.module_car
+
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import cn.com.jallatec.module_car.ui.ControlFragment
+import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.R as AppR
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import standin.seedAccount
+
+/** The car tab as a user reaches it: logged in as [phone] (with the +60 prefix), then the car tab of the bottom bar. */
+fun AppDriver.carTab(phone: String, password: String): ControlFragment {
+    server.seedAccount(phone, password)
+    val main = logIn(phone.removePrefix("60"), password) as FragmentActivity
+    main.findViewById<BottomNavigationView>(AppR.id.navigationView).selectedItemId = AppR.id.car
+    waitFor(3) { false }
+    return main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ControlFragment>().single()
+}
+
+/** The shown view under [root] whose text is [text], or null. */
+fun shownText(root: View, text: String): View? = when {
+    !root.isShown -> null
+    root is TextView && root.text.toString() == text -> root
+    root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { shownText(root.getChildAt(it), text) }
+    else -> null
+}
+
+/**
+ * Presses [button] and holds it until the control dialog's ring is full (confirming where the
+ * dialog asks), then lets go; returns the texts the dialog showed.
+ */
+fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
+    val down = SystemClock.uptimeMillis()
+    button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+    var shown = emptyList<String>()
+    // Until the dialog has sent the command and closed.
+    waitFor(6) {
+        val dialog = car.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
+        dialog?.window?.decorView?.let { shown = AppDriver.texts(it) }
+        dialog?.window?.decorView?.findViewById<View>(R.id.btn_sure)?.takeIf { it.isShown }?.performClick()
+        shown.isNotEmpty() && dialog?.isShowing != true
+    }
+    button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0))
+    return shown
+}
+
+/** The control button titled [title] in the car tab's pages. */
+fun ControlFragment.control(title: Int): View? =
+    shownText(requireView(), getString(title))?.let { (it.parent as ViewGroup).findViewById(R.id.icon) }

@@ -1,0 +1,44 @@
+package cn.com.jallatec.module_car
+
+import android.view.View
+import cn.com.jallatec.protonlink.AppDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class RemoteCommandTest {
+    @Test
+    fun commandsFromTheirButtons() {
+        val driver = AppDriver()
+        val car = driver.carTab("60123456789", "abc12345")
+        val view = car.requireView()
+        // This car offers no seat ventilation; its own buttons are there.
+        assertNull(car.control(R.string.title_seat_ventilation_start))
+
+        // Find the car: hold, the command goes out, the car's answer shows.
+        driver.hold(car, car.control(R.string.title_find_car)!!)
+        driver.waitFor { AppDriver.lastToast() == "The horn sounded and the lights flashed." }
+        assertEquals("The horn sounded and the lights flashed.", AppDriver.lastToast())
+
+        // Lock with the passenger door open: the car refuses and says why.
+        val lock = view.findViewById<View>(R.id.btn_central_lock)
+        assertTrue(lock.isShown)
+        driver.hold(car, lock)
+        driver.waitFor { AppDriver.lastToast()?.startsWith("Lock failed") == true }
+        assertEquals("Lock failed: a door is open. Close all doors and try again.", AppDriver.lastToast())
+
+        // Start the engine: once done, the engine button shows it running.
+        val engine = view.findViewById<android.widget.ImageButton>(R.id.btn_engine)
+        val off = engine.drawable.constantState
+        driver.hold(car, engine)
+        driver.waitFor { AppDriver.lastToast() == "The engine is running." }
+        driver.waitFor(3) { engine.drawable.constantState != off }
+        assertEquals("The engine is running.", AppDriver.lastToast())
+        assertTrue(engine.drawable.constantState != off)
+        driver.stop()
+    }
+}

@@ -188,3 +188,9 @@ internal fun StandInServer.installCars() {
         mapOf("sessionId" to session)
     }
 }
+
+/** Something done at the car itself (a door opened by hand): [section]'s [key] takes [value]; the app sees it when it next reads realtimeData. */
+fun StandInServer.carChanges(vin: String, section: String, key: String, value: Any?) {
+    val state = stateOf(vin)
+    synchronized(state) { state.getValue(section)[key] = value }
+}

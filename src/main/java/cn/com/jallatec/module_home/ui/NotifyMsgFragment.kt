@@ -97,11 +97,12 @@ class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
                     launch({
                         showDialog(true)
                         item.id?.let { msgId -> viewModel.deleteNotice(msgId) }
+                        // Only a delete the server accepted removes the row (launch swallows the
+                        // failure). Uses the position captured when the button was clicked.
+                        adapter?.removeAt(position)
                     })
                         .invokeOnCompletion {
                             showDialog(false)
-                            // Uses the position captured when the button was clicked.
-                            adapter?.removeAt(position)
                         }
                 }
 

@@ -1,0 +1,70 @@
+package cn.com.jallatec.module_home
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import cn.com.jallatec.module_base.app.AppViewStore
+import cn.com.jallatec.module_base.database.openDb
+import cn.com.jallatec.module_base.entity.PushVO
+import cn.com.jallatec.module_home.ui.MessageDetailActivity
+import cn.com.jallatec.module_home.ui.NotifyMsgFragment
+import cn.com.jallatec.module_home.ui.PushMsgActivity
+import cn.com.jallatec.module_home.ui.PushMsgFragment
+import cn.com.jallatec.protonlink.AppDriver
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.noticesOf
+import standin.postNotice
+import standin.withdrawNotice
+
+@RunWith(RobolectricTestRunner::class)
+class MessagesTest {
+    @Test
+    fun noticesPageByPageOpenMarksReadAndARefusedDeleteKeepsTheNotice() {
+        val driver = AppDriver()
+        val main = driver.logInHome()
+        val userId = AppViewStore.instance.currentUser()!!.userId
+        val ids = (1..12).map { driver.server.postNotice(userId, "Notice $it", "Service notice $it") }
+        runBlocking { openDb().messageDao().saveMessage(PushVO(time = System.currentTimeMillis(), content = "Doors locked", userId = userId, type = 2)) }
+
+        val messages = driver.tapHome(main, R.id.iv_main_notify) as PushMsgActivity
+        val pager = messages.findViewById<ViewPager>(R.id.vp_msg)
+        fun list(page: Fragment) = page.requireView().findViewById<RecyclerView>(R.id.rcv_message_list)
+        val control = messages.supportFragmentManager.fragments.filterIsInstance<PushMsgFragment>()
+            .single { it.arguments?.getInt(PushMsgFragment.KEY_GROUP_ID) == 2 }
+        assertTrue(AppDriver.texts(list(control)).contains("Doors locked"))
+
+        pager.currentItem = 3
+        driver.idle()
+        val notices = messages.supportFragmentManager.fragments.filterIsInstance<NotifyMsgFragment>().single()
+        assertEquals(10, list(notices).adapter!!.itemCount)
+        notices.requireView().findViewById<SmartRefreshLayout>(R.id.refresh_layout).autoLoadMore()
+        driver.waitFor { list(notices).adapter!!.itemCount == 12 }
+        assertEquals(12, list(notices).adapter!!.itemCount)
+
+        // Opening the newest notice shows it and marks it read on the server.
+        list(notices).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ll_item_layout).performClick()
+        val detail = driver.follow() as MessageDetailActivity
+        assertTrue(AppDriver.texts(detail.window.decorView).contains("Service notice 12"))
+        assertEquals("1", driver.server.noticesOf(userId).first { it["id"] == ids.last() }["msgState"])
+        detail.finish()
+        driver.follow()
+
+        // A notice already taken back on the server: the refused delete leaves it in the list.
+        driver.server.withdrawNotice(userId, ids[10])
+        list(notices).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_delete).performClick()
+        driver.waitFor { AppDriver.lastToast() != null }
+        assertEquals(12, list(notices).adapter!!.itemCount)
+        list(notices).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_delete).performClick()
+        driver.waitFor { list(notices).adapter!!.itemCount == 11 }
+        assertEquals(11, list(notices).adapter!!.itemCount)
+        assertTrue(driver.server.noticesOf(userId).none { it["id"] == ids.last() })
+        driver.stop()
+    }
+}

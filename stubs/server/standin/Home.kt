@@ -20,24 +20,24 @@ private val homeStates = WeakHashMap<StandInServer, HomeState>()
 
 internal val StandInServer.home: HomeState get() = synchronized(homeStates) { homeStates.getOrPut(this) { HomeState() } }
 
-/** Places the geo lookup knows: name, state, country, latitude, longitude. */
+/** Places the geo lookup knows: town, district, state, country, latitude, longitude. */
 private val places = listOf(
-    listOf("Kuala Lumpur", "Wilayah Persekutuan", "Malaysia", 3.139, 101.687),
-    listOf("Shah Alam", "Selangor", "Malaysia", 3.073, 101.518),
-    listOf("George Town", "Penang", "Malaysia", 5.414, 100.329),
-    listOf("Johor Bahru", "Johor", "Malaysia", 1.492, 103.741),
-    listOf("Ipoh", "Perak", "Malaysia", 4.597, 101.090),
-    listOf("Kuching", "Sarawak", "Malaysia", 1.553, 110.359),
-    listOf("Kota Kinabalu", "Sabah", "Malaysia", 5.980, 116.073),
-    listOf("Kuantan", "Pahang", "Malaysia", 3.817, 103.326),
-    listOf("Bangkok", "Bangkok", "Thailand", 13.756, 100.502),
-    listOf("Singapore", "Singapore", "Singapore", 1.352, 103.820),
+    listOf("Kuala Lumpur", "Bukit Bintang", "Wilayah Persekutuan", "Malaysia", 3.139, 101.687),
+    listOf("Shah Alam", "Petaling", "Selangor", "Malaysia", 3.073, 101.518),
+    listOf("George Town", "Timur Laut", "Penang", "Malaysia", 5.414, 100.329),
+    listOf("Johor Bahru", "Johor Bahru", "Johor", "Malaysia", 1.492, 103.741),
+    listOf("Ipoh", "Kinta", "Perak", "Malaysia", 4.597, 101.090),
+    listOf("Kuching", "Kuching", "Sarawak", "Malaysia", 1.553, 110.359),
+    listOf("Kota Kinabalu", "Kota Kinabalu", "Sabah", "Malaysia", 5.980, 116.073),
+    listOf("Kuantan", "Kuantan", "Pahang", "Malaysia", 3.817, 103.326),
+    listOf("Bangkok", "Pathum Wan", "Bangkok", "Thailand", 13.756, 100.502),
+    listOf("Singapore", "Central", "Singapore", "Singapore", 1.352, 103.820),
 )
 
 /** The place nearest to [lat], [lng] and the distance to it in km (flat-earth, good enough nearby). */
 private fun nearest(lat: Double, lng: Double) = places.map { place ->
-    val dLat = (place[3] as Double - lat) * 111.0
-    val dLng = (place[4] as Double - lng) * 111.0 * cos(Math.toRadians(lat))
+    val dLat = (place[4] as Double - lat) * 111.0
+    val dLng = (place[5] as Double - lng) * 111.0 * cos(Math.toRadians(lat))
     place to hypot(dLat, dLng)
 }.minBy { it.second }
 
@@ -75,10 +75,10 @@ internal fun StandInServer.installHome() {
         val lat = call.param("latitude")?.toDoubleOrNull() ?: throw StandInServer.Failure(400, "latitude missing")
         val lng = call.param("longitude")?.toDoubleOrNull() ?: throw StandInServer.Failure(400, "longitude missing")
         val (place, km) = nearest(lat, lng)
-        // Far from every known place the county is given by the distance to the nearest one.
-        val county = if (km < 15) place[0] else "${km.toInt()} km from ${place[0]}"
+        // Far from every known place the district is given by the distance to the nearest one.
+        val county = if (km < 15) place[1] else "${km.toInt()} km from ${place[0]}"
         mapOf("geo" to mapOf("city_info" to mapOf(
-            "country" to place[2], "province" to place[1], "city" to place[0], "county" to county,
+            "country" to place[3], "province" to place[2], "city" to place[0], "county" to county,
             "location" to "%.2f,%.2f".format(lat, lng),
         )))
     }

@@ -2,6 +2,7 @@ package cn.com.jallatec.module_home
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import cn.com.jallatec.module_base.ScanActivity
@@ -10,6 +11,7 @@ import cn.com.jallatec.protonlink.AppDriver
 import com.huawei.hms.hmsscankit.RemoteView
 import org.robolectric.Shadows.shadowOf
 import standin.seedAccount
+import java.time.Duration
 
 /** The account whose cars (stubs/server/cars.json) the home tab shows. */
 internal const val PHONE = "60123456789"
@@ -35,10 +37,13 @@ internal fun AppDriver.tapHome(main: Activity, id: Int): Activity {
  * with that text, and its result goes back to the main screen as Android would hand it back.
  */
 internal fun AppDriver.scan(main: Activity, text: String) {
+    // A moment passes between two scans (the router refuses the same screen twice within a second).
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
     home(main).requireView().findViewById<View>(R.id.iv_main_scan).performClick()
     idle()
-    val asked = shadowOf(main).nextStartedActivityForResult
-    shadowOf(app).nextStartedActivity
+    val asked = generateSequence { shadowOf(main).nextStartedActivityForResult }
+        .first { it.intent.component?.className == ScanActivity::class.java.name }
+    generateSequence { shadowOf(app).nextStartedActivity }.first { it.component?.className == ScanActivity::class.java.name }
     start(Intent(asked.intent).putExtra(RemoteView.EXTRA_SCAN_TEXT, text))
     val scanned = shadowOf(activities.last { it is ScanActivity })
     shadowOf(main).receiveResult(asked.intent, scanned.resultCode, scanned.resultIntent)

@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import standin.noticesOf
 import standin.postNotice
 import standin.withdrawNotice
@@ -58,8 +59,11 @@ class MessagesTest {
 
         // A notice already taken back on the server: the refused delete leaves it in the list.
         driver.server.withdrawNotice(userId, ids[10])
+        driver.waitFor { list(notices).findViewHolderForAdapterPosition(1) != null }
+        val toasts = ShadowToast.shownToastCount()
         list(notices).findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.btn_delete).performClick()
-        driver.waitFor { AppDriver.lastToast() != null }
+        driver.waitFor { ShadowToast.shownToastCount() > toasts }
+        assertEquals("Message does not exist", AppDriver.lastToast())
         assertEquals(12, list(notices).adapter!!.itemCount)
         list(notices).findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.btn_delete).performClick()
         driver.waitFor { list(notices).adapter!!.itemCount == 11 }

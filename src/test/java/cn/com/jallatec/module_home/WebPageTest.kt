@@ -33,6 +33,7 @@ class WebPageTest {
         val language = AppConfig.getInstance().locale.language
         assertEquals("${driver.server.baseUrl}#/dataPolicy?token=$token&language=$language&userId=$userId", page.lastLoadedUrl)
         page.performSuccessfulPageLoadClientCallbacks()
+        page.pushEntryToHistory(page.lastLoadedUrl)
 
         // The page asks for the token through the bridge, and gets it in its callback.
         webView.callNativeAction("""{"apiName":"getToken","param":{"callBackName":"onToken"}}""")

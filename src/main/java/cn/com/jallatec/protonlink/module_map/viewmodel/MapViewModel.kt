@@ -308,6 +308,12 @@ class MapViewModel : BaseViewModel() {
                     address = place.address.addressText,
                     latitude = place.geoCoordinates?.latitude,
                     longitude = place.geoCoordinates?.longitude,
+                    id = place.id,
+                    distance = (place.distanceInMeters ?: 0).toDouble(),
+                    phone = place.details.contacts.takeIf { it.isNotEmpty() }
+                        ?.get(0)?.landlinePhones?.takeIf { it.isNotEmpty() }?.get(0)?.phoneNumber
+                        ?: "",
+                    collectionId = mapRepository.findCollectionId(place.geoCoordinates)
                 )
             })
         }, { searchKeyWordsError(it) })

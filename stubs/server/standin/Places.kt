@@ -13,12 +13,10 @@ private class PlacesOfUser {
 private val placeIds = AtomicLong(1000)
 
 internal fun StandInServer.installPlaces() {
-    val users = mutableMapOf<String, PlacesOfUser>()
-
-    /** The calling user's places; the userId the app sends must be the token's user. */
-    fun placesOf(call: StandInServer.Call): PlacesOfUser = synchronized(users) {
+    /** The calling user's places. */
+    fun placesOf(call: StandInServer.Call): PlacesOfUser {
         val userId = placesUserId(call)
-        users.getOrPut(userId) { PlacesOfUser() }
+        return synchronized(placeUsers) { placeUsers.getOrPut(userId) { PlacesOfUser() } }
     }
 
     fun required(call: StandInServer.Call, name: String) =
@@ -64,7 +62,7 @@ internal fun StandInServer.installPlaces() {
     }
 
     // Geofences: at most one enabled per car; a fence past its end time is expired.
-    fun fencesOf(call: StandInServer.Call, vin: String) = placesOf(call).fences.filter { it["vin"] == vin }
+    fun carFences(call: StandInServer.Call, vin: String) = placesOf(call).fences.filter { it["vin"] == vin }
     fun shown(fence: MutableMap<String, Any?>) = fence.toMutableMap().apply {
         val end = (fence["endTime"] as? Number)?.toLong()
         this["expired"] = end != null && end <= System.currentTimeMillis()
@@ -78,14 +76,14 @@ internal fun StandInServer.installPlaces() {
     }
     fun enable(call: StandInServer.Call, fence: MutableMap<String, Any?>) {
         if (shown(fence)["expired"] == true) throw StandInServer.Failure(400, "the fence has expired")
-        fencesOf(call, fence["vin"].toString()).forEach { it["status"] = false }
+        carFences(call, fence["vin"].toString()).forEach { it["status"] = false }
         fence["status"] = true
     }
     fun fence(call: StandInServer.Call) = placesOf(call).fences.find { it["id"] == call.path["id"] }
         ?: throw StandInServer.Failure(404, "no such fence")
 
     route("GET", "app/v1/vehicle/electronicFence") { call ->
-        fencesOf(call, required(call, "vin")).map { shown(it) }
+        carFences(call, required(call, "vin")).sortedByDescending { it["status"] == true }.map { shown(it) }
     }
     route("POST", "app/v1/vehicle/electronicFence") { call ->
         val vin = required(call, "vin")
@@ -118,11 +116,53 @@ internal fun StandInServer.installPlaces() {
     }
 }
 
-/** The user the call is made for. */
-private fun placesUserId(call: StandInServer.Call): String {
-    if (call.token.isBlank()) throw StandInServer.Failure(401, "not logged in")
-    return call.param("userId") ?: throw StandInServer.Failure(400, "userId is required")
+/** The user the call is made for: the token's user (the userId the app sends must be that one). */
+private fun StandInServer.placesUserId(call: StandInServer.Call): String {
+    val userId = userOf(call)["userId"] as String
+    if (call.param("userId").let { it != null && it != userId }) throw StandInServer.Failure(403, "not your account")
+    return userId
 }
 
-/** Whether the car may receive destinations. */
-private fun carCanSendToCar(call: StandInServer.Call, vin: String) = vin.isNotBlank()
+/** Whether the car is one of the caller's and its model has the send-to-car capability (A001X002Y004). */
+private fun StandInServer.carCanSendToCar(call: StandInServer.Call, vin: String): Boolean {
+    val car = carsOf(userOf(call)["mobilePhone"] as String).firstOrNull { it["vin"] == vin } ?: return false
+    return "A001X002Y004" in modelCapabilities(car["modelCode"])
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun modelCapabilities(modelCode: Any?): List<String> {
+    val text = PlacesOfUser::class.java.getResourceAsStream("/vehicles.json")!!.readBytes().decodeToString()
+    val models = (com.squareup.moshi.Moshi.Builder().build().adapter(Any::class.java).fromJson(text) as Map<String, Any?>)["models"] as Map<String, Map<String, Any?>>
+    return models[modelCode]?.get("capabilities") as List<String>? ?: emptyList()
+}
+
+private val placesOfServers = java.util.WeakHashMap<StandInServer, MutableMap<String, PlacesOfUser>>()
+private val StandInServer.placeUsers get() = synchronized(placesOfServers) { placesOfServers.getOrPut(this) { mutableMapOf() } }
+
+private fun StandInServer.placesOfPhone(phone: String): Pair<PlacesOfUser, String> = synchronized(placeUsers) {
+    val userId = accounts.users.getValue(phone)["userId"] as String
+    val vin = carsOf(phone).first { it["isDefault"] == true }["vin"] as String
+    placeUsers.getOrPut(userId) { PlacesOfUser() } to vin
+}
+
+/** A favourite of [phone]'s default car, made as the app makes one. */
+fun StandInServer.seedFavourite(phone: String, name: String, latitude: Double, longitude: Double) {
+    val (places, vin) = placesOfPhone(phone)
+    places.collections += mutableMapOf("id" to placeIds.incrementAndGet().toString(), "vin" to vin, "name" to name,
+        "uid" to "", "latitude" to latitude.toString(), "longitude" to longitude.toString(), "address" to "",
+        "poiType" to "0", "mapType" to "2", "coordinateSystem" to "WGS84",
+        "latLng" to mapOf("latitude" to latitude.toString(), "longitude" to longitude.toString()))
+}
+
+/** A geofence of [phone]'s default car, made as the app makes one (coordinates in ms of arc). */
+fun StandInServer.seedFence(phone: String, name: String, latitude: Double, longitude: Double, radius: Int, startTime: Long, endTime: Long, status: Boolean) {
+    val (places, vin) = placesOfPhone(phone)
+    places.fences += mutableMapOf("id" to placeIds.incrementAndGet().toString(), "vin" to vin, "name" to name, "centerName" to name,
+        "latitude" to (latitude * 3600000).toLong().toString(), "longitude" to (longitude * 3600000).toLong().toString(),
+        "radius" to radius.toString(), "coordinateSystem" to "WGS84", "startTime" to startTime, "endTime" to endTime,
+        "status" to status, "gmtCreate" to System.currentTimeMillis(), "gmtModified" to System.currentTimeMillis())
+}
+
+fun StandInServer.favouritesOf(phone: String): List<Map<String, Any?>> = placesOfPhone(phone).first.collections.toList()
+fun StandInServer.fencesOf(phone: String): List<Map<String, Any?>> = placesOfPhone(phone).first.fences.toList()
+fun StandInServer.sentToCarBy(phone: String): List<Map<String, Any?>> = placesOfPhone(phone).first.sentToCar.toList()

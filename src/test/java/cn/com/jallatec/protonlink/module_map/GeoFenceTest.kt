@@ -1,0 +1,80 @@
+package cn.com.jallatec.protonlink.module_map
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.module_map.ui.GeoFenceActivity
+import cn.com.jallatec.protonlink.module_map.ui.GeoFenceEditFragment
+import cn.com.jallatec.protonlink.module_map.ui.GeoFenceListFragment
+import cn.com.jallatec.protonlink.module_map.ui.GeoFencePickPoiFragment
+import com.kyleduo.switchbutton.SwitchButton
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.fencesOf
+import standin.seedFence
+
+@RunWith(RobolectricTestRunner::class)
+class GeoFenceTest {
+    @Test
+    fun addsSwitchesOnReplacesDeletesAndKeepsExpiredOff() {
+        val (driver, main) = loggedInWithFix()
+        val day = 24 * 3600 * 1000L
+        val now = System.currentTimeMillis()
+        driver.server.seedFence(PHONE, "Office", 3.15, 101.70, 2, now - day, now + 30 * day, true)
+        driver.server.seedFence(PHONE, "Holiday", 4.21, 101.97, 5, now - 10 * day, now - day, false)
+        fun fences() = driver.server.fencesOf(PHONE).associate { it["name"] to it["status"] }
+
+        driver.openMapTab(main).requireView().findViewById<View>(R.id.map_fence).performClick()
+        val activity = driver.follow() as GeoFenceActivity
+        var rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rv_fence)
+        driver.waitFor { rows.adapter!!.itemCount == 2 }
+
+        // expired: stays off
+        (rows.row(1, R.id.fence_switch) as SwitchButton).isChecked = true
+        driver.idle()
+        assertEquals(main.getString(R.string.fence_please_reset_date), AppDriver.lastToast())
+        assertFalse((rows.row(1, R.id.fence_switch) as SwitchButton).isChecked)
+
+        // add: name, radius, centre picked from suggestions, save
+        activity.customBar!!.rightTitle.performClick()
+        var edit = driver.shown<GeoFenceEditFragment>(activity).requireView()
+        edit.findViewById<EditText>(R.id.et_fence_name).setText("Home")
+        edit.findViewById<EditText>(R.id.et_fence_radius).setText("3")
+        edit.findViewById<View>(R.id.tv_fence_center).performClick()
+        val pick = driver.shown<GeoFencePickPoiFragment>(activity).requireView()
+        pick.findViewById<EditText>(R.id.et_key_search).setText("mid valley")
+        val suggestions = pick.findViewById<RecyclerView>(R.id.rv_search_result)
+        driver.waitFor { suggestions.adapter!!.itemCount > 0 }
+        suggestions.row(0).performClick()
+        edit = driver.shown<GeoFenceEditFragment>(activity).requireView()
+        driver.idle()
+        assertEquals("Mid Valley Car Park", edit.findViewById<TextView>(R.id.tv_fence_center).text.toString())
+        activity.customBar!!.rightTitle.performClick()
+        rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById(R.id.rv_fence)
+        driver.waitFor { rows.adapter!!.itemCount == 3 }
+        assertEquals(mapOf("Office" to true, "Holiday" to false, "Home" to false), fences())
+        val home = driver.server.fencesOf(PHONE).single { it["name"] == "Home" }
+        assertEquals(listOf("3", (3.1182 * 3600000).toLong().toString(), "Mid Valley Car Park"), listOf(home["radius"], home["latitude"], home["centerName"]))
+
+        // switch Home on: replaces the enabled Office once confirmed
+        val position = (0 until 3).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == "Home" }
+        (rows.row(position, R.id.fence_switch) as SwitchButton).isChecked = true
+        driver.idle()
+        AppDriver.click(AppDriver.dialogs(activity).single(), main.getString(R.string.fence_replace))
+        driver.waitFor { fences()["Home"] == true }
+        assertEquals(mapOf("Office" to false, "Holiday" to false, "Home" to true), fences())
+
+        // delete Office
+        driver.waitFor { rows.adapter!!.itemCount == 3 && (rows.row(0, R.id.tv_fence_name) as TextView).text == "Home" }
+        val office = (0 until 3).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == "Office" }
+        rows.row(office, R.id.btn_delete).performClick()
+        driver.waitFor { "Office" !in fences() }
+        assertEquals(setOf("Home", "Holiday"), fences().keys)
+        driver.stop()
+    }
+}

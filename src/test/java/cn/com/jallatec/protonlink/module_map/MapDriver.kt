@@ -1,0 +1,58 @@
+package cn.com.jallatec.protonlink.module_map
+
+import android.Manifest
+import android.app.Activity
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.module_map.ui.MapHomeFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.robolectric.Shadows.shadowOf
+import standin.seedAccount
+
+/** The phone's position in these tests: by the KLCC towers, Kuala Lumpur. */
+const val HERE_LAT = 3.1579
+const val HERE_LNG = 101.7116
+const val PHONE = "60123456789"
+
+/** The app started with the location permission and a GPS fix, logged in as the owner of a Proton X70. */
+fun loggedInWithFix(): Pair<AppDriver, Activity> {
+    val driver = AppDriver()
+    shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    val manager = driver.app.getSystemService(LocationManager::class.java)
+    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+    shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+        latitude = HERE_LAT; longitude = HERE_LNG; time = System.currentTimeMillis()
+    })
+    driver.server.seedAccount(PHONE, "abc12345")
+    return driver to driver.logIn(PHONE.removePrefix("60"), "abc12345")
+}
+
+/** Every fragment [activity] shows, children included. */
+fun fragments(activity: Activity): List<Fragment> {
+    fun all(list: List<Fragment>): List<Fragment> = list.flatMap { listOf(it) + all(it.childFragmentManager.fragments) }
+    return all((activity as FragmentActivity).supportFragmentManager.fragments)
+}
+
+inline fun <reified T : Fragment> AppDriver.shown(activity: Activity): T {
+    waitFor(5) { fragments(activity).any { it is T && it.isResumed && it.view != null } }
+    return fragments(activity).filterIsInstance<T>().last { it.isResumed }
+}
+
+/** Taps the map tab of the main screen. */
+fun AppDriver.openMapTab(main: Activity): MapHomeFragment {
+    main.findViewById<BottomNavigationView>(cn.com.jallatec.protonlink.R.id.navigation_view).selectedItemId = cn.com.jallatec.protonlink.R.id.map
+    return shown(main)
+}
+
+/** The row at [position] of [list], laid out; [id] picks a view inside it. */
+fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+    layout(0, 0, measuredWidth, measuredHeight)
+    val item = findViewHolderForAdapterPosition(position)!!.itemView
+    return if (id == View.NO_ID) item else item.findViewById(id)
+}

@@ -45,7 +45,9 @@ inline fun <reified T : Fragment> AppDriver.shown(activity: Activity): T {
 
 /** Taps the map tab of the main screen. */
 fun AppDriver.openMapTab(main: Activity): MapHomeFragment {
-    main.findViewById<BottomNavigationView>(cn.com.jallatec.protonlink.R.id.navigation_view).selectedItemId = cn.com.jallatec.protonlink.R.id.map
+    fun find(view: View): BottomNavigationView? = view as? BottomNavigationView
+        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    find(main.window.decorView)!!.selectedItemId = cn.com.jallatec.protonlink.R.id.map
     return shown(main)
 }
 

@@ -24,10 +24,10 @@ class MapTabTest {
 
         map.findViewById<View>(R.id.map_car).performClick()
         driver.idle()
-        assertEquals(3.0738 to 101.5183, mapView.camera.target.let { it.latitude to it.longitude })
+        assertEquals(3.0738 to 101.5183, mapView.camera.target!!.let { it.latitude to it.longitude })
         map.findViewById<View>(R.id.map_location).performClick()
         driver.idle()
-        assertEquals(HERE_LAT to HERE_LNG, mapView.camera.target.let { it.latitude to it.longitude })
+        assertEquals(HERE_LAT to HERE_LNG, mapView.camera.target!!.let { it.latitude to it.longitude })
         driver.stop()
     }
 }

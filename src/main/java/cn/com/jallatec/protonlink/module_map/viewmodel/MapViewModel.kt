@@ -98,13 +98,7 @@ class MapViewModel : BaseViewModel() {
     }
 
     // 选中的POI
-    private val _selectedPoi: MutableSharedFlow<PoiItem> by lazy {
-        // replay = 1 keeps the last selection for collectors that subscribe after it was set.
-        MutableSharedFlow<PoiItem>(
-            replay = 1,
-            onBufferOverflow = SUSPEND,
-        )
-    }
+    private val _selectedPoi: MutableSharedFlow<PoiItem> by lazy(SelectedPoiFactory)
     val selectedPoi: SharedFlow<PoiItem> = _selectedPoi
 
     // 显示搜索标记事件

@@ -25,6 +25,8 @@ class StandInServer(port: Int = 0) {
         val path: Map<String, String>,
         val query: Map<String, String>,
         val body: Any?,
+        /** The request body as sent (a multipart upload's bytes). */
+        val bytes: ByteArray = ByteArray(0),
     ) {
         val token: String get() = exchange.requestHeaders.getFirst("AUTHORIZATION").orEmpty()
 
@@ -70,19 +72,22 @@ class StandInServer(port: Int = 0) {
         val segments = exchange.requestURI.path.trimStart('/').split('/')
         val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
             .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-        val text = exchange.requestBody.readBytes().decodeToString()
+        val bytes = exchange.requestBody.readBytes()
+        val text = bytes.decodeToString()
         val body = if (text.startsWith("{") || text.startsWith("[")) json.fromJson(text) else text
         val found = routes.asSequence().filter { it.first == exchange.requestMethod }
             .mapNotNull { route -> match(route.second, segments)?.let { route.third to it } }.firstOrNull()
         val result = try {
             if (found == null) mapOf("code" to 404, "msg" to "no such endpoint: ${segments.joinToString("/")}")
-            else mapOf("code" to 200, "msg" to "success", "data" to found.first(Call(exchange, found.second, query, body)))
+            else mapOf("code" to 200, "msg" to "success", "data" to found.first(Call(exchange, found.second, query, body, bytes)))
         } catch (failure: Failure) {
             mapOf("code" to failure.code, "msg" to failure.message)
         }
-        val bytes = json.toJson(result).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-        exchange.sendResponseHeaders(if (found == null) 404 else 200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        // A handler that answers bytes (a kept file) sends them as they are.
+        val file = result["data"] as? ByteArray
+        val out = file ?: json.toJson(result).toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (file != null) "application/octet-stream" else "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(if (found == null) 404 else 200, out.size.toLong())
+        exchange.responseBody.use { it.write(out) }
     }
 }

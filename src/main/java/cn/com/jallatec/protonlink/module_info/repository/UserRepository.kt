@@ -3,6 +3,7 @@ package cn.com.jallatec.protonlink.module_info.repository
 import cn.com.jallatec.lib_http.Http
 import cn.com.jallatec.lib_http.api.Client
 import cn.com.jallatec.lib_http.config.defaultConfig
+import cn.com.jallatec.module_account.http.HttpServices
 import cn.com.jallatec.module_base.entity.UploadFile
 import cn.com.jallatec.module_base.http.CustomServices
 import cn.com.jallatec.module_base.util.Request
@@ -100,6 +101,17 @@ class UserRepository {
         val client: Client = Http.buildClient(defaultConfig)
         val services = client.buildServices(CustomServices::class.java) as CustomServices
         return services.uploadFile(body).getData()
+    }
+
+    /**
+     * 绑定新手机号（验证码发往新号码）
+     */
+    suspend fun bindPhone(mobilePhone: String, verificationCode: String) {
+        val client: Client = Http.buildClient(defaultConfig)
+        val services = client.buildServices(HttpServices::class.java) as HttpServices
+        services.bindPhone(
+            Request.toRequestBody(mapOf("mobilePhone" to mobilePhone, "verificationCode" to verificationCode))
+        ).getData()
     }
 
 }

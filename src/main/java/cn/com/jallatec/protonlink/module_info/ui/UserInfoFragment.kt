@@ -63,6 +63,7 @@ class UserInfoFragment : BaseVMFragment<UserInfoFragmentBinding>(),
         binding.actionSetProfile.setOnClickListener(this)
         binding.actionChangeName.setOnClickListener(this)
         binding.actionChangeGender.setOnClickListener(this)
+        binding.actionChangePhone.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {

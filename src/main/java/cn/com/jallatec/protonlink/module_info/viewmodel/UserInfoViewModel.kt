@@ -9,6 +9,7 @@ import cn.com.jallatec.module_base.BaseViewModel
 import cn.com.jallatec.module_base.app.AppViewStore
 import cn.com.jallatec.module_base.entity.UploadFile
 import cn.com.jallatec.module_base.entity.UserInfo
+import cn.com.jallatec.module_base.model.CustomModel
 import cn.com.jallatec.module_base.service.UserService
 import cn.com.jallatec.protonlink.module_info.repository.UserRepository
 import com.blankj.utilcode.util.LogUtils
@@ -93,5 +94,22 @@ class UserInfoViewModel : BaseViewModel() {
      */
     suspend fun uploadFile(file: File): UploadFile? = userModel.uploadFile(file)
 
+    /**
+     * 获取验证码：新手机号尚未注册，与注册同一用途
+     */
+    fun getCode(mobilePhone: String) = launch({
+        CustomModel.getCode(mobilePhone, "reg")
+    })
 
+    /**
+     * 绑定新手机号：成功后刷新用户信息
+     */
+    fun bindPhone(userId: String, mobilePhone: String, code: String): Job = launch({
+        userModel.bindPhone(mobilePhone, code)
+        ServiceManager.get(UserService::class.java)?.refreshUser(userId)
+        _editStatus.emit(STATUS_SUCCESS)
+    }, {
+        _editStatus.emit(STATUS_ERROR)
+        false
+    })
 }

@@ -1,0 +1,52 @@
+package cn.com.jallatec.protonlink.module_info
+
+import android.app.Activity
+import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.module_info.ui.SettingActivity
+import cn.com.jallatec.protonlink.module_info.ui.UserInfoActivity
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
+import standin.seedAccount
+import cn.com.jallatec.protonlink.R as AppR
+
+/** Logs in and opens the Me tab; the main screen. */
+fun AppDriver.openMeTab(number: String = "123456789", password: String = "abc12345"): Activity {
+    server.seedAccount("60$number", password)
+    val main = logIn(number, password)
+    main.findViewById<BottomNavigationView>(AppR.id.navigationView).selectedItemId = AppR.id.me
+    idle()
+    return main
+}
+
+@RunWith(RobolectricTestRunner::class)
+class MeHomeTest {
+    @Test
+    fun meTabShowsUserAndCarAndOpensRows() {
+        ShadowLog.stream = System.out
+        val driver = AppDriver()
+        val main = driver.openMeTab()
+        println("ME: " + AppDriver.texts(main.window.decorView))
+        assertTrue("User 6789" in AppDriver.texts(main.window.decorView))
+
+        // Pull to refresh: the user is read again and the spinner stops.
+        val refresh = main.findViewById<SwipeRefreshLayout>(R.id.refresh)
+        refresh.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        driver.idle()
+        assertEquals(false, refresh.isRefreshing)
+
+        main.findViewById<View>(R.id.cl_user_info).performClick()
+        assertEquals(UserInfoActivity::class.java, driver.follow().javaClass)
+        main.findViewById<View>(R.id.setting_layout).performClick()
+        assertEquals(SettingActivity::class.java, driver.follow().javaClass)
+        driver.stop()
+    }
+}

@@ -25,6 +25,21 @@ fun AppDriver.openMeTab(number: String = "123456789", password: String = "abc123
     return main
 }
 
+/** Opens a row of the Me tab and follows to the screen it opens. */
+fun AppDriver.openRow(main: Activity, row: Int): Activity {
+    main.findViewById<View>(row).performClick()
+    return follow()
+}
+
+/** The dialog fragments [activity] shows, in its fragments at any depth. */
+fun dialogsOf(activity: Activity): List<View> {
+    fun all(fm: androidx.fragment.app.FragmentManager): List<androidx.fragment.app.Fragment> =
+        fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+    return all((activity as androidx.fragment.app.FragmentActivity).supportFragmentManager)
+        .filterIsInstance<androidx.fragment.app.DialogFragment>().filter { it.isAdded }
+        .mapNotNull { it.dialog?.window?.decorView ?: it.view }
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MeHomeTest {
     @Test

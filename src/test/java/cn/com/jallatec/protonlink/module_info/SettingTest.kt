@@ -1,0 +1,105 @@
+package cn.com.jallatec.protonlink.module_info
+
+import android.view.View
+import android.widget.EditText
+import cn.com.jallatec.module_account.ui.HomeActivity
+import cn.com.jallatec.module_base.web.WebActivity
+import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.MainActivity
+import cn.com.jallatec.protonlink.module_info.ui.DeleteAccountStep3Fragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.accounts
+import cn.com.jallatec.module_account.R as AccountR
+import cn.com.jallatec.module_base.R as BaseR
+
+@RunWith(RobolectricTestRunner::class)
+class SettingTest {
+    @Test
+    fun aboutShowsVersionAndLogOutAsksLoginNextStart() {
+        val driver = AppDriver()
+        val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
+
+        settings.findViewById<View>(R.id.rl_about).performClick()
+        val about = shadowOf(driver.app).nextStartedActivity
+        assertEquals(WebActivity::class.java.name, about.component!!.className)
+        assertTrue(about.getStringExtra("url")!!.endsWith("/#/about"))
+        assertEquals("1.0", about.getBundleExtra("PARAMS")!!.getString("versionName"))
+
+        settings.findViewById<View>(R.id.btn_exit_log).performClick()
+        driver.idle()
+        AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
+        val login = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java, login.javaClass)
+        // The next start asks for login again.
+        val logins = driver.activities.count { it is HomeActivity }
+        driver.launch()
+        driver.waitFor { driver.activities.count { it is HomeActivity } > logins }
+        assertEquals(logins + 1, driver.activities.count { it is HomeActivity })
+        driver.stop()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class ChangePasswordTest {
+    @Test
+    fun wrongOldPasswordIsToldAndNewOneLogsIn() {
+        val driver = AppDriver()
+        val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
+        settings.findViewById<View>(R.id.rl_reset_pw).performClick()
+        driver.idle()
+        fun change(old: String, new: String) {
+            settings.findViewById<EditText>(R.id.et_pwd).setText(old)
+            settings.findViewById<EditText>(R.id.et_new_pwd).setText(new)
+            settings.findViewById<EditText>(R.id.et_repeat_new_pwd).setText(new)
+            driver.idle()
+            settings.findViewById<View>(R.id.action_submit).performClick()
+        }
+        change("abc99999", "new12345")
+        driver.waitFor { AppDriver.lastToast() == "The old password is wrong" }
+        assertEquals("The old password is wrong", AppDriver.lastToast())
+
+        change("abc12345", "new12345")
+        val login = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java, login.javaClass)
+        assertEquals("123456789", login.findViewById<EditText>(AccountR.id.edit_account).text.toString())
+        assertEquals(HomeActivity::class.java, driver.logIn("123456789", "abc12345").javaClass)
+        assertEquals(MainActivity::class.java, driver.logIn("123456789", "new12345").javaClass)
+        driver.stop()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class DeleteAccountTest {
+    @Test
+    fun deletedAccountCanNoLongerLogIn() {
+        val driver = AppDriver()
+        val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
+        settings.findViewById<View>(R.id.iv_expand).performClick()
+        settings.findViewById<View>(R.id.rl_delete).performClick()
+        driver.idle()
+        settings.findViewById<View>(R.id.confirm_button).performClick()
+        driver.idle()
+
+        settings.findViewById<View>(R.id.action_send).performClick()
+        driver.waitFor { driver.server.accounts.codes.isNotEmpty() }
+        val send = settings.findViewById<android.widget.TextView>(R.id.action_send)
+        assertTrue(send.text.toString(), send.text.endsWith("s)") && !send.isEnabled)
+        settings.findViewById<EditText>(R.id.et_code).setText(driver.server.accounts.codes.getValue("60123456789/cancellation"))
+        driver.idle()
+        settings.findViewById<View>(R.id.confirm_button).performClick()
+        val host = (settings as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host)!!
+        driver.waitFor { host.childFragmentManager.primaryNavigationFragment is DeleteAccountStep3Fragment }
+        settings.findViewById<View>(R.id.confirm_button).performClick()
+        val login = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
+        assertEquals(HomeActivity::class.java, login.javaClass)
+        assertEquals(View.VISIBLE, login.findViewById<View>(AccountR.id.ll_tips).visibility)
+        driver.logIn("123456789", "abc12345")
+        assertTrue(AppDriver.dialogs(login).isNotEmpty())
+        driver.stop()
+    }
+}

@@ -22,7 +22,7 @@ private val StandInServer.me get() = synchronized(meStates) { meStates.getOrPut(
 /** Places in and around Kuala Lumpur that trips start and end at (degrees). */
 private val stops = listOf(
     3.16090 to 101.71930, 3.15300 to 101.72000, 3.12900 to 101.67200, 3.15750 to 101.71200,
-    3.14600 to 101.71050, 3.13900 to 101.68690, 3.07300 to 101.60700, 3.04800 to 101.58600,
+    3.14600 to 101.71050, 3.11820 to 101.67750, 3.18600 to 101.68800, 3.10700 to 101.60600,
 )
 
 private const val DAY = 24 * 3600 * 1000L

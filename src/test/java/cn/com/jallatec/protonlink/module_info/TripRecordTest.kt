@@ -1,0 +1,46 @@
+package cn.com.jallatec.protonlink.module_info
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.module_info.ui.TripRecordActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
+
+@RunWith(RobolectricTestRunner::class)
+class TripRecordTest {
+    @Test
+    fun tripsPageByPageWithAddressesAndOpenTheirMap() {
+        ShadowLog.stream = System.out
+        val driver = AppDriver()
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val trips = driver.openRow(driver.openMeTab(), R.id.trip_layout)
+        assertEquals(TripRecordActivity::class.java, trips.javaClass)
+        val list = trips.findViewById<RecyclerView>(R.id.trip_list)
+        fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
+        fun start(row: View) = row.findViewById<TextView>(R.id.start_position).text.toString()
+        driver.waitFor { list.adapter!!.itemCount >= 10 && rows().isNotEmpty() && rows().all { start(it).isNotEmpty() } }
+        assertEquals(10, list.adapter!!.itemCount)
+        println("TRIPS: " + rows().map { AppDriver.texts(it) })
+        assertTrue(start(rows()[0]).contains("Kuala Lumpur") || start(rows()[0]).contains("Malaysia"))
+
+        trips.findViewById<SmartRefreshLayout>(R.id.refresh).autoLoadMore()
+        driver.waitFor { list.adapter!!.itemCount > 10 }
+        assertTrue(list.adapter!!.itemCount > 10)
+
+        val distance = rows()[0].findViewById<TextView>(R.id.distance).text.toString()
+        rows()[0].performClick()
+        driver.waitFor { trips.findViewById<TextView>(R.id.time)?.text?.isNotEmpty() == true }
+        println("MAP: " + AppDriver.texts(trips.window.decorView))
+        assertEquals(distance, trips.findViewById<TextView>(R.id.distance).text.toString() + " km")
+        driver.stop()
+    }
+}

@@ -1,14 +1,14 @@
 package cn.com.jallatec.protonlink
 
 import android.view.View
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import cn.com.jallatec.core.push.PushEvent
 import cn.com.jallatec.core.push.PushStore
 import cn.com.jallatec.module_account.ui.HomeActivity
 import cn.com.jallatec.module_base.app.AppViewStore
 import cn.com.jallatec.module_base.database.openDb
-import cn.com.jallatec.protonlink.module_info.ui.SettingActivity
+import cn.com.jallatec.protonlink.module_info.dialogsOf
+import cn.com.jallatec.protonlink.module_info.openMeTab
+import cn.com.jallatec.protonlink.module_info.openRow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
+import org.robolectric.Shadows.shadowOf
 import standin.push
 import standin.seedAccount
 import java.net.HttpURLConnection
@@ -82,21 +82,13 @@ class LogoutPushTest {
     @Test
     fun afterLogoutTheNextUserGetsNoneOfTheLastUsersMessages() {
         val driver = AppDriver()
-        driver.server.seedAccount("60123456789", "abc12345")
         driver.server.seedAccount("60198765432", "xyz98765")
-        val main = driver.logIn("123456789", "abc12345")
+        val settings = driver.openRow(driver.openMeTab(), InfoR.id.setting_layout)
         val first = AppViewStore.instance.currentUser()!!.userId
-        main.findViewById<View>(R.id.me).performClick()
+        settings.findViewById<View>(InfoR.id.btn_exit_log).performClick()
         driver.idle()
-        main.findViewById<View>(InfoR.id.setting_layout).performClick()
-        val setting = driver.follow()
-        assertEquals(SettingActivity::class.java, setting.javaClass)
-        setting.findViewById<View>(InfoR.id.btn_exit_log).performClick()
-        driver.idle()
-        val confirm = (setting as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-            .filterIsInstance<DialogFragment>().single()
-        AppDriver.click(confirm.dialog!!.window!!.decorView, setting.getString(BaseR.string.logout))
-        driver.waitFor { false }
+        AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
+        driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
         driver.server.push(first, "message", "Successful operation", result(first, "For the last user"))
         driver.logIn("198765432", "xyz98765")
         val second = AppViewStore.instance.currentUser()!!.userId

@@ -47,6 +47,11 @@ fun BottomNavigationView.setupWithNavController(
         transaction.commitNow()
     }
 
+    // Each NavHostFragment made the container's NavController its own when its view was made and
+    // cleared it when detached: give the container the shown one's again (it is read when the
+    // shown one's view goes).
+    selectedNavController.value?.let { Navigation.setViewNavController(rootView.findViewById(containerId), it) }
+
     val firstTag = graphIdToTag[firstGraphId]
     var selectedTag = graphIdToTag[selectedItemId]
     // A host names itself the container's NavController when its view is made and clears that when

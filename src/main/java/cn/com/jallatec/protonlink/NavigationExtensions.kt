@@ -3,7 +3,6 @@ package cn.com.jallatec.protonlink
 import android.content.Intent
 import android.util.SparseArray
 import android.view.MenuItem
-import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -54,10 +53,6 @@ fun BottomNavigationView.setupWithNavController(
 
     val firstTag = graphIdToTag[firstGraphId]
     var selectedTag = graphIdToTag[selectedItemId]
-    // A host names itself the container's NavController when its view is made and clears that when
-    // its view goes: the hosts detached above left it cleared under the shown one.
-    (fragmentManager.findFragmentByTag(selectedTag)?.view?.parent as? View)
-        ?.let { Navigation.setViewNavController(it, selectedNavController.value) }
 
     setOnNavigationItemSelectedListener { item ->
         selectedClickListener(item)

@@ -181,10 +181,10 @@ internal fun StandInServer.installCars() {
             "platform" to "TSP", "serviceId" to serviceId, "sessionId" to session, "vin" to vin,
             "serviceResult" to mapOf("operationResult" to operationResult, "error" to mapOf("code" to error, "message" to content)),
         ))
-        carLink.schedule({ push(userId, "message", serviceId, result(3, "The command has reached the vehicle.")) }, 300, TimeUnit.MILLISECONDS)
+        carLink.schedule({ push(userId, "message", serviceId, result(3, "The command has reached the vehicle.")) }, 500, TimeUnit.MILLISECONDS)
         carLink.schedule({
             push(userId, "message", serviceId, if (outcome.done != null) result(outcome.operationResult, outcome.done) else result(2, outcome.refusal!!, 30001))
-        }, 600, TimeUnit.MILLISECONDS)
+        }, 1000, TimeUnit.MILLISECONDS)
         mapOf("sessionId" to session)
     }
 }

@@ -22,10 +22,11 @@ class CarDetailTest {
         val car = driver.carTab("60123456789", "abc12345")
         Router.withApi(RouterService::class.java).toCarList(car.requireContext())
         val list = driver.waitFor { false } as MyCarListActivity
+        assertTrue("${list.findViewById<RecyclerView>(R.id.rcv_carlist).adapter?.itemCount} ${AppDriver.texts(list.window.decorView)}", list.findViewById<RecyclerView>(R.id.rcv_carlist).childCount > 1)
         fun openFirst(): CarDetailActivity {
             val rv = list.findViewById<RecyclerView>(R.id.rcv_carlist)
             // Row 0 is the list's title.
-            rv.getChildAt(1).performClick()
+            rv.getChildAt(1)!!.performClick()
             return driver.waitFor { false } as CarDetailActivity
         }
         var detail = openFirst()

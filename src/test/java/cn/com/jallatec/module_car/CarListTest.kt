@@ -29,7 +29,7 @@ class CarListTest {
         Router.withApi(RouterService::class.java).toCarList(car.requireContext())
         val list = driver.waitFor { false } as MyCarListActivity
         val shown = AppDriver.texts(list.window.decorView)
-        assertTrue(shown.containsAll(listOf("WXY 7070", "VBN 5050", "QAA 1234")))
+        assertTrue("$shown", shown.containsAll(listOf("WXY 7070", "VBN 5050", "QAA 1234")))
 
         // A plate changed elsewhere shows after a pull.
         driver.server.carsOf("60123456789")[1]["userPlateNum"] = "VBN5051"

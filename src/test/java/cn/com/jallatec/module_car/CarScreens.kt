@@ -1,6 +1,9 @@
 package cn.com.jallatec.module_car
 
+import android.os.Looper
 import android.os.SystemClock
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -38,12 +41,15 @@ fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
     val down = SystemClock.uptimeMillis()
     button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
     var shown = emptyList<String>()
-    // Until the dialog has sent the command and closed.
-    waitFor(6) {
+    var opened = false
+    // Until the dialog has sent the command and closed; the finger comes off then.
+    val end = System.currentTimeMillis() + 6000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         val dialog = car.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
-        dialog?.window?.decorView?.let { shown = AppDriver.texts(it) }
+        dialog?.window?.decorView?.let { opened = true; shown = AppDriver.texts(it) }
         dialog?.window?.decorView?.findViewById<View>(R.id.btn_sure)?.takeIf { it.isShown }?.performClick()
-        shown.isNotEmpty() && dialog?.isShowing != true
+        if (opened && dialog?.isShowing != true) break
     }
     button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0))
     return shown

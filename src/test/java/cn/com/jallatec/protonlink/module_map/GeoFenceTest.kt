@@ -21,7 +21,7 @@ import standin.seedFence
 @RunWith(RobolectricTestRunner::class)
 class GeoFenceTest {
     @Test
-    fun addsSwitchesOnReplacesDeletesAndKeepsExpiredOff() {
+    fun addsReplacesTheEnabledOneDeletesAndKeepsExpiredOff() {
         val (driver, main) = loggedInWithFix()
         val day = 24 * 3600 * 1000L
         val now = System.currentTimeMillis()
@@ -57,24 +57,24 @@ class GeoFenceTest {
         activity.customBar!!.rightTitle.performClick()
         rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById(R.id.rv_fence)
         driver.waitFor { rows.adapter!!.itemCount == 3 }
-        assertEquals(mapOf("Office" to true, "Holiday" to false, "Home" to false), fences())
+        // a new fence starts switched on, in place of the one that was
+        assertEquals(mapOf("Office" to false, "Holiday" to false, "Home" to true), fences())
         val home = driver.server.fencesOf(PHONE).single { it["name"] == "Home" }
         assertEquals(listOf("3", (3.1182 * 3600000).toLong().toString(), "Mid Valley Car Park"), listOf(home["radius"], home["latitude"], home["centerName"]))
 
-        // switch Home on: replaces the enabled Office once confirmed
-        val position = (0 until 3).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == "Home" }
-        (rows.row(position, R.id.fence_switch) as SwitchButton).isChecked = true
+        // switch Office back on: replaces the enabled Home once confirmed
+        fun position(name: String) = (0 until 3).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == name }
+        (rows.row(position("Office"), R.id.fence_switch) as SwitchButton).isChecked = true
         driver.idle()
         AppDriver.click(AppDriver.dialogs(activity).single(), main.getString(R.string.fence_replace))
-        driver.waitFor { fences()["Home"] == true }
-        assertEquals(mapOf("Office" to false, "Holiday" to false, "Home" to true), fences())
+        driver.waitFor { fences()["Office"] == true }
+        assertEquals(mapOf("Office" to true, "Holiday" to false, "Home" to false), fences())
 
-        // delete Office
-        driver.waitFor { rows.adapter!!.itemCount == 3 && (rows.row(0, R.id.tv_fence_name) as TextView).text == "Home" }
-        val office = (0 until 3).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == "Office" }
-        rows.row(office, R.id.btn_delete).performClick()
-        driver.waitFor { "Office" !in fences() }
-        assertEquals(setOf("Home", "Holiday"), fences().keys)
+        // delete Home
+        driver.waitFor { (rows.row(0, R.id.tv_fence_name) as TextView).text == "Office" }
+        rows.row(position("Home"), R.id.btn_delete).performClick()
+        driver.waitFor { "Home" !in fences() }
+        assertEquals(setOf("Office", "Holiday"), fences().keys)
         driver.stop()
     }
 }

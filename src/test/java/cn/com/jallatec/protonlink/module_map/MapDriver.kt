@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.MainActivity
 import cn.com.jallatec.protonlink.module_map.ui.MapHomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
@@ -30,7 +31,10 @@ fun loggedInWithFix(): Pair<AppDriver, Activity> {
         latitude = HERE_LAT; longitude = HERE_LNG; time = System.currentTimeMillis()
     })
     driver.server.seedAccount(PHONE, "abc12345")
-    return driver to driver.logIn(PHONE.removePrefix("60"), "abc12345")
+    driver.logIn(PHONE.removePrefix("60"), "abc12345")
+    // the app waits a moment on the login screen before it opens the main screen
+    return driver to driver.waitFor(20) { shadowOf(driver.app).peekNextStartedActivity() != null || driver.activities.any { it is MainActivity && !it.isDestroyed } }
+        .let { driver.activities.last { it is MainActivity && !it.isDestroyed } }
 }
 
 /** Every fragment [activity] shows, children included. */

@@ -29,7 +29,9 @@ class GeoFenceTest {
         driver.server.seedFence(PHONE, "Holiday", 4.21, 101.97, 5, now - 10 * day, now - day, false)
         fun fences() = driver.server.fencesOf(PHONE).associate { it["name"] to it["status"] }
 
-        driver.openMapTab(main).requireView().findViewById<View>(R.id.map_fence).performClick()
+        val fenceButton = driver.openMapTab(main).requireView().findViewById<View>(R.id.map_fence)
+        driver.waitFor { fenceButton.visibility == View.VISIBLE }
+        fenceButton.performClick()
         val activity = driver.follow() as GeoFenceActivity
         var rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rv_fence)
         driver.waitFor { rows.adapter!!.itemCount == 2 }

@@ -22,7 +22,6 @@ const val PHONE = "60123456789"
 
 /** The app started with the location permission and a GPS fix, logged in as the owner of a Proton X70. */
 fun loggedInWithFix(): Pair<AppDriver, Activity> {
-    org.robolectric.shadows.ShadowLog.stream = System.out
     val driver = AppDriver()
     shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val manager = driver.app.getSystemService(LocationManager::class.java)

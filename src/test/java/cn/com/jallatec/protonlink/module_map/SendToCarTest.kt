@@ -14,6 +14,7 @@ class SendToCarTest {
         val (driver, main) = loggedInWithFix()
         val map = driver.placeSheet(main, "klcc car park")
         val success = main.getString(R.string.send_to_car_success)
+        assertEquals(android.view.View.VISIBLE, map.sheetRow(R.id.tv_send_car).visibility)
         map.sheetRow(R.id.tv_send_car).performClick()
         driver.waitFor { AppDriver.lastToast() == success }
         assertEquals(success, AppDriver.lastToast())

@@ -47,6 +47,7 @@ class GeoFenceTest {
         var edit = driver.shown<GeoFenceEditFragment>(activity).requireView()
         edit.findViewById<EditText>(R.id.et_fence_name).setText("Home")
         edit.findViewById<EditText>(R.id.et_fence_radius).setText("3")
+        driver.waitFor(1) { false }
         edit.findViewById<View>(R.id.tv_fence_center).performClick()
         val pick = driver.shown<GeoFencePickPoiFragment>(activity).requireView()
         pick.findViewById<EditText>(R.id.et_key_search).setText("mid valley")

@@ -25,38 +25,34 @@ private val stops = listOf(
     3.14600 to 101.71050, 3.11820 to 101.67750, 3.18600 to 101.68800, 3.10700 to 101.60600,
 )
 
-private const val DAY = 24 * 3600 * 1000L
-
 /** The positions are sent as the car reports them: milliseconds of arc. */
 private fun arc(degrees: Double) = Math.round(degrees * 3600000.0).toDouble()
 
 /**
- * Four trips a day for the last ten days, the same for a VIN each time (seeded by it): a trip drives
- * from one stop to another, its track the straight line between them.
+ * Sixty trips before now, one every four hours or so, the same for a VIN each time (seeded by it): a
+ * trip drives from one stop to another, its track the straight line between them.
  */
 private fun tripsOf(vin: String): List<Map<String, Any?>> {
     val random = Random(vin.hashCode())
-    val today = System.currentTimeMillis() / DAY * DAY
+    val now = System.currentTimeMillis() / 60_000 * 60_000
     var odometer = 12000.0
-    return (9 downTo 0).flatMap { daysAgo ->
-        (0 until 4).map { n ->
-            val from = stops[random.nextInt(stops.size)]
-            val to = stops.filter { it != from }[random.nextInt(stops.size - 1)]
-            val start = today - daysAgo * DAY + (7 + n * 4) * 3600 * 1000L + random.nextInt(3600) * 1000L
-            val minutes = 15 + random.nextInt(40)
-            val distance = Math.round((Math.hypot(from.first - to.first, from.second - to.second) * 111 * 1.3 + 1) * 10) / 10.0
-            val fuelUsed = Math.round(distance * 7.4) / 100.0
-            odometer += distance
-            mapOf(
-                "traveledDistance" to distance, "startElectricConsumption" to null, "endElectricConsumption" to null,
-                "startFuelLevel" to 60.0, "endFuelLevel" to 60.0 - fuelUsed, "fuelConsumption" to 7.4,
-                "startTime" to start, "endTime" to start + minutes * 60_000L,
-                "avgSpeed" to Math.round(distance / minutes * 60 * 10) / 10.0, "startOdometer" to odometer - distance,
-                "trackpoints" to listOf(from, to).map { (lat, lng) ->
-                    mapOf("position" to mapOf("latitude" to arc(lat), "longitude" to arc(lng), "altitude" to 50, "posCanBeTrusted" to true))
-                },
-            )
-        }
+    return (60 downTo 1).map { n ->
+        val from = stops[random.nextInt(stops.size)]
+        val to = stops.filter { it != from }[random.nextInt(stops.size - 1)]
+        val minutes = 15 + random.nextInt(40)
+        val start = now - n * 4 * 3600 * 1000L - random.nextInt(120) * 60_000L
+        val distance = Math.round((Math.hypot(from.first - to.first, from.second - to.second) * 111 * 1.3 + 1) * 10) / 10.0
+        val fuelUsed = Math.round(distance * 7.4) / 100.0
+        odometer += distance
+        mapOf(
+            "traveledDistance" to distance, "startElectricConsumption" to null, "endElectricConsumption" to null,
+            "startFuelLevel" to 60.0, "endFuelLevel" to 60.0 - fuelUsed, "fuelConsumption" to 7.4,
+            "startTime" to start, "endTime" to start + minutes * 60_000L,
+            "avgSpeed" to Math.round(distance / minutes * 60 * 10) / 10.0, "startOdometer" to odometer - distance,
+            "trackpoints" to listOf(from, to).map { (lat, lng) ->
+                mapOf("position" to mapOf("latitude" to arc(lat), "longitude" to arc(lng), "altitude" to 50, "posCanBeTrusted" to true))
+            },
+        )
     }.sortedByDescending { it["startTime"] as Long }
 }
 

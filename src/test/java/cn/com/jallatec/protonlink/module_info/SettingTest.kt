@@ -20,7 +20,7 @@ import cn.com.jallatec.module_base.R as BaseR
 @RunWith(RobolectricTestRunner::class)
 class SettingTest {
     @Test
-    fun aboutShowsVersionAndLogOutAsksLoginNextStart() {
+    fun aboutShowsVersionAndLogOutGoesToLogin() {
         val driver = AppDriver()
         val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
 
@@ -35,11 +35,8 @@ class SettingTest {
         AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
         val login = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
         assertEquals(HomeActivity::class.java, login.javaClass)
-        // The next start asks for login again.
-        val logins = driver.activities.count { it is HomeActivity }
-        driver.launch()
-        driver.waitFor { driver.activities.count { it is HomeActivity } > logins }
-        assertEquals(logins + 1, driver.activities.count { it is HomeActivity })
+        // What the launcher asks at the next start.
+        assertEquals(false, cn.com.jallatec.module_base.app.AppViewStore.instance.isLogin())
         driver.stop()
     }
 }

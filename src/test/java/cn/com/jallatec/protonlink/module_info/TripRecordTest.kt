@@ -25,12 +25,13 @@ class TripRecordTest {
         val trips = driver.openRow(driver.openMeTab(), R.id.trip_layout)
         assertEquals(TripRecordActivity::class.java, trips.javaClass)
         val list = trips.findViewById<RecyclerView>(R.id.trip_list)
-        fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
+        fun rows() = (0 until 2).mapNotNull { list.findViewHolderForAdapterPosition(it)?.itemView }
         fun start(row: View) = row.findViewById<TextView>(R.id.start_position).text.toString()
         driver.waitFor { list.adapter!!.itemCount >= 10 && rows().isNotEmpty() && rows().all { start(it).isNotEmpty() } }
         assertEquals(10, list.adapter!!.itemCount)
         println("TRIPS: " + rows().map { AppDriver.texts(it) })
-        assertTrue(start(rows()[0]).contains("Kuala Lumpur") || start(rows()[0]).contains("Malaysia"))
+        assertTrue(start(rows()[0]).endsWith("Malaysia"))
+        assertTrue(rows()[0].findViewById<TextView>(R.id.end_position).text.endsWith("Malaysia"))
 
         trips.findViewById<SmartRefreshLayout>(R.id.refresh).autoLoadMore()
         driver.waitFor { list.adapter!!.itemCount > 10 }

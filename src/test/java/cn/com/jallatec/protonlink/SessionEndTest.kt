@@ -1,0 +1,36 @@
+package cn.com.jallatec.protonlink
+
+import android.view.View
+import cn.com.jallatec.module_account.ui.HomeActivity
+import cn.com.jallatec.module_base.app.AppViewStore
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.seedAccount
+import standin.signInElsewhere
+
+@RunWith(RobolectricTestRunner::class)
+class SessionEndTest {
+    @Test
+    fun signingInElsewhereEndsTheSession() {
+        val driver = AppDriver()
+        driver.server.seedAccount("60123456789", "abc12345")
+        driver.server.seedAccount("60198765432", "xyz98765")
+        val main = driver.logIn("123456789", "abc12345") as MainActivity
+
+        // The account signs in on another phone: the next request here answers 40009.
+        driver.server.signInElsewhere("60123456789")
+        main.findViewById<View>(R.id.me).performClick()
+        main.findViewById<View>(R.id.car).performClick()
+        driver.waitFor { AppDriver.dialogs(main).isNotEmpty() }
+        val dialog = AppDriver.dialogs(main).single()
+        assertTrue(main.getString(cn.com.jallatec.module_base.R.string.token_time_out) in AppDriver.texts(dialog))
+        assertFalse(AppViewStore.instance.isLogin())
+        AppDriver.click(dialog, main.getString(cn.com.jallatec.module_base.R.string.confirm))
+        assertEquals(HomeActivity::class.java, driver.waitFor { driver.activities.last().javaClass == HomeActivity::class.java }.javaClass)
+        driver.stop()
+    }
+}

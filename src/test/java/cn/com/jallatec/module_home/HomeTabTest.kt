@@ -31,7 +31,6 @@ class HomeTabTest {
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
         // The weather is asked for a few seconds after the tab shows.
         driver.waitFor(20) { text(R.id.tv_main_temp).endsWith("℃") && text(R.id.tv_main_rangeNum) == "420" }
-        println("HOME: " + AppDriver.texts(view))
 
         assertEquals("WXY 7070", text(R.id.tv_main_plateNum))
         assertEquals("Malaysia Selangor Shah Alam Petaling", text(R.id.tv_main_address))
@@ -45,7 +44,6 @@ class HomeTabTest {
         view.findViewById<View>(R.id.ll_main_warn).performClick()
         driver.idle()
         val warnings = home(main).childFragmentManager.fragments.filterIsInstance<WarnListDialog>().single()
-        println("WARN: " + AppDriver.texts(warnings.dialog!!.window!!.decorView))
         assertTrue(AppDriver.texts(warnings.dialog!!.window!!.decorView).isNotEmpty())
         warnings.dismiss()
 

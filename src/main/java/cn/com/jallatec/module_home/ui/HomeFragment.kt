@@ -675,6 +675,8 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
         dashboard?.rvMainDashBoard?.layoutManager = GridLayoutManager(this.activity, 2)
         adapter = DashBoardNewAdapter()
         dashboard?.rvMainDashBoard?.adapter = adapter
+        // The new adapter starts empty: it shows the dashboard already received for the current VIN.
+        viewModel.dashBoardState?.value?.get(AppViewStore.instance.currentVin)?.let { adapter?.setList(it.dashBoardList) }
         plateLocation?.tvMainAddress?.setMarqueeEnable(true)
     }
 }

@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.jallatec.protonlink.AppDriver
+import cn.com.jallatec.protonlink.MainActivity
 import cn.com.jallatec.protonlink.module_map.ui.MapHomeFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
@@ -21,7 +22,6 @@ const val PHONE = "60123456789"
 
 /** The app started with the location permission and a GPS fix, logged in as the owner of a Proton X70. */
 fun loggedInWithFix(): Pair<AppDriver, Activity> {
-    org.robolectric.shadows.ShadowLog.stream = System.out
     val driver = AppDriver()
     shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val manager = driver.app.getSystemService(LocationManager::class.java)
@@ -30,7 +30,10 @@ fun loggedInWithFix(): Pair<AppDriver, Activity> {
         latitude = HERE_LAT; longitude = HERE_LNG; time = System.currentTimeMillis()
     })
     driver.server.seedAccount(PHONE, "abc12345")
-    return driver to driver.logIn(PHONE.removePrefix("60"), "abc12345")
+    driver.logIn(PHONE.removePrefix("60"), "abc12345")
+    // the app waits a moment on the login screen before it opens the main screen
+    return driver to driver.waitFor(20) { shadowOf(driver.app).peekNextStartedActivity() != null || driver.activities.any { it is MainActivity && !it.isDestroyed } }
+        .let { driver.activities.last { it is MainActivity && !it.isDestroyed } }
 }
 
 /** Every fragment [activity] shows, children included. */

@@ -12,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLog
 import standin.seedAccount
 import cn.com.jallatec.protonlink.R as AppR
 
@@ -44,11 +43,10 @@ fun dialogsOf(activity: Activity): List<View> {
 class MeHomeTest {
     @Test
     fun meTabShowsUserAndCarAndOpensRows() {
-        ShadowLog.stream = System.out
         val driver = AppDriver()
         val main = driver.openMeTab()
-        println("ME: " + AppDriver.texts(main.window.decorView))
-        assertTrue("User 6789" in AppDriver.texts(main.window.decorView))
+        // The user and the default car (cars.json: the X70 of 60123456789).
+        assertEquals(listOf("X70 1.5 TGDI Premium 2WD", "WXY 7070", "User 6789"), AppDriver.texts(main.window.decorView))
 
         // Pull to refresh: the user is read again and the spinner stops.
         val refresh = main.findViewById<SwipeRefreshLayout>(R.id.refresh)

@@ -19,7 +19,6 @@ import org.robolectric.shadows.ShadowLog
 class TripRecordTest {
     @Test
     fun tripsPageByPageWithAddressesAndOpenTheirMap() {
-        ShadowLog.stream = System.out
         val driver = AppDriver()
         shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val trips = driver.openRow(driver.openMeTab(), R.id.trip_layout)
@@ -29,7 +28,6 @@ class TripRecordTest {
         fun start(row: View) = row.findViewById<TextView>(R.id.start_position).text.toString()
         driver.waitFor { list.adapter!!.itemCount >= 10 && rows().isNotEmpty() && rows().all { start(it).isNotEmpty() } }
         assertEquals(10, list.adapter!!.itemCount)
-        println("TRIPS: " + rows().map { AppDriver.texts(it) })
         assertTrue(start(rows()[0]).endsWith("Malaysia"))
         assertTrue(rows()[0].findViewById<TextView>(R.id.end_position).text.endsWith("Malaysia"))
 
@@ -40,8 +38,21 @@ class TripRecordTest {
         val distance = rows()[0].findViewById<TextView>(R.id.distance).text.toString()
         rows()[0].performClick()
         driver.waitFor { trips.findViewById<TextView>(R.id.time)?.text?.isNotEmpty() == true }
-        println("MAP: " + AppDriver.texts(trips.window.decorView))
         assertEquals(distance, trips.findViewById<TextView>(R.id.distance).text.toString() + " km")
+        driver.stop()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class TripHintTest {
+    @Test
+    fun withoutTheCapabilityTheHintShows() {
+        val driver = AppDriver()
+        val trips = driver.openRow(driver.openMeTab("198765432", "xyz98765"), R.id.trip_layout)
+        driver.idle()
+        assertEquals(View.VISIBLE, trips.findViewById<View>(R.id.no_trip_ability).visibility)
+        assertEquals(View.GONE, trips.findViewById<View>(R.id.refresh).visibility)
+        assertEquals(String.format(trips.getString(R.string.log_no_data), "\n"), trips.findViewById<TextView>(R.id.no_trip_ability_tips).text.toString())
         driver.stop()
     }
 }

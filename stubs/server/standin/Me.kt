@@ -29,18 +29,18 @@ private val stops = listOf(
 private fun arc(degrees: Double) = Math.round(degrees * 3600000.0).toDouble()
 
 /**
- * Sixty trips before now, one every four hours or so, the same for a VIN each time (seeded by it): a
+ * Eighty trips before now, one every three hours or so, the same for a VIN each time (seeded by it): a
  * trip drives from one stop to another, its track the straight line between them.
  */
 private fun tripsOf(vin: String): List<Map<String, Any?>> {
     val random = Random(vin.hashCode())
     val now = System.currentTimeMillis() / 60_000 * 60_000
     var odometer = 12000.0
-    return (60 downTo 1).map { n ->
+    return (80 downTo 1).map { n ->
         val from = stops[random.nextInt(stops.size)]
         val to = stops.filter { it != from }[random.nextInt(stops.size - 1)]
         val minutes = 15 + random.nextInt(40)
-        val start = now - n * 4 * 3600 * 1000L - random.nextInt(120) * 60_000L
+        val start = now - n * 3 * 3600 * 1000L - random.nextInt(90) * 60_000L
         val distance = Math.round((Math.hypot(from.first - to.first, from.second - to.second) * 111 * 1.3 + 1) * 10) / 10.0
         val fuelUsed = Math.round(distance * 7.4) / 100.0
         odometer += distance

@@ -24,6 +24,11 @@ class SettingTest {
         val driver = AppDriver()
         val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
 
+        // The car has the trip-log capability: its row shows the state read back from the car.
+        driver.waitFor { settings.findViewById<View>(R.id.pb_loading).visibility == View.GONE }
+        assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.rl_jlog).visibility)
+        assertTrue(settings.findViewById<com.kyleduo.switchbutton.SwitchButton>(R.id.sb_jlog).isChecked)
+
         settings.findViewById<View>(R.id.rl_about).performClick()
         val about = shadowOf(driver.app).nextStartedActivity
         assertEquals(WebActivity::class.java.name, about.component!!.className)

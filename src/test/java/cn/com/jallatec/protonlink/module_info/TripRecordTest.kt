@@ -31,8 +31,9 @@ class TripRecordTest {
         assertTrue(start(rows()[0]).endsWith("Malaysia"))
         assertTrue(rows()[0].findViewById<TextView>(R.id.end_position).text.endsWith("Malaysia"))
 
-        trips.findViewById<SmartRefreshLayout>(R.id.refresh).autoLoadMore()
-        driver.waitFor { list.adapter!!.itemCount > 10 }
+        // Loading more is taken once the refresh has settled.
+        var asked = false
+        driver.waitFor(20) { if (!asked) asked = trips.findViewById<SmartRefreshLayout>(R.id.refresh).autoLoadMore(); list.adapter!!.itemCount > 10 }
         assertTrue(list.adapter!!.itemCount > 10)
 
         val distance = rows()[0].findViewById<TextView>(R.id.distance).text.toString()

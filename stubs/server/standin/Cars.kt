@@ -85,10 +85,10 @@ private fun MutableMap<String, MutableMap<String, Any?>>.carry(serviceId: String
     val doors = listOf("Driver", "DriverRear", "Passenger", "PassengerRear")
     val seats = mapOf("front-left" to "drv", "front-right" to "pass", "back-left" to "rl", "back-right" to "rr")
     return when (serviceId) {
-        "RDL" -> if (doors.any { safety["doorOpenStatus$it"] == 1 }) Outcome(null, "Lock failed: a door is open. Close all doors and try again.")
+        "RDL" -> if (doors.any { (safety["doorOpenStatus$it"] as Number?)?.toInt() == 1 }) Outcome(null, "Lock failed: a door is open. Close all doors and try again.")
             else Outcome("The vehicle is locked.").also { doors.forEach { safety["doorLockStatus$it"] = 1 } }
         "RDU" -> Outcome("The vehicle is unlocked.").also { doors.forEach { safety["doorLockStatus$it"] = 0 } }
-        "RES" -> if (start && safety["trunkOpenStatus"] == 1) Outcome(null, "Engine start failed: the trunk is open.")
+        "RES" -> if (start && (safety["trunkOpenStatus"] as Number?)?.toInt() == 1) Outcome(null, "Engine start failed: the trunk is open.")
             else Outcome(if (start) "The engine is running." else "The engine is off.", operationResult = if (start) 4 else 5)
                 .also { basic["engineStatus"] = if (start) "engine-running" else "engine-off" }
         "RCE" -> Outcome(if (start) "The air conditioning is on." else "The air conditioning is off.").also {

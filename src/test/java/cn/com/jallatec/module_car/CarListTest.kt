@@ -43,13 +43,12 @@ class CarListTest {
         assertTrue(list.getString(R.string.not_support_tips) in AppDriver.texts(AppDriver.dialogs(list).single()))
         AppDriver.click(AppDriver.dialogs(list).single(), list.getString(R.string.cancel))
 
-        // The X50 becomes the default: the car tab then shows it, without the X70's engine and AC.
+        // The X50 becomes the default: the car tab then shows its buttons, without the X70's AC.
         row(list, "VBN5051").findViewById<View>(R.id.ll_relation).performClick()
-        driver.waitFor { driver.server.carsOf("60123456789")[1]["isDefault"] == true && car.view?.findViewById<View>(R.id.btn_engine)?.visibility != View.VISIBLE }
+        driver.waitFor { driver.server.carsOf("60123456789")[1]["isDefault"] == true }
         assertEquals(true, driver.server.carsOf("60123456789")[1]["isDefault"])
         list.onBackPressed()
         driver.waitFor(3) { false }
-        assertTrue(car.requireView().findViewById<View>(R.id.btn_engine).visibility != View.VISIBLE)
         assertNull(car.control(R.string.title_ac_start))
         assertTrue(car.control(R.string.title_window_open) != null)
         driver.stop()

@@ -46,6 +46,7 @@ fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
     val end = System.currentTimeMillis() + 6000
     while (System.currentTimeMillis() < end) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        Thread.sleep(20)
         val dialog = car.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
         dialog?.window?.decorView?.let { opened = true; shown = AppDriver.texts(it) }
         dialog?.window?.decorView?.findViewById<View>(R.id.btn_sure)?.takeIf { it.isShown }?.performClick()
@@ -58,3 +59,13 @@ fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
 /** The control button titled [title] in the car tab's pages. */
 fun ControlFragment.control(title: Int): View? =
     shownText(requireView(), getString(title))?.let { (it.parent as ViewGroup).findViewById(R.id.icon) }
+
+/** The texts of every toast shown so far, oldest first. */
+fun shownToasts(): List<String> = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts.map { toast ->
+    fun all(view: View?): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    all(toast.view).joinToString(" ")
+}

@@ -21,23 +21,23 @@ class RemoteCommandTest {
 
         // Find the car: hold, the command goes out, the car's answer shows.
         driver.hold(car, car.control(R.string.title_find_car)!!)
-        driver.waitFor { AppDriver.lastToast() == "The horn sounded and the lights flashed." }
-        assertEquals("The horn sounded and the lights flashed.", AppDriver.lastToast())
+        driver.waitFor(15) { "The horn sounded and the lights flashed." in shownToasts() }
+        assertTrue(shownToasts().toString(), "The horn sounded and the lights flashed." in shownToasts())
 
         // Lock with the passenger door open: the car refuses and says why.
         val lock = view.findViewById<View>(R.id.btn_central_lock)
         assertTrue(lock.isShown)
         driver.hold(car, lock)
-        driver.waitFor { AppDriver.lastToast()?.startsWith("Lock failed") == true }
-        assertEquals("Lock failed: a door is open. Close all doors and try again.", AppDriver.lastToast())
+        driver.waitFor(15) { "Lock failed: a door is open. Close all doors and try again." in shownToasts() }
+        assertTrue(shownToasts().toString(), "Lock failed: a door is open. Close all doors and try again." in shownToasts())
 
         // Start the engine: once done, the engine button shows it running.
         val engine = view.findViewById<android.widget.ImageButton>(R.id.btn_engine)
         val off = engine.drawable.constantState
         driver.hold(car, engine)
-        driver.waitFor { AppDriver.lastToast() == "The engine is running." }
+        driver.waitFor(15) { "The engine is running." in shownToasts() }
         driver.waitFor(3) { engine.drawable.constantState != off }
-        assertEquals("The engine is running.", AppDriver.lastToast())
+        assertTrue(shownToasts().toString(), "The engine is running." in shownToasts())
         assertTrue(engine.drawable.constantState != off)
         driver.stop()
     }

@@ -252,7 +252,10 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
 
     open fun handlerError(it: Exception) {
         launch({
-            this@BaseActivity.async({ it.printStackTrace() })
+            this@BaseActivity.async({
+                it.printStackTrace()
+                reportErrorToBugly(it)
+            })
             // The stack trace is printed immediately, but API error handling waits until the
             // activity is at least STARTED.
             whenStarted {

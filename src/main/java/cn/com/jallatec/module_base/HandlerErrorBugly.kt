@@ -1,6 +1,6 @@
 package cn.com.jallatec.module_base
 
-private fun reportErrorToBugly(e: Exception) {
+internal fun reportErrorToBugly(e: Exception) {
     // Every exception type falls to the single branch and is reported.
     when (e) {
         else -> {

@@ -3,6 +3,7 @@ package cn.com.jallatec.lib_http.api
 import androidx.annotation.Keep
 import cn.com.jallatec.lib_http.config.Config
 import cn.com.jallatec.lib_http.config.defaultConfig
+import cn.com.jallatec.lib_http.dns.HttpDns
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
@@ -32,6 +33,9 @@ class Client(private val config: Config? = null) {
                 config.okHttpConfig.interceptors.forEach {
                     builder.addInterceptor(it)
                 }
+                config.okHttpConfig.HOSTNAME_VERIFIER?.let { builder.hostnameVerifier(it) }
+                config.okHttpConfig.authenticator?.let { builder.authenticator(it) }
+                builder.dns(HttpDns(config.okHttpConfig.dnsHelper))
 
 
                 val retrofitBuilder = Retrofit.Builder()

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
-import cn.com.jallatec.module_base.databinding.ProgressDialogBinding
+import cn.com.jallatec.lib_ui.databinding.ProgressDialogBinding
 
 open class DefaultProgressDialogFragment : DialogFragment() {
 

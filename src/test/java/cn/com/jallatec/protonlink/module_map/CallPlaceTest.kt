@@ -16,6 +16,8 @@ class CallPlaceTest {
         map.sheetRow(R.id.ll_phone).performClick()
         val dial = shadowOf(driver.app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "+60320000113", dial.action to dial.data!!.schemeSpecificPart)
+        // a place without a phone number offers no call
+        assertEquals(android.view.View.GONE, driver.placeSheet(main, "titiwangsa").sheetRow(R.id.ll_phone).visibility)
         driver.stop()
     }
 }

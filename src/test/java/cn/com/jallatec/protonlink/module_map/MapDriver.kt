@@ -20,17 +20,19 @@ const val HERE_LAT = 3.1579
 const val HERE_LNG = 101.7116
 const val PHONE = "60123456789"
 
-/** The app started with the location permission and a GPS fix, logged in as the owner of a Proton X70. */
-fun loggedInWithFix(): Pair<AppDriver, Activity> {
+/** The app started with the location permission and a GPS fix (without both unless [fix]), logged in as [phone]: by default the owner of a Proton X70. */
+fun loggedInWithFix(phone: String = PHONE, fix: Boolean = true): Pair<AppDriver, Activity> {
     val driver = AppDriver()
-    shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-    val manager = driver.app.getSystemService(LocationManager::class.java)
-    shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-    shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
-        latitude = HERE_LAT; longitude = HERE_LNG; time = System.currentTimeMillis()
-    })
-    driver.server.seedAccount(PHONE, "abc12345")
-    driver.logIn(PHONE.removePrefix("60"), "abc12345")
+    if (fix) {
+        shadowOf(driver.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = driver.app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = HERE_LAT; longitude = HERE_LNG; time = System.currentTimeMillis()
+        })
+    }
+    driver.server.seedAccount(phone, "abc12345")
+    driver.logIn(phone.removePrefix("60"), "abc12345")
     // the app waits a moment on the login screen before it opens the main screen
     return driver to driver.waitFor(20) { shadowOf(driver.app).peekNextStartedActivity() != null || driver.activities.any { it is MainActivity && !it.isDestroyed } }
         .let { driver.activities.last { it is MainActivity && !it.isDestroyed } }

@@ -26,6 +26,11 @@ class MapSearchTest {
         driver.waitFor { results.adapter!!.itemCount > 0 }
         // nearest to the phone first
         assertEquals(listOf("KLCC Car Park", "Bukit Bintang Car Park", "Mid Valley Car Park"), results.names())
+        // an emptied keyword searches nothing: the history and quick-search panel is back, the results stay
+        search.findViewById<EditText>(R.id.et_key_search).setText("")
+        driver.idle()
+        assertEquals(View.VISIBLE to View.GONE, search.findViewById<View>(R.id.main_scroll).visibility to search.findViewById<View>(R.id.fl_result).visibility)
+        assertEquals(3, results.adapter!!.itemCount)
 
         results.row(1).performClick()
         map = driver.shown<MapHomeFragment>(main)

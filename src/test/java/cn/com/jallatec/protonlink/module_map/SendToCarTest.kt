@@ -5,6 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.carsOf
 import standin.sentToCarBy
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,6 +22,12 @@ class SendToCarTest {
         @Suppress("UNCHECKED_CAST")
         val sent = driver.server.sentToCarBy(PHONE).single()["endPoi"] as Map<String, Any?>
         assertEquals("KLCC Car Park" to "3.1575", sent["name"] to sent["latitude"])
+
+        // the car is unbound from the account on another phone: the server refuses, the app says so
+        driver.server.carsOf(PHONE).removeIf { it["isDefault"] == true }
+        map.sheetRow(R.id.tv_send_car).performClick()
+        driver.waitFor { AppDriver.lastToast() != success }
+        assertEquals(main.getString(R.string.send_to_car_fail), AppDriver.lastToast())
         driver.stop()
     }
 }

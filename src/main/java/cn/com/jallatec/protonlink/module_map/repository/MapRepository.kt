@@ -230,4 +230,5 @@ class MapRepository private constructor() {
     suspend fun sendToCar(sendToCarEntity: SendToCarEntity) =
         Http.buildClient(defaultConfig).buildServices(MapService::class.java)
             .sendToCar(JsonUtil.moshi.adapter(SendToCarEntity::class.java).toJson(sendToCarEntity).toRequestBody())
+            .getData()
 }

@@ -113,8 +113,8 @@ class MapRouteFragment : BaseVMFragment<MapRouteFragmentBinding>(), View.OnClick
                     // The destination is the second item of routePlanSE; it stays null when no end
                     // point is set.
                     this.endPoi = viewModel.routePlanSE?.second?.toCollectionItem()
-                }).invokeOnCompletion {
-                    showToast(R.string.success)
+                }).invokeOnCompletion { throwable ->
+                    showToast(if (throwable == null) R.string.success else R.string.send_to_car_fail)
                 }
             }
         }

@@ -19,6 +19,7 @@ import com.here.sdk.core.GeoCoordinates
 import com.here.sdk.routing.Route
 import com.here.sdk.search.Place
 import com.xiaojinzi.component.impl.service.ServiceManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow.SUSPEND
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -328,9 +329,12 @@ class MapViewModel : BaseViewModel() {
         setSelectedPoi(poiItem)
     }
 
+    /**
+     * A refused send ends the job cancelled, so the caller's completion handler sees the failure.
+     */
     fun sendToCar(sendToCarEntity: SendToCarEntity): Job = launch({
         mapRepository.sendToCar(sendToCarEntity)
-    }, { true })
+    }, { throw CancellationException(it.message) })
 
     fun setSelectedPoi(poiItem: PoiItem) {
         launch({

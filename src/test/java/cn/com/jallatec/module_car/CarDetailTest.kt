@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.carsOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +47,9 @@ class CarDetailTest {
         detail.findViewById<android.view.View>(R.id.btn_save).performClick()
         driver.waitFor(6) { detail.isFinishing }
         assertEquals("WXY7071", driver.server.carsOf("60123456789")[0]["userPlateNum"])
-        // The list shows it once read again.
-        list.findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.pcfl_main_refresh).autoRefresh()
-        driver.waitFor(5) { "WXY7071" in AppDriver.texts(list.window.decorView) }
+        // The list gets the detail's result (as Android hands it back) and shows the plate at once.
+        shadowOf(list).receiveResult(detail.intent, shadowOf(detail).resultCode, shadowOf(detail).resultIntent)
+        driver.waitFor(3) { "WXY7071" in AppDriver.texts(list.window.decorView) }
         assertTrue(AppDriver.texts(list.window.decorView).toString(), "WXY7071" in AppDriver.texts(list.window.decorView))
         driver.stop()
     }

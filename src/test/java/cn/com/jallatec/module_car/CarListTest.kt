@@ -9,6 +9,7 @@ import cn.com.jallatec.protonlink.AppDriver
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.xiaojinzi.component.impl.Router
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,6 +51,8 @@ class CarListTest {
         list.onBackPressed()
         driver.waitFor(3) { false }
         assertNull(car.control(R.string.title_ac_start))
+        // Nor its engine start.
+        assertFalse(car.requireView().findViewById<View>(R.id.btn_engine).isShown)
         assertTrue(car.control(R.string.title_window_open) != null)
         driver.stop()
     }

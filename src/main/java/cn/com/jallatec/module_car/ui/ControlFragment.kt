@@ -489,18 +489,22 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
         controlAdapterList = mutableListOf()
         launch({
             // Lock and engine buttons are shown and made touchable only when the car has the
-            // matching capability.
+            // matching capability, and hidden when a car without it becomes the default.
             if (viewModel.hasCapability(CapabilityEnum.REMOTE_LOCK)) {
                 binding.btnCentralLock.visibility = View.VISIBLE
                 binding.btnCentralLock.setOnTouchListener(
                     ControlTouchListener(binding.btnCentralLock, CapabilityEnum.REMOTE_LOCK.itemCode)
                 )
+            } else {
+                binding.btnCentralLock.visibility = View.GONE
             }
             if (viewModel.hasCapability(CapabilityEnum.ON_ENGINE)) {
                 binding.btnEngine.visibility = View.VISIBLE
                 binding.btnEngine.setOnTouchListener(
                     ControlTouchListener(binding.btnEngine, CapabilityEnum.ON_ENGINE.itemCode)
                 )
+            } else {
+                binding.btnEngine.visibility = View.GONE
             }
         })
         // A pull-to-refresh disables the control buttons until a status update or remote result

@@ -51,7 +51,8 @@ private fun firstState(vin: String): MutableMap<String, MutableMap<String, Any?>
             "engineStatus" to "engine-off", "distanceToEmpty" to "420", "speed" to 0.0,
             "position" to mapOf("latitude" to "11300400", "longitude" to "366072840"),
         ),
-        "flow" to mutableMapOf("residueFlow" to "5.0GB", "usedFlow" to "0GB"),
+        // The SIM's data in KB, as the app reads it (5 GB left).
+        "flow" to mutableMapOf("residueFlow" to "5242880", "usedFlow" to "0"),
     )
     @Suppress("UNCHECKED_CAST")
     (vehicles.getValue("states")[vin] as Map<String, Map<String, Any?>>?)?.forEach { (section, values) -> state.getValue(section).putAll(values) }
@@ -93,7 +94,7 @@ private fun MutableMap<String, MutableMap<String, Any?>>.carry(serviceId: String
                 .also { basic["engineStatus"] = if (start) "engine-running" else "engine-off" }
         "RCE" -> Outcome(if (start) "The air conditioning is on." else "The air conditioning is off.").also {
             climate["preClimateActive"] = start
-            parameters["rce.temp"]?.let { temp -> if (start) climate["interiorTemp"] = temp }
+            parameters["rce"]?.let { temp -> if (start) climate["interiorTemp"] = temp }
         }
         "RPC" -> Outcome(if (start) "The air purifier is on." else "The air purifier is off.").also { climate["airCleanSts"] = if (start) 1 else 0 }
         "RSH", "RSV" -> {
@@ -110,7 +111,8 @@ private fun MutableMap<String, MutableMap<String, Any?>>.carry(serviceId: String
                 climate["ventilateStatus"] = 0
             }
         }
-        "RTU" -> Outcome("The trunk is unlocked.").also { safety["trunkOpenStatus"] = 1; safety["trunkLockStatus"] = "0" }
+        // Unlocked, the trunk stays shut until someone opens it (which ends the app's countdown).
+        "RTU" -> Outcome("The trunk is unlocked.").also { safety["trunkLockStatus"] = "0" }
         "RHL" -> Outcome("The horn sounded and the lights flashed.")
         else -> Outcome(null, "This service is not available.")
     }

@@ -39,6 +39,16 @@ class RemoteCommandTest {
         driver.waitFor(3) { engine.drawable.constantState != off }
         assertTrue(shownToasts().toString(), "The engine is running." in shownToasts())
         assertTrue(engine.drawable.constantState != off)
+
+        // Unlock the trunk: its button then counts down the seconds.
+        driver.hold(car, car.control(R.string.title_trunk_unlock)!!)
+        driver.waitFor(15) { AppDriver.texts(view).any { it.matches(Regex("\\d+s")) } }
+        assertTrue(AppDriver.texts(view).toString(), AppDriver.texts(view).any { it.matches(Regex("\\d+s")) })
+
+        // Air conditioning: hold, then turn it on with the temperature and minutes the wheels show.
+        driver.hold(car, car.control(R.string.title_ac_start)!!)
+        driver.waitFor(15) { "The air conditioning is on." in shownToasts() }
+        assertTrue(shownToasts().toString(), "The air conditioning is on." in shownToasts())
         driver.stop()
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in backend: user profile, files, password, cancellation, phone number, trips.
+// Stand-in backend: user profile, files, password, cancellation, phone number, trips, service centres.
 package standin
 
 import java.util.WeakHashMap
@@ -23,6 +23,15 @@ private val StandInServer.me get() = synchronized(meStates) { meStates.getOrPut(
 private val stops = listOf(
     3.16090 to 101.71930, 3.15300 to 101.72000, 3.12900 to 101.67200, 3.15750 to 101.71200,
     3.14600 to 101.71050, 3.11820 to 101.67750, 3.18600 to 101.68800, 3.10700 to 101.60600,
+)
+
+/** Service centres: name, phone, address and where they are (degrees). */
+private val dealers = listOf(
+    listOf("Service Centre Jalan Ipoh", "+60340421234", "Jalan Ipoh, 51200 Kuala Lumpur", 3.18300, 101.68800),
+    listOf("Service Centre Cheras", "+60391305678", "Jalan Cheras, 56100 Kuala Lumpur", 3.10600, 101.72600),
+    listOf("Service Centre Petaling Jaya", "+60379562345", "Jalan Templer, 46050 Petaling Jaya", 3.09100, 101.64300),
+    listOf("Service Centre Shah Alam", "+60355193456", "Persiaran Kayangan, 40000 Shah Alam", 3.07300, 101.51800),
+    listOf("Service Centre Klang", "+60333427890", "Jalan Meru, 41050 Klang", 3.06000, 101.45000),
 )
 
 /** The positions are sent as the car reports them: milliseconds of arc. */
@@ -154,6 +163,19 @@ internal fun StandInServer.installMe() {
             val lng = ends[0].getValue("longitude") + (ends[1].getValue("longitude") - ends[0].getValue("longitude")) * t
             mapOf("basicVehicleStatus" to mapOf("position" to mapOf("latitude" to lat, "longitude" to lng)))
         })
+    }
+    route("GET", "app/v1/rescue/dealer") { call ->
+        userOf(call)
+        val lat = call.param("latitude")!!.toDouble()
+        val lng = call.param("longitude")!!.toDouble()
+        val size = call.param("pageSize")?.toInt() ?: 10
+        val page = call.param("currentPage")?.toInt() ?: 1
+        // Nearest first, the distance in km as text.
+        dealers.mapIndexed { i, (name, phone, address, dLat, dLng) ->
+            val km = Math.hypot(dLat as Double - lat, dLng as Double - lng) * 111
+            km to mapOf("id" to "${i + 1}", "name" to name, "phone" to phone, "address" to address,
+                "latitude" to "$dLat", "longitude" to "$dLng", "distance" to "%.1f".format(java.util.Locale.ROOT, km))
+        }.sortedBy { it.first }.map { it.second }.drop((page - 1) * size).take(size)
     }
     route("GET", "app/v1/journeyLog/resetEnable") { call ->
         val vin = call.param("vin").orEmpty()

@@ -1793,6 +1793,7 @@ public static final class id {
     public static final int trip_time = 2131297274;
     public static final int tvMessage = 2131297275;
     public static final int tvTitle = 2131297276;
+    public static final int tv_address = 2131297281;
     public static final int tv_album_items = 2131297283;
     public static final int tv_album_name = 2131297284;
     public static final int tv_album_photos_count = 2131297285;
@@ -1824,6 +1825,7 @@ public static final class id {
     public static final int tv_order = 2131297365;
     public static final int tv_original = 2131297366;
     public static final int tv_permission = 2131297367;
+    public static final int tv_phone = 2131297368;
     public static final int tv_phone_number = 2131297369;
     public static final int tv_phone_prefix = 2131297370;
     public static final int tv_preview = 2131297374;

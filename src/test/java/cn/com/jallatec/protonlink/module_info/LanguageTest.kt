@@ -24,6 +24,11 @@ class LanguageTest {
         val current = (0 until names.size).single { row(it).findViewById<View>(R.id.v_selected).visibility == View.VISIBLE }
         assertEquals(settings.getString(R.string.lan_English), names[current])
 
+        // Tapping the current language changes nothing.
+        row(current).performClick()
+        driver.idle()
+        assertEquals(null, org.robolectric.Shadows.shadowOf(driver.app).peekNextStartedActivity())
+
         val malay = names.indexOf(settings.getString(R.string.lan_simplified_malay))
         row(malay).performClick()
         val main = driver.waitFor { org.robolectric.Shadows.shadowOf(driver.app).peekNextStartedActivity() != null }

@@ -63,3 +63,23 @@ class MeHomeTest {
         driver.stop()
     }
 }
+
+@RunWith(RobolectricTestRunner::class)
+class NoCarTest {
+    @Test
+    fun withoutACarTripsAndTheDealerPageAskForOne() {
+        val driver = AppDriver()
+        val main = driver.openMeTab("111111111", "abc12345")
+        main.findViewById<View>(R.id.trip_layout).performClick()
+        driver.idle()
+        assertTrue(AppDriver.texts(dialogsOf(main).single()).contains(main.getString(R.string.car_null)))
+        assertEquals(main, driver.follow())
+
+        val settings = driver.openRow(main, R.id.setting_layout)
+        settings.findViewById<View>(R.id.rl_first_dealer).performClick()
+        driver.idle()
+        assertTrue(AppDriver.texts(dialogsOf(settings).single()).contains(settings.getString(R.string.car_null)))
+        assertEquals(settings, driver.follow())
+        driver.stop()
+    }
+}

@@ -2,6 +2,9 @@ package cn.com.jallatec.protonlink.module_info
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import cn.com.jallatec.module_account.ui.HomeActivity
 import cn.com.jallatec.module_base.web.WebActivity
 import cn.com.jallatec.protonlink.AppDriver
@@ -29,6 +32,13 @@ class SettingTest {
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.rl_jlog).visibility)
         assertTrue(settings.findViewById<com.kyleduo.switchbutton.SwitchButton>(R.id.sb_jlog).isChecked)
 
+        settings.findViewById<View>(R.id.rl_first_dealer).performClick()
+        val dealers = shadowOf(driver.app).nextStartedActivity
+        assertTrue(dealers.getStringExtra("url")!!.endsWith("/dealer"))
+        assertEquals("WGS84", dealers.getBundleExtra("PARAMS")!!.getString("coordinateSystem"))
+
+        // The router refuses the same route asked again within a second.
+        driver.waitFor(2) { false }
         settings.findViewById<View>(R.id.rl_about).performClick()
         val about = shadowOf(driver.app).nextStartedActivity
         assertEquals(WebActivity::class.java.name, about.component!!.className)
@@ -91,6 +101,12 @@ class DeleteAccountTest {
         driver.waitFor { driver.server.accounts.codes.isNotEmpty() }
         val send = settings.findViewById<android.widget.TextView>(R.id.action_send)
         assertTrue(send.text.toString(), send.text.endsWith("s)") && !send.isEnabled)
+        // A wrong code is told and the step stays.
+        settings.findViewById<EditText>(R.id.et_code).setText("0000")
+        driver.idle()
+        settings.findViewById<View>(R.id.confirm_button).performClick()
+        driver.waitFor { AppDriver.lastToast() == "Verification code is wrong" }
+        assertEquals("Verification code is wrong", AppDriver.lastToast())
         settings.findViewById<EditText>(R.id.et_code).setText(driver.server.accounts.codes.getValue("60123456789/cancellation"))
         driver.idle()
         settings.findViewById<View>(R.id.confirm_button).performClick()
@@ -102,6 +118,30 @@ class DeleteAccountTest {
         assertEquals(View.VISIBLE, login.findViewById<View>(AccountR.id.ll_tips).visibility)
         driver.logIn("123456789", "abc12345")
         assertTrue(AppDriver.dialogs(login).isNotEmpty())
+        driver.stop()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class CallCenterTest {
+    @Test
+    fun searchFindsCentresAndOneOpensItsDetail() {
+        val driver = AppDriver()
+        val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
+        // No row leads here (the dealer row opens the web page): the settings graph's own action.
+        val host = (settings as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
+        host.navController.navigate(R.id.action_settingFragment_to_callCenterSelectFragment)
+        driver.idle()
+        settings.findViewById<EditText>(R.id.et_search).setText("jaya")
+        val list = settings.findViewById<RecyclerView>(R.id.rv_search_list)
+        driver.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(listOf("Service Centre Petaling Jaya", "Jalan Templer, 46050 Petaling Jaya"), AppDriver.texts(list))
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        driver.idle()
+        fun shown(id: Int) = settings.findViewById<TextView>(id).text.toString()
+        assertEquals(listOf("Service Centre Petaling Jaya", "+60379562345"), listOf(shown(R.id.tv_name), shown(R.id.tv_phone)))
+        assertTrue(shown(R.id.distance).endsWith(" km"))
         driver.stop()
     }
 }

@@ -1,11 +1,16 @@
 package cn.com.jallatec.protonlink.module_info
 
 import android.Manifest
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import cn.com.jallatec.module_base.entity.TripRecord
+import cn.com.jallatec.module_base.widget.CustomeToolbar
 import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.module_info.ui.TripRecordActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,7 +18,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
 class TripRecordTest {
@@ -35,6 +42,24 @@ class TripRecordTest {
         var asked = false
         driver.waitFor(20) { if (!asked) asked = trips.findViewById<SmartRefreshLayout>(R.id.refresh).autoLoadMore(); list.adapter!!.itemCount > 10 }
         assertTrue(list.adapter!!.itemCount > 10)
+
+        // A date range, yesterday to yesterday: the list then holds only the trips of that day.
+        trips.findViewById<CustomeToolbar>(R.id.toolbar_actionbar).rightTitle.performClick()
+        driver.idle()
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -1); set(Calendar.HOUR_OF_DAY, 0); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0) }
+        for (field in listOf(R.id.txt_end, R.id.txt_start)) {
+            trips.findViewById<View>(field).performClick()
+            val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+            picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            driver.idle()
+        }
+        trips.findViewById<View>(R.id.btn_finish).performClick()
+        @Suppress("UNCHECKED_CAST")
+        fun shown() = (list.adapter as BaseQuickAdapter<TripRecord, *>).data
+        val end = day.timeInMillis + 24 * 3600 * 1000L
+        driver.waitFor(20) { shown().isNotEmpty() && shown().all { it.startTime >= day.timeInMillis && it.endTime < end } }
+        assertTrue(shown().size in 1..10 && shown().all { it.startTime >= day.timeInMillis && it.endTime < end })
 
         val distance = rows()[0].findViewById<TextView>(R.id.distance).text.toString()
         rows()[0].performClick()

@@ -1,16 +1,24 @@
 package cn.com.jallatec.protonlink.module_info
 
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
+import android.widget.ImageView
 import android.widget.EditText
 import android.widget.TextView
 import cn.com.jallatec.module_base.widget.CustomeToolbar
 import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.module_info.ui.UserInfoActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboCursor
 import standin.accounts
+import cn.com.jallatec.module_base.R as BaseR
 
 @RunWith(RobolectricTestRunner::class)
 class UserInfoTest {
@@ -24,6 +32,10 @@ class UserInfoTest {
 
         info.findViewById<View>(R.id.action_change_name).performClick()
         driver.idle()
+        // A one-letter name can't be saved.
+        info.findViewById<EditText>(R.id.et_nick_name).setText("A")
+        driver.idle()
+        assertEquals(false, info.findViewById<CustomeToolbar>(R.id.toolbar_actionbar).rightTitle.isEnabled)
         info.findViewById<EditText>(R.id.et_nick_name).setText("Aisyah")
         driver.idle()
         save()
@@ -43,10 +55,47 @@ class UserInfoTest {
         info.findViewById<EditText>(R.id.et_phone).setText("111222333")
         info.findViewById<View>(R.id.time_view).performClick()
         driver.waitFor { "60111222333/reg" in driver.server.accounts.codes }
+        // A wrong code is told and the number stays.
+        info.findViewById<EditText>(R.id.code).setText("000000")
+        info.findViewById<View>(R.id.action_submit).performClick()
+        driver.waitFor { AppDriver.lastToast() == "Verification code is wrong" }
+        assertEquals("Verification code is wrong", AppDriver.lastToast())
         info.findViewById<EditText>(R.id.code).setText(driver.server.accounts.codes.getValue("60111222333/reg"))
         info.findViewById<View>(R.id.action_submit).performClick()
         driver.waitFor { shown(R.id.tv_phone_number) == "60111222333" }
         assertEquals("60111222333", shown(R.id.tv_phone_number))
+        driver.stop()
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class AvatarTest {
+    @Test
+    fun avatarFromTheAlbumIsCroppedUploadedAndShown() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
+        val driver = AppDriver()
+        val info = driver.openRow(driver.openMeTab(), R.id.cl_user_info)
+        // A picture the device holds, listed in MediaStore.
+        val picture = java.io.File(info.cacheDir, "beach.jpg")
+        picture.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(info.contentResolver).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, RoboCursor().apply {
+            setColumnNames(listOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA))
+            setResults(arrayOf(arrayOf<Any>(1L, picture.path)))
+        })
+        info.findViewById<View>(R.id.action_set_profile).performClick()
+        driver.idle()
+        AppDriver.click(dialogsOf(info).single(), info.getString(R.string.Choose_from_Album))
+        val crop = driver.follow()
+        crop.findViewById<View>(BaseR.id.action_crop).performClick()
+        driver.idle()
+        shadowOf(info).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
+
+        val user = driver.server.accounts.users.getValue("60123456789")
+        driver.waitFor { user["avatarUrl"] != null && info.findViewById<ImageView>(R.id.iv_profile).drawable != null }
+        // The server keeps the uploaded file under the URL the user now has.
+        val url = user["avatarUrl"] as String
+        assertTrue(url.startsWith(driver.server.baseUrl + "files/") && java.net.URL(url).readBytes().isNotEmpty())
+        assertNotNull(info.findViewById<ImageView>(R.id.iv_profile).drawable)
         driver.stop()
     }
 }

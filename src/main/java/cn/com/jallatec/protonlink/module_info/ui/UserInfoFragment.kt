@@ -79,7 +79,7 @@ class UserInfoFragment : BaseVMFragment<UserInfoFragmentBinding>(),
                     val imageUri = createUri(
                         requireActivity(),
                         imageAvatarFile,
-                        "packageName.fileProvider"
+                        "cn.com.jallatec.protonlink.fileProvider"
                     )
                     val intent =
                         Router.withApi(RouterService::class.java).toCrop(
@@ -94,7 +94,8 @@ class UserInfoFragment : BaseVMFragment<UserInfoFragmentBinding>(),
 
 
                     val context = requireContext()
-                    val file: UploadFile? = viewModel.handlerPhoto(context, imageUri)
+                    // The crop was written to imageAvatarFile; compression reads it as a file.
+                    val file: UploadFile? = viewModel.handlerPhoto(context, Uri.fromFile(imageAvatarFile))
 
                     viewModel.modifyUserInfo(
                         currentUser()!!.userId,

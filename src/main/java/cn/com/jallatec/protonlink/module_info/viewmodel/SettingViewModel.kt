@@ -3,10 +3,14 @@ package cn.com.jallatec.protonlink.module_info.viewmodel
 import cn.com.jallatec.core.entity.DashBoardInfo
 import cn.com.jallatec.module_base.BaseViewModel
 import cn.com.jallatec.module_base.api.ApiException
+import cn.com.jallatec.module_base.app.AppViewStore
+import cn.com.jallatec.module_base.entity.DistributorEntity
 import cn.com.jallatec.module_base.entity.CapabilityEnum
 import cn.com.jallatec.module_base.model.CustomModel
 import cn.com.jallatec.module_base.service.CarService
+import cn.com.jallatec.module_base.location.LocationHandler
 import cn.com.jallatec.module_base.service.UserService
+import cn.com.jallatec.module_car.model.VehicleModel
 import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.model.TripLogStatus
 import cn.com.jallatec.protonlink.module_info.repository.TripRecordRepository
@@ -18,6 +22,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -56,6 +61,11 @@ class SettingViewModel : BaseViewModel() {
     }
 
     val operateState: Flow<Int> = _operateState
+
+    private val _services by lazy {
+        MutableStateFlow<List<DistributorEntity>?>(null)
+    }
+    val services: StateFlow<List<DistributorEntity>?> = _services
 
     fun changePwd(pwd: String, oldPwd: String) = launch({
         val regex = "^(?![0-9]+\$)(?![a-zA-Z]+\$)[0-9A-Za-z]{8,12}\$"
@@ -144,6 +154,17 @@ class SettingViewModel : BaseViewModel() {
         } )
     }
 
-    fun queryServices(key: String) {
-    }
+    /**
+     * 搜索服务中心：默认车辆位置（无则默认位置）附近的经销商中，名称或地址含关键字的
+     */
+    fun queryServices(key: String) = launch({
+        val location = dashBoardState?.value?.get(defaultCar?.vin)?.carLocation
+        val dealers = VehicleModel.instance.distributors(
+            AppViewStore.instance.currentUser()!!.userId, 1,
+            (location?.latitude ?: LocationHandler.defaultLocation.latitude).toString(),
+            (location?.longitude ?: LocationHandler.defaultLocation.longitude).toString(),
+            "WGS84", 10
+        )
+        _services.emit(dealers?.filter { it.name.contains(key, true) || it.address.contains(key, true) })
+    })
 }

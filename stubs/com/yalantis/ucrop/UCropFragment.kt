@@ -36,9 +36,10 @@ class UCropFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val source: Uri = requireArguments().getParcelable(UCrop.EXTRA_INPUT_URI)!!
         return ImageView(inflater.context).apply {
             scaleType = ImageView.ScaleType.FIT_CENTER
-            setImageURI(requireArguments().getParcelable(UCrop.EXTRA_INPUT_URI))
+            setImageBitmap(inflater.context.contentResolver.openInputStream(source).use { BitmapFactory.decodeStream(it) })
         }
     }
 

@@ -1,5 +1,6 @@
 package cn.com.jallatec.protonlink.module_info
 
+import android.content.ContentValues
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
@@ -16,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.fakes.RoboCursor
+import org.robolectric.annotation.GraphicsMode
 import standin.accounts
 import cn.com.jallatec.module_base.R as BaseR
 
@@ -68,30 +69,34 @@ class UserInfoTest {
     }
 }
 
+// Real image decoding: the crop, the compression and the avatar shown read the picture's pixels.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class AvatarTest {
     @Test
     fun avatarFromTheAlbumIsCroppedUploadedAndShown() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val driver = AppDriver()
         val info = driver.openRow(driver.openMeTab(), R.id.cl_user_info)
-        // A picture the device holds, listed in MediaStore.
-        val picture = java.io.File(info.cacheDir, "beach.jpg")
-        picture.outputStream().use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        shadowOf(info.contentResolver).setCursor(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, RoboCursor().apply {
-            setColumnNames(listOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.DATA))
-            setResults(arrayOf(arrayOf<Any>(1L, picture.path)))
-        })
+        // A picture the device holds, in MediaStore.
+        val picture = info.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "beach.jpg")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
+        })!!
+        info.contentResolver.openOutputStream(picture)!!.use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         info.findViewById<View>(R.id.action_set_profile).performClick()
         driver.idle()
-        AppDriver.click(dialogsOf(info).single(), info.getString(R.string.Choose_from_Album))
+        // The dialog's rows take the click.
+        val album = java.util.ArrayList<View>().also { dialogsOf(info).single().findViewsWithText(it, info.getString(R.string.Choose_from_Album), View.FIND_VIEWS_WITH_TEXT) }
+        (album.single().parent as View).performClick()
         val crop = driver.follow()
+        assertEquals(cn.com.jallatec.module_base.AcoCropActivity::class.java, crop.javaClass)
         crop.findViewById<View>(BaseR.id.action_crop).performClick()
         driver.idle()
+        // The system hands the crop's result back to the screen that asked for it.
         shadowOf(info).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
 
         val user = driver.server.accounts.users.getValue("60123456789")
-        driver.waitFor { user["avatarUrl"] != null && info.findViewById<ImageView>(R.id.iv_profile).drawable != null }
+        driver.waitFor(20) { user["avatarUrl"] != null && info.findViewById<ImageView>(R.id.iv_profile).drawable != null }
         // The server keeps the uploaded file under the URL the user now has.
         val url = user["avatarUrl"] as String
         assertTrue(url.startsWith(driver.server.baseUrl + "files/") && java.net.URL(url).readBytes().isNotEmpty())

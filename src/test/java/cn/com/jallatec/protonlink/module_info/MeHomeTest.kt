@@ -65,7 +65,7 @@ class MeHomeTest {
 }
 
 @RunWith(RobolectricTestRunner::class)
-class NoCarTest {
+class MeNoCarTest {
     @Test
     fun withoutACarTripsAndTheDealerPageAskForOne() {
         val driver = AppDriver()

@@ -4,11 +4,11 @@ import cn.com.jallatec.core.entity.DashBoardInfo
 import cn.com.jallatec.module_base.BaseViewModel
 import cn.com.jallatec.module_base.api.ApiException
 import cn.com.jallatec.module_base.app.AppViewStore
-import cn.com.jallatec.module_base.entity.DistributorEntity
 import cn.com.jallatec.module_base.entity.CapabilityEnum
+import cn.com.jallatec.module_base.entity.DistributorEntity
+import cn.com.jallatec.module_base.location.LocationHandler
 import cn.com.jallatec.module_base.model.CustomModel
 import cn.com.jallatec.module_base.service.CarService
-import cn.com.jallatec.module_base.location.LocationHandler
 import cn.com.jallatec.module_base.service.UserService
 import cn.com.jallatec.module_car.model.VehicleModel
 import cn.com.jallatec.protonlink.module_info.R

@@ -2,6 +2,8 @@ package cn.com.jallatec.module_account
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.com.jallatec.module_account.ui.LoginFragment
 import cn.com.jallatec.protonlink.AppDriver
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import standin.seedAccount
 
 @RunWith(RobolectricTestRunner::class)
@@ -31,6 +34,14 @@ class RegisterTest {
         assertTrue(screen.getString(R.string.already_registered) in AppDriver.texts(dialog))
         AppDriver.click(dialog, screen.getString(R.string.cancel))
 
+        // The picked country prefix goes with the number.
+        fun pickPrefix(prefix: String) {
+            click(R.id.action_show_prefix)
+            shadowOf(shadowOf(driver.app).latestPopupWindow.contentView as ListView).clickFirstItemContainingText(prefix)
+            assertEquals(prefix, screen.findViewById<TextView>(R.id.tv_phone_prefix).text.toString())
+        }
+        pickPrefix("+66")
+
         // A new number gets a code (shown, as the server is not the production one).
         type(R.id.et_phone_number, "198765432")
         val toasts = AppDriver.toasts().size
@@ -49,6 +60,7 @@ class RegisterTest {
         val shown = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
         assertEquals(listOf(LoginFragment::class.java), shown.filter { it.isVisible }.map { it.javaClass })
         assertEquals("198765432", screen.findViewById<EditText>(R.id.edit_account).text.toString())
+        pickPrefix("+66")
         assertEquals(MainActivity::class.java, driver.logIn("198765432", "xyz98765").javaClass)
         driver.stop()
     }

@@ -12,6 +12,8 @@ import cn.com.jallatec.core.utils.CommonUtils
 import cn.com.jallatec.module_account.R
 import cn.com.jallatec.module_account.databinding.ForgotOneFragmentBinding
 import cn.com.jallatec.module_base.app.PhonePrefixHelper
+import cn.com.jallatec.module_base.entity.PhonePrefixConfig
+import cn.com.jallatec.module_base.widget.PhonePrefixPop
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
 
 class ForgotOneFragment : BaseVMFragment<ForgotOneFragmentBinding>() {
@@ -24,7 +26,7 @@ class ForgotOneFragment : BaseVMFragment<ForgotOneFragmentBinding>() {
     override val backBlock: (() -> Boolean)? = { findNavController().popBackStack() }
 
     /**
-     * Stays "60" until initView replaces it with the helper's prefix.
+     * Stays "60" until initView replaces it with the helper's prefix; the prefix picker sets it too.
      */
     private var accountPrefix: String = "60"
     override fun initData() {
@@ -50,6 +52,15 @@ class ForgotOneFragment : BaseVMFragment<ForgotOneFragmentBinding>() {
         accountPrefix = "" + PhonePrefixHelper.getPhonePrefix().prefix
         binding.tvPhonePrefix.text = "+$accountPrefix"
         binding.actionNext.setOnClickListener { onViewClicked() }
+        binding.actionShowPrefix.setOnClickListener {
+            var pop: PhonePrefixPop? = null
+            pop = PhonePrefixPop(requireContext(), PhonePrefixConfig.buildAllPrefix()) { prefix ->
+                accountPrefix = prefix
+                binding.tvPhonePrefix.text = "+$prefix"
+                pop?.getmPopupWindow()?.dismiss()
+            }
+            pop.getmPopupWindow()?.showAsDropDown(binding.actionShowPrefix)
+        }
     }
 
 

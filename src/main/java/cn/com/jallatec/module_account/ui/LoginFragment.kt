@@ -23,6 +23,7 @@ import cn.com.jallatec.module_account.viewmodel.AccountViewModel
 import cn.com.jallatec.module_base.ChangeIpActivity
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.app.PhonePrefixHelper
+import cn.com.jallatec.module_base.entity.PhonePrefixConfig
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.fragment.getNavigationResult
 import cn.com.jallatec.module_base.widget.DefaultSelectItemDialog
@@ -170,6 +171,15 @@ class LoginFragment : BaseVMFragment<LoginFragmentBinding>() {
         // This replaces the "60" default before any login can run.
         accountPrefix = "" + PhonePrefixHelper.getPhonePrefix().prefix
         binding.tvPhonePrefix.text = "+$accountPrefix"
+        // The picked prefix replaces it for the next login.
+        binding.actionShowPrefix.setOnClickListener {
+            phonePrefixPop = PhonePrefixPop(requireContext(), PhonePrefixConfig.buildAllPrefix()) { prefix ->
+                accountPrefix = prefix
+                binding.tvPhonePrefix.text = "+$prefix"
+                phonePrefixPop?.getmPopupWindow()?.dismiss()
+            }
+            phonePrefixPop?.getmPopupWindow()?.showAsDropDown(binding.actionShowPrefix)
+        }
 
         val result = getNavigationResult<String>("MOBILE")
 

@@ -32,10 +32,12 @@ import cn.com.jallatec.module_account.databinding.FragmentSignupBinding
 import cn.com.jallatec.module_account.viewmodel.AccountViewModel
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.app.PhonePrefixHelper
+import cn.com.jallatec.module_base.entity.PhonePrefixConfig
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.fragment.setNavigationResult
 import cn.com.jallatec.module_base.http.WebPage
 import cn.com.jallatec.module_base.route.RouterService
+import cn.com.jallatec.module_base.widget.PhonePrefixPop
 import cn.com.jallatec.module_base.widget.TimerView
 
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -62,8 +64,8 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 	private var etMultiDisposable: Disposable? = null
 
 	/**
-	 * Prepended as-is to the phone number for getCode, checkCode and register, independent of the
-	 * prefix shown in tvPhonePrefix.
+	 * Prepended as-is to the phone number for getCode, checkCode and register; the prefix picker
+	 * sets it along with tvPhonePrefix.
 	 */
 	private var accountPrefix: String? = "60"
 
@@ -145,6 +147,16 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 				// No "+" is added, so prefix "60" and number "123456789" are sent as
 				// "60123456789".
 				accountViewModel.getCode(accountPrefix + binding.etPhoneNumber.text.toString().trim(), "reg")
+			}
+			/*选择手机号国家码*/
+			R.id.action_show_prefix -> {
+				var pop: PhonePrefixPop? = null
+				pop = PhonePrefixPop(requireContext(), PhonePrefixConfig.buildAllPrefix()) { prefix ->
+					accountPrefix = prefix
+					binding.tvPhonePrefix.text = "+${prefix}"
+					pop?.getmPopupWindow()?.dismiss()
+				}
+				pop.getmPopupWindow()?.showAsDropDown(binding.actionShowPrefix)
 			}
 			/*清空密码*/
 			R.id.action_clean_pwd -> binding.etPwd.setText("")

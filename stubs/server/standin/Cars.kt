@@ -162,31 +162,44 @@ internal fun StandInServer.installCars() {
             )
         }
     }
-    route("PUT", "app/v1/telematics/{vin}") { call ->
-        val user = userOf(call)
-        val car = carOf(call, call.path["vin"])
-        val vin = car["vin"] as String
-        val serviceId = call.param("serviceId").orEmpty()
-        @Suppress("UNCHECKED_CAST")
-        val parameters = (call.param("serviceParameters")?.let { json.fromJson(it) } as List<Map<String, Any?>>? ?: emptyList())
-            .associate { it["key"].toString() to it["value"].toString() }
-        val offered = capabilities(car).any { (it["itemCode"] as String).substringAfter('-', "").startsWith(serviceId) && serviceId.isNotEmpty() }
-        val session = synchronized(cars) { "S${++cars.lastSession}" }
-        val state = stateOf(vin)
-        val outcome = if (!offered) Outcome(null, "This vehicle does not offer this service.")
-            else synchronized(state) { state.carry(serviceId, call.param("command") != "stop", parameters) }
-        val userId = user["userId"] as String
-        fun result(operationResult: Int, content: String, error: Int = 0) = json.toJson(mapOf(
-            "content" to content, "group" to 2, "language" to "en_US", "messageTimeStamp" to System.currentTimeMillis(),
-            "platform" to "TSP", "serviceId" to serviceId, "sessionId" to session, "vin" to vin,
-            "serviceResult" to mapOf("operationResult" to operationResult, "error" to mapOf("code" to error, "message" to content)),
-        ))
-        carLink.schedule({ push(userId, "message", serviceId, result(3, "The command has reached the vehicle.")) }, 500, TimeUnit.MILLISECONDS)
-        carLink.schedule({
-            push(userId, "message", serviceId, if (outcome.done != null) result(outcome.operationResult, outcome.done) else result(2, outcome.refusal!!, 30001))
-        }, 1000, TimeUnit.MILLISECONDS)
-        mapOf("sessionId" to session)
+    route("PUT", "app/v1/telematics/{vin}") { call -> command(call) }
+    // The trip-log switch (JOU) has its own address; the car carries it as the other commands.
+    route("PUT", "app/v1/journeyLog/resetEnable/{vin}") { call -> command(call) }
+}
+
+/** A command for the caller's car: accepted at once, its steps and result pushed to the user. */
+private fun StandInServer.command(call: StandInServer.Call): Map<String, Any?> {
+    val user = userOf(call)
+    val car = carOf(call, call.path["vin"])
+    val vin = car["vin"] as String
+    val serviceId = call.param("serviceId").orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    // The remote commands send their parameters as one JSON text, the trip-log switch as a list.
+    val parameters = (call.fields["serviceParameters"].let { if (it is String) json.fromJson(it) else it } as List<Map<String, Any?>>? ?: emptyList())
+        .associate { it["key"].toString() to it["value"].toString() }
+    val offered = capabilities(car).any { (it["itemCode"] as String).substringAfter('-', "").startsWith(serviceId) && serviceId.isNotEmpty() }
+    val session = synchronized(cars) { "S${++cars.lastSession}" }
+    val state = stateOf(vin)
+    val outcome = when {
+        !offered -> Outcome(null, "This vehicle does not offer this service.")
+        serviceId == "JOU" -> (parameters["jou"] == "enable").let { on ->
+            switchTripLog(vin, on)
+            Outcome(if (on) "The trip log is on." else "The trip log is off.")
+        }
+        else -> synchronized(state) { state.carry(serviceId, call.param("command") != "stop", parameters) }
     }
+    val userId = user["userId"] as String
+    fun result(operationResult: Int, content: String, error: Int = 0) = json.toJson(mapOf(
+        "receiveId" to userId, "content" to content, "group" to 2, "language" to "en_US", "messageTimeStamp" to System.currentTimeMillis(),
+        "platform" to "TSP", "serviceId" to serviceId, "sessionId" to session, "vin" to vin,
+        "serviceResult" to mapOf("operationResult" to operationResult, "error" to mapOf("code" to error, "message" to content)),
+    ))
+    carLink.schedule({ push(userId, "message", serviceId, result(3, "The command has reached the vehicle.")) }, 500, TimeUnit.MILLISECONDS)
+    carLink.schedule({
+        if (outcome.done != null) push(userId, "message", "Successful operation", result(outcome.operationResult, outcome.done))
+        else push(userId, "message", "Failed operation", result(2, outcome.refusal!!, 30001))
+    }, 1000, TimeUnit.MILLISECONDS)
+    return mapOf("sessionId" to session)
 }
 
 /** Something done at the car itself (a door opened by hand): [section]'s [key] takes [value]; the app sees it when it next reads realtimeData. */

@@ -1,5 +1,6 @@
 package cn.com.jallatec.protonlink.module_info
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import cn.com.jallatec.module_account.ui.HomeActivity
@@ -8,6 +9,7 @@ import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.MainActivity
 import cn.com.jallatec.protonlink.module_info.ui.DeleteAccountStep3Fragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +30,16 @@ class SettingTest {
         driver.waitFor { settings.findViewById<View>(R.id.pb_loading).visibility == View.GONE }
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.rl_jlog).visibility)
         assertTrue(settings.findViewById<com.kyleduo.switchbutton.SwitchButton>(R.id.sb_jlog).isChecked)
+
+        // Switching it off: the car's result by push (well before the app's 10 s wait ends) has the
+        // state read back.
+        val loading = settings.findViewById<View>(R.id.pb_loading)
+        val sent = SystemClock.uptimeMillis()
+        settings.findViewById<View>(R.id.sb_jlog).performClick()
+        driver.waitFor { loading.visibility == View.VISIBLE }
+        driver.waitFor { loading.visibility == View.GONE }
+        assertTrue(SystemClock.uptimeMillis() - sent < 10_000)
+        assertFalse(settings.findViewById<com.kyleduo.switchbutton.SwitchButton>(R.id.sb_jlog).isChecked)
 
         settings.findViewById<View>(R.id.rl_about).performClick()
         val about = shadowOf(driver.app).nextStartedActivity

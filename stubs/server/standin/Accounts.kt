@@ -32,12 +32,12 @@ private val states = WeakHashMap<StandInServer, AccountState>()
 internal val StandInServer.accounts: AccountState get() = synchronized(states) { states.getOrPut(this) { AccountState() } }
 
 /**
- * The user whose token the call carries: 40005 without a token, 40006 for a token not (or no longer)
- * issued, 40009 when the account has signed in on another device since.
+ * The user whose token the call carries: 40005 (not logged in) without a token or with one it doesn't
+ * know (never issued, or ended by logging out, a new password or deleting the account), 40009 when the
+ * account has signed in on another device since.
  */
 internal fun StandInServer.userOf(call: StandInServer.Call): MutableMap<String, Any?> = synchronized(accounts) {
-    if (call.token.isEmpty()) throw StandInServer.Failure(40005, "Please login")
-    val phone = accounts.tokens[call.token] ?: throw StandInServer.Failure(40006, "Token invalid, please login again")
+    val phone = accounts.tokens[call.token] ?: throw StandInServer.Failure(40005, "Please login")
     if (accounts.devices[call.token] == "elsewhere") throw StandInServer.Failure(40009, "Your account has signed in on another device")
     accounts.users.getValue(phone)
 }

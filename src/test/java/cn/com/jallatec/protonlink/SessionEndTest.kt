@@ -11,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.seedAccount
 import standin.signInElsewhere
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class SessionEndTest {
@@ -31,6 +33,21 @@ class SessionEndTest {
         assertFalse(AppViewStore.instance.isLogin())
         AppDriver.click(dialog, main.getString(cn.com.jallatec.module_base.R.string.confirm))
         assertEquals(HomeActivity::class.java, driver.waitFor { driver.activities.last().javaClass == HomeActivity::class.java }.javaClass)
+
+        // A new password set on another phone ends this phone's session: the server no longer knows
+        // its token (40005), and the next request opens login, with no dialog.
+        val again = driver.logIn("198765432", "xyz98765") as MainActivity
+        fun call(method: String, path: String, body: String? = null) = (URL(driver.server.baseUrl + path).openConnection() as HttpURLConnection).run {
+            requestMethod = method
+            body?.let { doOutput = true; setRequestProperty("Content-Type", "application/json"); outputStream.use { out -> out.write(it.toByteArray()) } }
+            inputStream.use { it.readBytes().decodeToString() }
+        }
+        val code = call("GET", "app/v1/member/common/verificationCode?mobilePhone=60198765432&purpose=reset-pwd").substringAfter("\"data\":\"").take(6)
+        call("PUT", "app/v1/member/user/resetPassword", """{"mobilePhone":"60198765432","verificationCode":"$code","newPassword":"0"}""")
+        again.findViewById<View>(R.id.me).performClick()
+        again.findViewById<View>(R.id.car).performClick()
+        assertEquals(HomeActivity::class.java, driver.waitFor { driver.activities.last().javaClass == HomeActivity::class.java }.javaClass)
+        assertTrue(AppDriver.dialogs(again).isEmpty())
         driver.stop()
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in backend: cars, their state and remote commands. The car-commanding service is a plain
-// stand-in: each car's state (realtimeData) is kept by VIN, a command (PUT telematics/{vin}) is
-// accepted, changes the state as it says, and its steps and result go to the user by push, as the
-// app's RemoteVehicleController expects them (reached the car, then done or refused).
+// stand-in: each car's state (realtimeData) is kept by VIN, a command (PUT telematics/{vin}, or the
+// trip-log switch's PUT journeyLog/resetEnable/{vin}) is accepted, changes the state as it says, and
+// its steps and result go to the user by push, as the app's RemoteVehicleController and PushCenter
+// expect them (reached the car, then done or refused).
 package standin
 
 import java.util.WeakHashMap
@@ -173,8 +174,8 @@ private fun StandInServer.command(call: StandInServer.Call): Map<String, Any?> {
     val car = carOf(call, call.path["vin"])
     val vin = car["vin"] as String
     val serviceId = call.param("serviceId").orEmpty()
-    @Suppress("UNCHECKED_CAST")
     // The remote commands send their parameters as one JSON text, the trip-log switch as a list.
+    @Suppress("UNCHECKED_CAST")
     val parameters = (call.fields["serviceParameters"].let { if (it is String) json.fromJson(it) else it } as List<Map<String, Any?>>? ?: emptyList())
         .associate { it["key"].toString() to it["value"].toString() }
     val offered = capabilities(car).any { (it["itemCode"] as String).substringAfter('-', "").startsWith(serviceId) && serviceId.isNotEmpty() }

@@ -1,5 +1,6 @@
 package cn.com.jallatec.protonlink.module_info
 
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -11,6 +12,7 @@ import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.MainActivity
 import cn.com.jallatec.protonlink.module_info.ui.DeleteAccountStep3Fragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +34,16 @@ class SettingTest {
         assertEquals(View.VISIBLE, settings.findViewById<View>(R.id.rl_jlog).visibility)
         assertTrue(settings.findViewById<com.kyleduo.switchbutton.SwitchButton>(R.id.sb_jlog).isChecked)
 
+        // Switching it off: the car's result by push (well before the app's 10 s wait ends) has the
+        // state read back.
+        val loading = settings.findViewById<View>(R.id.pb_loading)
+        val sent = SystemClock.uptimeMillis()
+        settings.findViewById<View>(R.id.sb_jlog).performClick()
+        driver.waitFor { loading.visibility == View.VISIBLE }
+        driver.waitFor { loading.visibility == View.GONE }
+        assertTrue(SystemClock.uptimeMillis() - sent < 10_000)
+        assertFalse(settings.findViewById<com.kyleduo.switchbutton.SwitchButton>(R.id.sb_jlog).isChecked)
+
         settings.findViewById<View>(R.id.rl_first_dealer).performClick()
         val dealers = shadowOf(driver.app).nextStartedActivity
         assertTrue(dealers.getStringExtra("url")!!.endsWith("/dealer"))
@@ -39,6 +51,7 @@ class SettingTest {
 
         // The router refuses the same route asked again within a second.
         driver.waitFor(2) { false }
+
         settings.findViewById<View>(R.id.rl_about).performClick()
         val about = shadowOf(driver.app).nextStartedActivity
         assertEquals(WebActivity::class.java.name, about.component!!.className)

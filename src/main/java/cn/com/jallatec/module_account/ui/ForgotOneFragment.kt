@@ -12,9 +12,8 @@ import cn.com.jallatec.core.utils.CommonUtils
 import cn.com.jallatec.module_account.R
 import cn.com.jallatec.module_account.databinding.ForgotOneFragmentBinding
 import cn.com.jallatec.module_base.app.PhonePrefixHelper
-import cn.com.jallatec.module_base.entity.PhonePrefixConfig
-import cn.com.jallatec.module_base.widget.PhonePrefixPop
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
+import cn.com.jallatec.module_base.widget.showPhonePrefixPop
 
 class ForgotOneFragment : BaseVMFragment<ForgotOneFragmentBinding>() {
     companion object {
@@ -53,13 +52,10 @@ class ForgotOneFragment : BaseVMFragment<ForgotOneFragmentBinding>() {
         binding.tvPhonePrefix.text = "+$accountPrefix"
         binding.actionNext.setOnClickListener { onViewClicked() }
         binding.actionShowPrefix.setOnClickListener {
-            var pop: PhonePrefixPop? = null
-            pop = PhonePrefixPop(requireContext(), PhonePrefixConfig.buildAllPrefix()) { prefix ->
+            showPhonePrefixPop(binding.actionShowPrefix) { prefix ->
                 accountPrefix = prefix
                 binding.tvPhonePrefix.text = "+$prefix"
-                pop?.getmPopupWindow()?.dismiss()
             }
-            pop.getmPopupWindow()?.showAsDropDown(binding.actionShowPrefix)
         }
     }
 

@@ -23,11 +23,11 @@ import cn.com.jallatec.module_account.viewmodel.AccountViewModel
 import cn.com.jallatec.module_base.ChangeIpActivity
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.app.PhonePrefixHelper
-import cn.com.jallatec.module_base.entity.PhonePrefixConfig
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.fragment.getNavigationResult
 import cn.com.jallatec.module_base.widget.DefaultSelectItemDialog
 import cn.com.jallatec.module_base.widget.PhonePrefixPop
+import cn.com.jallatec.module_base.widget.showPhonePrefixPop
 import com.blankj.utilcode.util.KeyboardUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.SPUtils
@@ -173,12 +173,10 @@ class LoginFragment : BaseVMFragment<LoginFragmentBinding>() {
         binding.tvPhonePrefix.text = "+$accountPrefix"
         // The picked prefix replaces it for the next login.
         binding.actionShowPrefix.setOnClickListener {
-            phonePrefixPop = PhonePrefixPop(requireContext(), PhonePrefixConfig.buildAllPrefix()) { prefix ->
+            showPhonePrefixPop(binding.actionShowPrefix) { prefix ->
                 accountPrefix = prefix
                 binding.tvPhonePrefix.text = "+$prefix"
-                phonePrefixPop?.getmPopupWindow()?.dismiss()
             }
-            phonePrefixPop?.getmPopupWindow()?.showAsDropDown(binding.actionShowPrefix)
         }
 
         val result = getNavigationResult<String>("MOBILE")

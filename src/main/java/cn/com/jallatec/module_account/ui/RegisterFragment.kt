@@ -32,13 +32,12 @@ import cn.com.jallatec.module_account.databinding.FragmentSignupBinding
 import cn.com.jallatec.module_account.viewmodel.AccountViewModel
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.app.PhonePrefixHelper
-import cn.com.jallatec.module_base.entity.PhonePrefixConfig
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.fragment.setNavigationResult
 import cn.com.jallatec.module_base.http.WebPage
 import cn.com.jallatec.module_base.route.RouterService
-import cn.com.jallatec.module_base.widget.PhonePrefixPop
 import cn.com.jallatec.module_base.widget.TimerView
+import cn.com.jallatec.module_base.widget.showPhonePrefixPop
 
 import com.jakewharton.rxbinding2.widget.RxTextView
 import com.xiaojinzi.component.impl.Router
@@ -150,13 +149,10 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 			}
 			/*选择手机号国家码*/
 			R.id.action_show_prefix -> {
-				var pop: PhonePrefixPop? = null
-				pop = PhonePrefixPop(requireContext(), PhonePrefixConfig.buildAllPrefix()) { prefix ->
+				showPhonePrefixPop(binding.actionShowPrefix) { prefix ->
 					accountPrefix = prefix
 					binding.tvPhonePrefix.text = "+${prefix}"
-					pop?.getmPopupWindow()?.dismiss()
 				}
-				pop.getmPopupWindow()?.showAsDropDown(binding.actionShowPrefix)
 			}
 			/*清空密码*/
 			R.id.action_clean_pwd -> binding.etPwd.setText("")

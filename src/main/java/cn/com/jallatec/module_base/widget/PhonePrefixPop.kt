@@ -13,6 +13,19 @@ import cn.com.jallatec.lib_ui.UIUtils
 import cn.com.jallatec.module_base.R
 import cn.com.jallatec.module_base.entity.PhonePrefixConfig
 
+/**
+ * Opens the list of prefixes under [anchor]; a pick goes to [onPicked] (without the "+") and
+ * closes it.
+ */
+fun showPhonePrefixPop(anchor: View, onPicked: (prefix: String) -> Unit) {
+    var pop: PhonePrefixPop? = null
+    pop = PhonePrefixPop(anchor.context, PhonePrefixConfig.buildAllPrefix()) { prefix ->
+        onPicked(prefix)
+        pop?.getmPopupWindow()?.dismiss()
+    }
+    pop.getmPopupWindow()?.showAsDropDown(anchor)
+}
+
 class PhonePrefixPop(
     var mContext: Context,
     var items: List<PhonePrefixConfig.PhonePrefix>,

@@ -7,10 +7,9 @@ import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import cn.com.jallatec.module_base.MyViewModelFactory
 import cn.com.jallatec.module_base.app.PhonePrefixHelper
-import cn.com.jallatec.module_base.entity.PhonePrefixConfig
 import cn.com.jallatec.module_base.fragment.BaseVMFragment
 import cn.com.jallatec.module_base.fragment.currentUser
-import cn.com.jallatec.module_base.widget.PhonePrefixPop
+import cn.com.jallatec.module_base.widget.showPhonePrefixPop
 import cn.com.jallatec.protonlink.module_info.R
 import cn.com.jallatec.protonlink.module_info.databinding.EditPhoneFragmentBinding
 import cn.com.jallatec.protonlink.module_info.viewmodel.UserInfoViewModel
@@ -45,13 +44,10 @@ class EditPhoneFragment : BaseVMFragment<EditPhoneFragmentBinding>() {
         accountPrefix = "" + PhonePrefixHelper.getPhonePrefix().prefix
         binding.tvPhonePrefix.text = "+$accountPrefix"
         binding.actionShowPrefix.setOnClickListener {
-            var pop: PhonePrefixPop? = null
-            pop = PhonePrefixPop(requireContext(), PhonePrefixConfig.buildAllPrefix()) { prefix ->
+            showPhonePrefixPop(binding.actionShowPrefix) { prefix ->
                 accountPrefix = prefix
                 binding.tvPhonePrefix.text = "+$prefix"
-                pop?.getmPopupWindow()?.dismiss()
             }
-            pop.getmPopupWindow()?.showAsDropDown(binding.actionShowPrefix)
         }
         binding.actionCleanPhone.setOnClickListener { binding.etPhone.setText("") }
         // The code goes to the new number; the countdown starts once it is asked for.

@@ -59,13 +59,3 @@ fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
 /** The control button titled [title] in the car tab's pages. */
 fun ControlFragment.control(title: Int): View? =
     shownText(requireView(), getString(title))?.let { (it.parent as ViewGroup).findViewById(R.id.icon) }
-
-/** The texts of every toast shown so far, oldest first. */
-fun shownToasts(): List<String> = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).shownToasts.map { toast ->
-    fun all(view: View?): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    all(toast.view).joinToString(" ")
-}

@@ -21,23 +21,23 @@ class RemoteCommandTest {
 
         // Find the car: hold, the command goes out, the car's answer shows.
         driver.hold(car, car.control(R.string.title_find_car)!!)
-        driver.waitFor(15) { "The horn sounded and the lights flashed." in shownToasts() }
-        assertTrue(shownToasts().toString(), "The horn sounded and the lights flashed." in shownToasts())
+        driver.waitFor(15) { "The horn sounded and the lights flashed." in AppDriver.toasts() }
+        assertTrue(AppDriver.toasts().toString(), "The horn sounded and the lights flashed." in AppDriver.toasts())
 
         // Lock with the passenger door open: the car refuses and says why.
         val lock = view.findViewById<View>(R.id.btn_central_lock)
         assertTrue(lock.isShown)
         driver.hold(car, lock)
-        driver.waitFor(15) { "Lock failed: a door is open. Close all doors and try again." in shownToasts() }
-        assertTrue(shownToasts().toString(), "Lock failed: a door is open. Close all doors and try again." in shownToasts())
+        driver.waitFor(15) { "Lock failed: a door is open. Close all doors and try again." in AppDriver.toasts() }
+        assertTrue(AppDriver.toasts().toString(), "Lock failed: a door is open. Close all doors and try again." in AppDriver.toasts())
 
         // Start the engine: once done, the engine button shows it running.
         val engine = view.findViewById<android.widget.ImageButton>(R.id.btn_engine)
         val off = engine.drawable.constantState
         driver.hold(car, engine)
-        driver.waitFor(15) { "The engine is running." in shownToasts() }
+        driver.waitFor(15) { "The engine is running." in AppDriver.toasts() }
         driver.waitFor(3) { engine.drawable.constantState != off }
-        assertTrue(shownToasts().toString(), "The engine is running." in shownToasts())
+        assertTrue(AppDriver.toasts().toString(), "The engine is running." in AppDriver.toasts())
         assertTrue(engine.drawable.constantState != off)
 
         // Unlock the trunk: its button then counts down the seconds.
@@ -47,8 +47,8 @@ class RemoteCommandTest {
 
         // Air conditioning: hold, then turn it on with the temperature and minutes the wheels show.
         driver.hold(car, car.control(R.string.title_ac_start)!!)
-        driver.waitFor(15) { "The air conditioning is on." in shownToasts() }
-        assertTrue(shownToasts().toString(), "The air conditioning is on." in shownToasts())
+        driver.waitFor(15) { "The air conditioning is on." in AppDriver.toasts() }
+        assertTrue(AppDriver.toasts().toString(), "The air conditioning is on." in AppDriver.toasts())
         driver.stop()
     }
 }

@@ -4,7 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -103,11 +106,11 @@ class AppDriver {
      */
     fun logIn(number: String, password: String): Activity {
         val login = activities.lastOrNull { !it.isDestroyed && it is HomeActivity } ?: launch()
-        login.findViewById<EditText>(AccountR.id.edit_account).setText(number)
-        login.findViewById<EditText>(AccountR.id.edit_psw).setText(password)
+        type(login.findViewById(AccountR.id.edit_account), number)
+        type(login.findViewById(AccountR.id.edit_psw), password)
         val toasts = ShadowToast.shownToastCount()
         val success = app.getString(AccountR.string.login_success)
-        login.findViewById<View>(AccountR.id.btn_login).performClick()
+        tap(login.findViewById(AccountR.id.btn_login))
         // Until the app leaves for another screen, or answers with a message or a dialog.
         return waitFor {
             shadowOf(app).peekNextStartedActivity() != null || (login as FragmentActivity).supportFragmentManager.findFragmentByTag("Confirm") != null ||
@@ -143,7 +146,7 @@ class AppDriver {
         fun dialogs(activity: Activity): List<View> = (activity as FragmentActivity).supportFragmentManager.fragments
             .filterIsInstance<DialogFragment>().mapNotNull { it.dialog?.window?.decorView ?: it.view }
 
-        /** Clicks the shown view under [root] whose text is [text]. */
+        /** Taps the shown view under [root] whose text is [text]. */
         fun click(root: View, text: String) {
             fun find(view: View): View? = when {
                 !view.isShown -> null
@@ -151,8 +154,62 @@ class AppDriver {
                 view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
                 else -> null
             }
-            (find(root) ?: error("no \"$text\" among ${texts(root)}")).performClick()
+            tap(find(root) ?: error("no \"$text\" among ${texts(root)}"))
         }
+
+        /**
+         * Taps [view] as a finger does, in its middle, after [reach]; fails where another view
+         * lies over that point.
+         */
+        fun tap(view: View) {
+            val (x, y) = reach(view)
+            val root = view.rootView
+            fun top(at: View): View = (at as? ViewGroup)?.let { group ->
+                (0 until group.childCount).map { group.getChildAt(it) }.sortedBy { it.z }.lastOrNull { child ->
+                    val (left, top) = IntArray(2).also { child.getLocationInWindow(it) }
+                    // An empty, clear group that takes no tap (an overlay that passes touches on) covers nothing.
+                    val clear = child is ViewGroup && child.childCount == 0 && child.background == null && !child.isClickable
+                    child.visibility == View.VISIBLE && child.alpha > 0 && !clear &&
+                        x >= left && x < left + child.width && y >= top && y < top + child.height
+                }?.let { top(it) }
+            } ?: at
+            val hit = top(root)
+            check(generateSequence(hit) { it.parent as? View }.contains(view)) { "${name(view)} is covered by ${name(hit)}" }
+            val down = SystemClock.uptimeMillis()
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** Types [text] into [field] once a user can reach it. */
+        fun type(field: EditText, text: String) {
+            reach(field)
+            field.setText(text)
+        }
+
+        /**
+         * Scrolls [view] into sight as a user would and returns its middle in its window; fails
+         * unless it is shown, has a size and lies on the screen.
+         */
+        fun reach(view: View): Pair<Float, Float> {
+            shadowOf(Looper.getMainLooper()).idle()
+            check(view.isShown) { "${name(view)} is not shown" }
+            check(view.width > 0 && view.height > 0) { "${name(view)} is ${view.width}x${view.height}" }
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            val (left, top) = IntArray(2).also { view.getLocationOnScreen(it) }
+            val screen = view.resources.displayMetrics
+            val x = left + view.width / 2f
+            val y = top + view.height / 2f
+            val seen = Rect()
+            check(view.getGlobalVisibleRect(seen) && x < screen.widthPixels && y < screen.heightPixels && x >= 0 && y >= 0 &&
+                seen.contains(x.toInt(), y.toInt())) { "${name(view)} is off the screen at $x,$y" }
+            val (windowLeft, windowTop) = IntArray(2).also { view.getLocationInWindow(it) }
+            return windowLeft + view.width / 2f to windowTop + view.height / 2f
+        }
+
+        private fun name(view: View) =
+            if (view.id == View.NO_ID) view.javaClass.simpleName else view.resources.getResourceEntryName(view.id)
 
         fun screenshot(activity: Activity, file: File) {
             val root = activity.window.decorView

@@ -3,8 +3,11 @@ package cn.com.jallatec.module_home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
 import cn.com.jallatec.module_base.ScanActivity
 import cn.com.jallatec.module_home.ui.HomeFragment
 import cn.com.jallatec.protonlink.AppDriver
@@ -28,7 +31,7 @@ internal fun home(main: Activity): HomeFragment = (main as FragmentActivity).sup
 
 /** Taps the home tab's view [id] and lets the app run. */
 internal fun AppDriver.tapHome(main: Activity, id: Int): Activity {
-    home(main).requireView().findViewById<View>(id).performClick()
+    AppDriver.tap(home(main).requireView().findViewById(id))
     return follow()
 }
 
@@ -39,7 +42,7 @@ internal fun AppDriver.tapHome(main: Activity, id: Int): Activity {
 internal fun AppDriver.scan(main: Activity, text: String) {
     // A moment passes between two scans (the router refuses the same screen twice within a second).
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-    home(main).requireView().findViewById<View>(R.id.iv_main_scan).performClick()
+    AppDriver.tap(home(main).requireView().findViewById(R.id.iv_main_scan))
     idle()
     val asked = generateSequence { shadowOf(main).nextStartedActivityForResult }
         .first { it.intent.component?.className == ScanActivity::class.java.name }
@@ -48,4 +51,30 @@ internal fun AppDriver.scan(main: Activity, text: String) {
     val scanned = shadowOf(activities.last { it is ScanActivity })
     shadowOf(main).receiveResult(asked.intent, scanned.resultCode, scanned.resultIntent)
     idle()
+}
+
+/**
+ * Swipes the message row [row] to the left as a finger does, which slides its Delete button into
+ * sight: small steps first, as a finger starts, so the row takes the drag before the pager does.
+ */
+internal fun AppDriver.swipeOpen(row: View) {
+    val (x, y) = AppDriver.reach(row)
+    val root = row.rootView
+    val start = SystemClock.uptimeMillis()
+    fun send(action: Int, at: Float, step: Int) =
+        root.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, at, y, 0))
+    var at = x + row.width / 3f
+    send(MotionEvent.ACTION_DOWN, at, 0)
+    (1..20).forEach { step ->
+        at -= if (step <= 8) 3f else 20f
+        send(MotionEvent.ACTION_MOVE, at, step)
+    }
+    send(MotionEvent.ACTION_UP, at, 21)
+    idle()
+}
+
+/** Lets [pager] slide to the page it was sent to, as it does on the frames a device draws (Robolectric draws none). */
+internal fun AppDriver.settle(pager: ViewPager) = waitFor {
+    pager.computeScroll()
+    pager.scrollX == pager.currentItem * pager.width
 }

@@ -52,7 +52,7 @@ class WebPageTest {
         page.webViewClient.onReceivedError(webView, failed, null)
         page.webViewClient.onPageFinished(webView, page.lastLoadedUrl)
         assertEquals(View.VISIBLE, web.findViewById<View>(CoreR.id.error_layout).visibility)
-        web.findViewById<View>(BaseR.id.refresh_button).performClick()
+        AppDriver.tap(web.findViewById(BaseR.id.refresh_button))
         assertEquals(1, page.reloadInvocations)
 
         // Back asks the page first: it keeps this one for itself.

@@ -15,6 +15,7 @@ import standin.accounts
 import standin.carChanges
 import standin.postNotice
 import standin.seedAccount
+import cn.com.jallatec.module_base.R as BaseR
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabTest {
@@ -29,7 +30,7 @@ class HomeTabTest {
         val main = driver.logIn("123456789", "abc12345")
         val view = home(main).requireView()
         fun text(id: Int) = view.findViewById<TextView>(id).text.toString()
-        // The weather is asked for a few seconds after the tab shows.
+        // The place and weather are asked for once the car's state is in.
         driver.waitFor(20) { text(R.id.tv_main_temp).endsWith("℃") && text(R.id.tv_main_rangeNum) == "420" }
 
         assertEquals("WXY 7070", text(R.id.tv_main_plateNum))
@@ -40,18 +41,23 @@ class HomeTabTest {
         assertEquals(6, view.findViewById<RecyclerView>(R.id.rv_main_dashBoard).adapter!!.itemCount)
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.unread_tip).visibility)
 
-        // The warnings line opens the list of warnings.
-        view.findViewById<View>(R.id.ll_main_warn).performClick()
+        // The warnings line opens the list of warnings; Cancel closes it.
+        AppDriver.tap(view.findViewById(R.id.ll_main_warn))
         driver.idle()
         val warnings = home(main).childFragmentManager.fragments.filterIsInstance<WarnListDialog>().single()
-        assertTrue(AppDriver.texts(warnings.dialog!!.window!!.decorView).isNotEmpty())
-        warnings.dismiss()
+        val list = warnings.dialog!!.window!!.decorView
+        assertTrue(AppDriver.texts(list).contains(main.getString(BaseR.string.control_warning_door)))
+        AppDriver.tap(list.findViewById(R.id.tv_cancel))
+        driver.idle()
+        assertTrue(home(main).childFragmentManager.fragments.none { it is WarnListDialog })
 
-        // Driven since: pulling down reads the car again.
+        // Driven since, to George Town: pulling down reads the car again, and its place and weather follow it.
         driver.server.carChanges(vin, "basicVehicleStatus", "distanceToEmpty", "380")
+        driver.server.carChanges(vin, "basicVehicleStatus", "position", mapOf("latitude" to "19490400", "longitude" to "361184400"))
         view.findViewById<SmartRefreshLayout>(R.id.pcfl_main_refresh).autoRefresh()
-        driver.waitFor { text(R.id.tv_main_rangeNum) == "380" }
+        driver.waitFor { text(R.id.tv_main_rangeNum) == "380" && text(R.id.tv_main_address).contains("George Town") }
         assertEquals("380", text(R.id.tv_main_rangeNum))
+        assertEquals("Malaysia Penang George Town Timur Laut", text(R.id.tv_main_address))
         driver.stop()
     }
 }

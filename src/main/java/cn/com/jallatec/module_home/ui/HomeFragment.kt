@@ -190,7 +190,6 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
         // The listener is set again on every default-car emission and captures that emission's
         // vehicleInfo.
         binding.pcflMainRefresh.setOnRefreshListener {
-            updateWeatherLocation()
             viewModel.refreshStatus(currentUser()?.userId.orEmpty(), vehicleInfo?.vin.orEmpty())
             it.finishRefresh(3000)
         }
@@ -211,6 +210,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
                 try {
                     updateDashBoardData(dashBoardInfo)
                     updateRefreshDate(dashBoardInfo.date)
+                    handlerWeatherLocation(dashBoardInfo)
                 } catch (e: Exception) {
                 }
             }

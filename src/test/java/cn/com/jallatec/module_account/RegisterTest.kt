@@ -23,43 +23,53 @@ class RegisterTest {
         val driver = AppDriver()
         driver.server.seedAccount("60123456789", "abc12345")
         val screen = driver.launch()
-        fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
-        fun click(id: Int) = screen.findViewById<View>(id).performClick().also { driver.waitFor(2) { false } }
-        click(R.id.btn_to_register)
+        fun type(id: Int, text: String) = AppDriver.type(screen.findViewById<EditText>(id), text)
+        fun tap(id: Int) = AppDriver.tap(screen.findViewById<View>(id)).also { driver.waitFor(2) { false } }
+        fun onLogin() = (screen as FragmentActivity).supportFragmentManager.fragments
+            .flatMap { it.childFragmentManager.fragments }.filter { it.isVisible }.map { it.javaClass } == listOf(LoginFragment::class.java)
+        tap(R.id.btn_to_register)
 
         // A taken number: asking for a code says it is registered.
         type(R.id.et_phone_number, "123456789")
-        click(R.id.view_timer)
+        tap(R.id.view_timer)
         val dialog = AppDriver.dialogs(screen).single()
         assertTrue(screen.getString(R.string.already_registered) in AppDriver.texts(dialog))
         AppDriver.click(dialog, screen.getString(R.string.cancel))
 
         // The picked country prefix goes with the number.
         fun pickPrefix(prefix: String) {
-            click(R.id.action_show_prefix)
+            tap(R.id.action_show_prefix)
+            // AppDriver.reach checks a point on the screen against a rect in the window, so it can't reach into a popup set below the row.
             shadowOf(shadowOf(driver.app).latestPopupWindow.contentView as ListView).clickFirstItemContainingText(prefix)
             assertEquals(prefix, screen.findViewById<TextView>(R.id.tv_phone_prefix).text.toString())
         }
         pickPrefix("+66")
 
         // A new number gets a code (shown, as the server is not the production one).
-        type(R.id.et_phone_number, "198765432")
-        val toasts = AppDriver.toasts().size
-        click(R.id.view_timer)
-        val code = AppDriver.toasts().drop(toasts).single { it.matches(Regex("\\d{6}")) }
-        type(R.id.et_pwd, "xyz98765")
-        click(R.id.action_agreement)
+        fun register(number: String, password: String, wrongCodeFirst: Boolean = false) {
+            type(R.id.et_phone_number, number)
+            val toasts = AppDriver.toasts().size
+            tap(R.id.view_timer)
+            val code = AppDriver.toasts().drop(toasts).single { it.matches(Regex("\\d{6}")) }
+            type(R.id.et_pwd, password)
+            tap(R.id.action_agreement)
+            if (wrongCodeFirst) {
+                type(R.id.et_code, if (code == "111111") "222222" else "111111")
+                tap(R.id.action_sign_up)
+                assertEquals("Verification code is wrong", AppDriver.lastToast())
+            }
+            type(R.id.et_code, code)
+            tap(R.id.action_sign_up)
+            // Back on login with the number filled in.
+            driver.waitFor(5) { onLogin() }
+            assertTrue(onLogin())
+            assertEquals(number, screen.findViewById<EditText>(R.id.edit_account).text.toString())
+        }
+        register("198765432", "xyz98765", wrongCodeFirst = true)
 
-        type(R.id.et_code, if (code == "111111") "222222" else "111111")
-        click(R.id.action_sign_up)
-        assertEquals("Verification code is wrong", AppDriver.lastToast())
-
-        type(R.id.et_code, code)
-        click(R.id.action_sign_up)
-        // Back on login with the number filled in.
-        val shown = (screen as FragmentActivity).supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }
-        assertEquals(listOf(LoginFragment::class.java), shown.filter { it.isVisible }.map { it.javaClass })
-        assertEquals("198765432", screen.findViewById<EditText>(R.id.edit_account).text.toString())
+        // A second registration in the same run returns to login too.
+        tap(R.id.btn_to_register)
+        register("187654321", "pqr54321")
         pickPrefix("+66")
         assertEquals(MainActivity::class.java, driver.logIn("198765432", "xyz98765").javaClass)
         driver.stop()

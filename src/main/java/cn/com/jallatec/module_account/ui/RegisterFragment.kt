@@ -201,8 +201,7 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 								val account = binding.etPhoneNumber.text.toString()
 								// The number goes back as typed, without the prefix and untrimmed.
 								setNavigationResult(account, "MOBILE")
-								// Inclusive pop: nav_login is removed along with this screen.
-								findNavController().popBackStack(R.id.nav_login, true)
+								findNavController().popBackStack()
 							}
 						}
 						/*账号已注册*/
@@ -212,7 +211,6 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 									if (it) {
 										val account = binding.etPhoneNumber.text.toString()
 										setNavigationResult(account, "MOBILE")
-										// Unlike the success path, this pops only this screen.
 										findNavController().popBackStack()
 									}
 								}

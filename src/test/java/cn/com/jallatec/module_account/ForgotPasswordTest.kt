@@ -20,9 +20,10 @@ class ForgotPasswordTest {
         val driver = AppDriver()
         driver.server.seedAccount("60123456789", "abc12345")
         val screen = driver.launch()
-        fun type(id: Int, text: String) = screen.findViewById<EditText>(id).setText(text)
-        fun click(id: Int) = screen.findViewById<View>(id).performClick().also { driver.waitFor(2) { false } }
+        fun type(id: Int, text: String) = AppDriver.type(screen.findViewById<EditText>(id), text)
+        fun click(id: Int) = AppDriver.tap(screen.findViewById<View>(id)).also { driver.waitFor(2) { false } }
         click(R.id.btn_forget)
+        assertTrue(screen.getString(R.string.forgot_password) in AppDriver.texts(screen.window.decorView))
 
         // A number with no account: asking for its code offers to create one.
         type(R.id.et_phone_number, "111222333")
@@ -31,11 +32,13 @@ class ForgotPasswordTest {
         val dialog = AppDriver.dialogs(screen).single()
         assertTrue(screen.getString(R.string.account_no_exit) in AppDriver.texts(dialog))
         AppDriver.click(dialog, screen.getString(R.string.cancel))
-        screen.onBackPressed()
+        click(cn.com.jallatec.module_base.R.id.navigation_view)
         driver.waitFor(1) { false }
 
         type(R.id.et_phone_number, "123456789")
         click(R.id.action_next)
+        // Next waits for a code.
+        assertFalse(screen.findViewById<View>(R.id.action_next).isEnabled)
         val toasts = AppDriver.toasts().size
         click(R.id.view_timer)
         type(R.id.et_code, AppDriver.toasts().drop(toasts).single { it.matches(Regex("\\d{6}")) })

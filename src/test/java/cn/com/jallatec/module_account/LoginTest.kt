@@ -22,7 +22,7 @@ class LoginTest {
         val login = driver.launch()
 
         // An empty password leaves login disabled.
-        login.findViewById<EditText>(R.id.edit_account).setText("123456789")
+        AppDriver.type(login.findViewById<EditText>(R.id.edit_account), "123456789")
         assertFalse(login.findViewById<android.view.View>(R.id.btn_login).isEnabled)
 
         // A number with no account: the dialog that leads to register.

@@ -35,12 +35,13 @@ class MainScreenTest {
         val main = driver.launch() as MainActivity
         val tabs = main.findViewById<BottomNavigationView>(R.id.navigationView)
         assertEquals(HomeFragment::class.java, shownTab(main))
+        assertEquals(listOf("Home", "Car", "Map", "Me"), AppDriver.texts(tabs))
 
         val pages = listOf(R.id.car to ControlFragment::class.java, R.id.map to MapHomeFragment::class.java,
             R.id.me to MeHomeFragment::class.java, R.id.home to HomeFragment::class.java)
         val icons = mapOf(R.id.home to R.drawable.bb, R.id.car to R.drawable.ju, R.id.map to R.drawable.qu, R.id.me to R.drawable.sh)
         for ((tab, page) in pages) {
-            tabs.findViewById<View>(tab).performClick()
+            AppDriver.tap(main.findViewById(tab))
             driver.waitFor(1) { false }
             assertEquals(page, shownTab(main))
             assertEquals(tab, tabs.selectedItemId)
@@ -48,7 +49,7 @@ class MainScreenTest {
         }
 
         // The home screen's location row switches to the map tab.
-        main.findViewById<View>(cn.com.jallatec.module_home.R.id.rl_main_location).performClick()
+        AppDriver.tap(main.findViewById(cn.com.jallatec.module_home.R.id.rl_main_location))
         driver.waitFor(1) { false }
         assertEquals(MapHomeFragment::class.java, shownTab(main))
         assertEquals(R.id.map, tabs.selectedItemId)

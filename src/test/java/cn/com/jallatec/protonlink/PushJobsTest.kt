@@ -1,6 +1,5 @@
 package cn.com.jallatec.protonlink
 
-import android.view.View
 import cn.com.jallatec.core.push.PushEvent
 import cn.com.jallatec.core.push.PushStore
 import cn.com.jallatec.module_account.ui.HomeActivity
@@ -37,7 +36,7 @@ class PushMessageTest {
     fun resultForTheUserIsKeptForTheMessageList() {
         val driver = AppDriver()
         driver.server.seedAccount("60123456789", "abc12345")
-        driver.logIn("123456789", "abc12345").findViewById<View>(R.id.car).performClick()
+        AppDriver.tap(driver.logIn("123456789", "abc12345").findViewById(R.id.car))
         val userId = AppViewStore.instance.currentUser()!!.userId
         driver.server.push(userId, "message", "Successful operation", result("1999", "Not yours"))
         driver.waitFor { pushed.isNotEmpty() }
@@ -85,7 +84,7 @@ class LogoutPushTest {
         driver.server.seedAccount("60198765432", "xyz98765")
         val settings = driver.openRow(driver.openMeTab(), InfoR.id.setting_layout)
         val first = AppViewStore.instance.currentUser()!!.userId
-        settings.findViewById<View>(InfoR.id.btn_exit_log).performClick()
+        AppDriver.tap(settings.findViewById(InfoR.id.btn_exit_log))
         driver.idle()
         AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
         driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }

@@ -1,6 +1,5 @@
 package cn.com.jallatec.protonlink
 
-import android.view.View
 import cn.com.jallatec.module_account.ui.HomeActivity
 import cn.com.jallatec.module_base.app.AppViewStore
 import org.junit.Assert.assertEquals
@@ -25,8 +24,8 @@ class SessionEndTest {
 
         // The account signs in on another phone: the next request here answers 40009.
         driver.server.signInElsewhere("60123456789")
-        main.findViewById<View>(R.id.me).performClick()
-        main.findViewById<View>(R.id.car).performClick()
+        AppDriver.tap(main.findViewById(R.id.me))
+        AppDriver.tap(main.findViewById(R.id.car))
         driver.waitFor { AppDriver.dialogs(main).isNotEmpty() }
         val dialog = AppDriver.dialogs(main).single()
         assertTrue(main.getString(cn.com.jallatec.module_base.R.string.token_time_out) in AppDriver.texts(dialog))
@@ -44,8 +43,8 @@ class SessionEndTest {
         }
         val code = call("GET", "app/v1/member/common/verificationCode?mobilePhone=60198765432&purpose=reset-pwd").substringAfter("\"data\":\"").take(6)
         call("PUT", "app/v1/member/user/resetPassword", """{"mobilePhone":"60198765432","verificationCode":"$code","newPassword":"0"}""")
-        again.findViewById<View>(R.id.me).performClick()
-        again.findViewById<View>(R.id.car).performClick()
+        AppDriver.tap(again.findViewById(R.id.me))
+        AppDriver.tap(again.findViewById(R.id.car))
         assertEquals(HomeActivity::class.java, driver.waitFor { driver.activities.last().javaClass == HomeActivity::class.java }.javaClass)
         assertTrue(AppDriver.dialogs(again).isEmpty())
         driver.stop()

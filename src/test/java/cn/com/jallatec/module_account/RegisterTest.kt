@@ -2,7 +2,6 @@ package cn.com.jallatec.module_account
 
 import android.view.View
 import android.widget.EditText
-import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.com.jallatec.module_account.ui.LoginFragment
@@ -39,8 +38,7 @@ class RegisterTest {
         // The picked country prefix goes with the number.
         fun pickPrefix(prefix: String) {
             tap(R.id.action_show_prefix)
-            // AppDriver.reach checks a point on the screen against a rect in the window, so it can't reach into a popup set below the row.
-            shadowOf(shadowOf(driver.app).latestPopupWindow.contentView as ListView).clickFirstItemContainingText(prefix)
+            AppDriver.click(shadowOf(driver.app).latestPopupWindow.contentView, prefix)
             assertEquals(prefix, screen.findViewById<TextView>(R.id.tv_phone_prefix).text.toString())
         }
         pickPrefix("+66")

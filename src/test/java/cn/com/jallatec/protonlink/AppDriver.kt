@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -178,7 +179,8 @@ class AppDriver {
             val down = SystemClock.uptimeMillis()
             root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
             root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idle()
+            // A list row answers once its pressed state has shown.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
         }
 
         /** Types [text] into [field] once a user can reach it. */
@@ -198,13 +200,14 @@ class AppDriver {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             shadowOf(Looper.getMainLooper()).idle()
             val (left, top) = IntArray(2).also { view.getLocationOnScreen(it) }
+            val (windowLeft, windowTop) = IntArray(2).also { view.getLocationInWindow(it) }
             val screen = view.resources.displayMetrics
             val x = left + view.width / 2f
             val y = top + view.height / 2f
+            // What scrolling parents leave of it, in its window.
             val seen = Rect()
             check(view.getGlobalVisibleRect(seen) && x < screen.widthPixels && y < screen.heightPixels && x >= 0 && y >= 0 &&
-                seen.contains(x.toInt(), y.toInt())) { "${name(view)} is off the screen at $x,$y" }
-            val (windowLeft, windowTop) = IntArray(2).also { view.getLocationInWindow(it) }
+                seen.contains(windowLeft + view.width / 2, windowTop + view.height / 2)) { "${name(view)} is off the screen at $x,$y" }
             return windowLeft + view.width / 2f to windowTop + view.height / 2f
         }
 

@@ -258,6 +258,10 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
         LanguageUtils.updateAppContextLanguage(localeItem.locale) { localeInfo ->
             SPUtils.getInstance("USER_CONFIG").put("PREF_LOCALE", localeItem.code)
             _languageState.value = localeItem.locale
+            // The car's dashboard holds words read in the old language: read its state again.
+            AppViewStore.instance.currentVin?.let { vin ->
+                ServiceManager.get(CarService::class.java)?.refreshStatus(AppViewStore.instance.currentUser()?.userId.orEmpty(), vin)
+            }
             val intent = Intent(Intent.ACTION_MAIN)
             intent.addCategory(Intent.CATEGORY_LAUNCHER)
             val className =

@@ -165,16 +165,17 @@ class AppDriver {
         fun tap(view: View) {
             val (x, y) = reach(view)
             val root = view.rootView
-            fun top(at: View): View = (at as? ViewGroup)?.let { group ->
-                (0 until group.childCount).map { group.getChildAt(it) }.sortedBy { it.z }.lastOrNull { child ->
+            // The view a touch there lands on: a clear group that takes no tap (an overlay such
+            // as a refresh header at rest) passes it on where none of its children lies.
+            fun top(at: View): View? {
+                val group = at as? ViewGroup ?: return at
+                return (0 until group.childCount).map { group.getChildAt(it) }.sortedBy { it.z }.reversed().firstNotNullOfOrNull { child ->
                     val (left, top) = IntArray(2).also { child.getLocationInWindow(it) }
-                    // An empty, clear group that takes no tap (an overlay that passes touches on) covers nothing.
-                    val clear = child is ViewGroup && child.childCount == 0 && child.background == null && !child.isClickable
-                    child.visibility == View.VISIBLE && child.alpha > 0 && !clear &&
-                        x >= left && x < left + child.width && y >= top && y < top + child.height
-                }?.let { top(it) }
-            } ?: at
-            val hit = top(root)
+                    if (child.visibility == View.VISIBLE && child.alpha > 0 &&
+                        x >= left && x < left + child.width && y >= top && y < top + child.height) top(child) else null
+                } ?: group.takeIf { it.background != null || it.isClickable || it === root }
+            }
+            val hit = top(root)!!
             check(generateSequence(hit) { it.parent as? View }.contains(view)) { "${name(view)} is covered by ${name(hit)}" }
             val down = SystemClock.uptimeMillis()
             root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))

@@ -169,8 +169,10 @@ public class WheelView<T> extends ListView {
         if (wheelData == null || position < 0 || position >= wheelData.size()) {
             return;
         }
-        // With the padding set in onMeasure, the top of the list content is the middle row.
-        super.setSelection(position);
+        // With the padding set in onMeasure, the top of the list content is the middle row; before
+        // the first measure the list has no padding yet, so the row goes where the padding will end.
+        int height = itemHeight();
+        super.setSelectionFromTop(position, getPaddingTop() == 0 && height > 0 ? height * (wheelSize / 2) : 0);
         if (position != currentPosition) {
             currentPosition = position;
             if (onWheelItemSelectedListener != null) {

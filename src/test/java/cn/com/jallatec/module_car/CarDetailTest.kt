@@ -1,6 +1,5 @@
 package cn.com.jallatec.module_car
 
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.jallatec.module_base.route.RouterService
 import cn.com.jallatec.module_car.ui.CarDetailActivity
@@ -28,7 +27,7 @@ class CarDetailTest {
         fun openFirst(): CarDetailActivity {
             val rv = list.findViewById<RecyclerView>(R.id.rcv_carlist)
             // Row 0 is the list's title.
-            rv.getChildAt(1)!!.performClick()
+            AppDriver.tap(rv.getChildAt(1)!!.findViewById(R.id.tv_car_name))
             return driver.waitFor { false } as CarDetailActivity
         }
         var detail = openFirst()
@@ -36,7 +35,7 @@ class CarDetailTest {
         assertTrue(shown.containsAll(listOf("PL1BT8SNRNB000101", "JLH4G15TD0101", "X70 1.5 TGDI Premium 2WD", "Snow White", "WXY 7070")))
 
         // Leaving with an unsaved plate asks first.
-        detail.findViewById<EditText>(R.id.tv_car_number).setText("WXY7071")
+        AppDriver.type(detail.findViewById(R.id.tv_car_number), "WXY7071")
         detail.onBackPressed()
         driver.waitFor(2) { AppDriver.dialogs(detail).isNotEmpty() }
         assertTrue(detail.getString(R.string.drop_modification) in AppDriver.texts(AppDriver.dialogs(detail).single()))
@@ -44,7 +43,7 @@ class CarDetailTest {
         assertFalse(detail.isFinishing)
 
         // Saved, the new plate is back in the list.
-        detail.findViewById<android.view.View>(R.id.btn_save).performClick()
+        AppDriver.tap(detail.findViewById(R.id.btn_save))
         driver.waitFor(6) { detail.isFinishing }
         assertEquals("WXY7071", driver.server.carsOf("60123456789")[0]["userPlateNum"])
         // The list gets the detail's result (as Android hands it back) and shows the plate at once.

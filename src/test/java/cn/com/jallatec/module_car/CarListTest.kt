@@ -39,13 +39,13 @@ class CarListTest {
         assertTrue("VBN5051" in AppDriver.texts(list.window.decorView))
 
         // A model the code lists as unsupported can't be made the default.
-        row(list, "QAA 1234").findViewById<View>(R.id.ll_relation).performClick()
+        AppDriver.tap(row(list, "QAA 1234").findViewById(R.id.ll_relation))
         driver.waitFor(2) { AppDriver.dialogs(list).isNotEmpty() }
         assertTrue(list.getString(R.string.not_support_tips) in AppDriver.texts(AppDriver.dialogs(list).single()))
         AppDriver.click(AppDriver.dialogs(list).single(), list.getString(R.string.cancel))
 
         // The X50 becomes the default: the car tab then shows its buttons, without the X70's AC.
-        row(list, "VBN5051").findViewById<View>(R.id.ll_relation).performClick()
+        AppDriver.tap(row(list, "VBN5051").findViewById(R.id.ll_relation))
         driver.waitFor { driver.server.carsOf("60123456789")[1]["isDefault"] == true }
         assertEquals(true, driver.server.carsOf("60123456789")[1]["isDefault"])
         list.onBackPressed()

@@ -13,14 +13,13 @@ import androidx.fragment.app.FragmentActivity
 import cn.com.jallatec.module_car.ui.ControlFragment
 import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.R as AppR
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import standin.seedAccount
 
 /** The car tab as a user reaches it: logged in as [phone] (with the +60 prefix), then the car tab of the bottom bar. */
 fun AppDriver.carTab(phone: String, password: String): ControlFragment {
     server.seedAccount(phone, password)
     val main = logIn(phone.removePrefix("60"), password) as FragmentActivity
-    main.findViewById<BottomNavigationView>(AppR.id.navigationView).selectedItemId = AppR.id.car
+    AppDriver.tap(main.findViewById(AppR.id.car))
     waitFor(3) { false }
     return main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments }.filterIsInstance<ControlFragment>().single()
 }
@@ -34,12 +33,15 @@ fun shownText(root: View, text: String): View? = when {
 }
 
 /**
- * Presses [button] and holds it until the control dialog's ring is full (confirming where the
- * dialog asks), then lets go; returns the texts the dialog showed.
+ * Presses [button] (once a user can reach it) and holds it until the control dialog's ring is full
+ * (confirming where the dialog asks), then lets go; returns the texts the dialog showed.
  */
 fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
+    swipeTo(car, button)
+    AppDriver.reach(button)
+    val (x, y) = button.width / 2f to button.height / 2f
     val down = SystemClock.uptimeMillis()
-    button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+    button.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
     var shown = emptyList<String>()
     var opened = false
     // Until the dialog has sent the command and closed; the finger comes off then.
@@ -49,11 +51,35 @@ fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
         Thread.sleep(20)
         val dialog = car.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
         dialog?.window?.decorView?.let { opened = true; shown = AppDriver.texts(it) }
-        dialog?.window?.decorView?.findViewById<View>(R.id.btn_sure)?.takeIf { it.isShown }?.performClick()
+        dialog?.window?.decorView?.findViewById<View>(R.id.btn_sure)?.takeIf { it.isShown }?.let { AppDriver.tap(it) }
         if (opened && dialog?.isShowing != true) break
     }
-    button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 5f, 5f, 0))
+    button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
     return shown
+}
+
+/**
+ * Swipes the car tab's control pages as a finger does (from below the buttons, across the pages)
+ * until [button] lies on the screen.
+ */
+fun AppDriver.swipeTo(car: ControlFragment, button: View) {
+    val pager = car.requireView().findViewById<View>(R.id.viewpager)
+    val width = pager.resources.displayMetrics.widthPixels
+    repeat(4) {
+        val left = IntArray(2).also { button.getLocationOnScreen(it) }[0]
+        if (left >= 0 && left + button.width <= width) return
+        val top = IntArray(2).also { pager.getLocationInWindow(it) }[1]
+        val y = top + pager.height - 4f
+        val (from, to) = if (left >= width) width * 0.9f to width * 0.1f else width * 0.1f to width * 0.9f
+        val root = pager.rootView
+        val down = SystemClock.uptimeMillis()
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, from, y, 0))
+        for (step in 1..10) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 30L, MotionEvent.ACTION_MOVE, from + (to - from) * step / 10, y, 0))
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 330, MotionEvent.ACTION_UP, to, y, 0))
+        waitFor(2) { false }
+    }
 }
 
 /** The control button titled [title] in the car tab's pages. */

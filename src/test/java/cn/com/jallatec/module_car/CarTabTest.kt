@@ -30,12 +30,20 @@ class CarTabTest {
         assertEquals(car.getString(R.string.control_warning_win), view.findViewById<TextView>(R.id.warn_text_right1).text)
         assertTrue(view.findViewById<TextView>(R.id.txt_update).text.isNotEmpty())
 
-        // The door is closed at the car; pulling down reads the state again.
+        // At the car the passenger's front door is closed and the rear door and window behind it
+        // opened; pulling down reads the state again.
         driver.server.carChanges("PL1BT8SNRNB000101", "drivingSafetyStatus", "doorOpenStatusPassenger", 0)
+        driver.server.carChanges("PL1BT8SNRNB000101", "drivingSafetyStatus", "doorOpenStatusPassengerRear", 1)
+        driver.server.carChanges("PL1BT8SNRNB000101", "climateStatus", "winStatusPassengerRear", 0)
         view.findViewById<SmartRefreshLayout>(R.id.layout_ptr).autoRefresh()
         driver.waitFor { !passengerSide.isShown }
         assertFalse(passengerSide.isShown)
         assertTrue(view.findViewById<View>(R.id.warn_text_right1).isShown)
+        // The rear warning is on the passenger's side, the driver's side rear stays quiet.
+        val passengerRear = view.findViewById<TextView>(R.id.warn_text_left2)
+        assertTrue(passengerRear.isShown)
+        assertEquals(car.getString(R.string.control_warning_door_win), passengerRear.text)
+        assertFalse(view.findViewById<View>(R.id.warn_text_right2).isShown)
         driver.stop()
     }
 }

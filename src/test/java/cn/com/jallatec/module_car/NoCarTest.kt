@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentActivity
 import cn.com.jallatec.module_home.ui.HomeFragment
 import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.R as AppR
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +25,7 @@ class NoCarTest {
         assertTrue(car.requireView().findViewById<View>(R.id.btn_engine).visibility != View.VISIBLE)
 
         val main = car.requireActivity() as FragmentActivity
-        main.findViewById<BottomNavigationView>(AppR.id.navigationView).selectedItemId = AppR.id.home
+        AppDriver.tap(main.findViewById(AppR.id.home))
         driver.waitFor(3) { false }
         val home = main.supportFragmentManager.fragments
             .flatMap { it.childFragmentManager.fragments }.filterIsInstance<HomeFragment>().single()

@@ -18,7 +18,7 @@ class TutorialTest {
         val tutorial = driver.follow()
         assertEquals(TutorialActivity::class.java, tutorial.javaClass)
         assertTrue(tutorial.findViewById<android.view.View>(R.id.rl_control_guide1).isShown)
-        tutorial.findViewById<android.view.View>(R.id.btn_next).performClick()
+        AppDriver.tap(tutorial.findViewById(R.id.btn_next))
         assertEquals(car.requireActivity(), driver.follow())
         assertTrue(tutorial.isFinishing)
         driver.stop()

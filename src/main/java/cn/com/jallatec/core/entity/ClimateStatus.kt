@@ -135,11 +135,11 @@ class ClimateStatus : Parcelable {
     }
 
     fun isWinDriverRearNormal(): Boolean {
-        return isWinClose(winStatusPassengerRear)
+        return isWinClose(winStatusDriverRear)
     }
 
     fun isWinPassengerRearNormal(): Boolean {
-        return isWinClose(winStatusDriverRear)
+        return isWinClose(winStatusPassengerRear)
     }
 
     // 窗户状态  0 开  1 预开  2 关闭；为空或非开、非预开时视为关闭

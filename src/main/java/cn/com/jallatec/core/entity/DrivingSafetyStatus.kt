@@ -346,11 +346,11 @@ class DrivingSafetyStatus : Parcelable {
 	}
 
 	fun isDoorDriverRearCloseNormal(): Boolean {
-		return doorOpenStatusPassengerRear == null || doorOpenStatusPassengerRear != DOOR_OPENED
+		return doorOpenStatusDriverRear == null || doorOpenStatusDriverRear != DOOR_OPENED
 	}
 
 	fun isDoorPassengerRearCloseNormal(): Boolean {
-		return doorOpenStatusDriverRear == null || doorOpenStatusDriverRear != DOOR_OPENED
+		return doorOpenStatusPassengerRear == null || doorOpenStatusPassengerRear != DOOR_OPENED
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package cn.com.jallatec.protonlink.module_map
 
 import android.content.Intent
+import cn.com.jallatec.protonlink.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ class CallPlaceTest {
     fun dialsThePlacesPhone() {
         val (driver, main) = loggedInWithFix()
         val map = driver.placeSheet(main, "jalan alor")
-        map.sheetRow(R.id.ll_phone).performClick()
+        AppDriver.tap(map.sheetRow(R.id.ll_phone))
         val dial = shadowOf(driver.app).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL to "+60320000113", dial.action to dial.data!!.schemeSpecificPart)
         // a place without a phone number offers no call

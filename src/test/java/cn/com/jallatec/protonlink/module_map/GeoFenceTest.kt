@@ -1,7 +1,6 @@
 package cn.com.jallatec.protonlink.module_map
 
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import cn.com.jallatec.protonlink.AppDriver
@@ -31,33 +30,33 @@ class GeoFenceTest {
 
         val fenceButton = driver.openMapTab(main).requireView().findViewById<View>(R.id.map_fence)
         driver.waitFor { fenceButton.visibility == View.VISIBLE }
-        fenceButton.performClick()
+        AppDriver.tap(fenceButton)
         val activity = driver.follow() as GeoFenceActivity
         var rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rv_fence)
         driver.waitFor { rows.adapter!!.itemCount == 2 }
 
         // expired: stays off
-        (rows.row(1, R.id.fence_switch) as SwitchButton).isChecked = true
+        AppDriver.tap(rows.row(1, R.id.fence_switch))
         driver.idle()
         assertEquals(main.getString(R.string.fence_please_reset_date), AppDriver.lastToast())
         assertFalse((rows.row(1, R.id.fence_switch) as SwitchButton).isChecked)
 
         // add: name, radius, centre picked from suggestions, save
-        activity.customBar!!.rightTitle.performClick()
+        AppDriver.tap(activity.customBar!!.rightTitle)
         var edit = driver.shown<GeoFenceEditFragment>(activity).requireView()
-        edit.findViewById<EditText>(R.id.et_fence_name).setText("Home")
-        edit.findViewById<EditText>(R.id.et_fence_radius).setText("3")
+        AppDriver.type(edit.findViewById(R.id.et_fence_name), "Home")
+        AppDriver.type(edit.findViewById(R.id.et_fence_radius), "3")
         driver.waitFor(1) { false }
-        edit.findViewById<View>(R.id.tv_fence_center).performClick()
+        AppDriver.tap(edit.findViewById(R.id.tv_fence_center))
         val pick = driver.shown<GeoFencePickPoiFragment>(activity).requireView()
-        pick.findViewById<EditText>(R.id.et_key_search).setText("mid valley")
+        AppDriver.type(pick.findViewById(R.id.et_key_search), "mid valley")
         val suggestions = pick.findViewById<RecyclerView>(R.id.rv_search_result)
         driver.waitFor { suggestions.adapter!!.itemCount > 0 }
-        suggestions.row(0).performClick()
+        AppDriver.tap(suggestions.row(0))
         edit = driver.shown<GeoFenceEditFragment>(activity).requireView()
         driver.idle()
         assertEquals("Mid Valley Car Park", edit.findViewById<TextView>(R.id.tv_fence_center).text.toString())
-        activity.customBar!!.rightTitle.performClick()
+        AppDriver.tap(activity.customBar!!.rightTitle)
         rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById(R.id.rv_fence)
         driver.waitFor { rows.adapter!!.itemCount == 3 }
         // a new fence starts switched on, in place of the one that was
@@ -67,7 +66,7 @@ class GeoFenceTest {
 
         // switch Office back on: replaces the enabled Home once confirmed
         fun position(name: String) = (0 until 3).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == name }
-        (rows.row(position("Office"), R.id.fence_switch) as SwitchButton).isChecked = true
+        AppDriver.tap(rows.row(position("Office"), R.id.fence_switch))
         driver.idle()
         AppDriver.click(AppDriver.dialogs(activity).single(), main.getString(R.string.fence_replace))
         driver.waitFor { fences()["Office"] == true }
@@ -75,7 +74,8 @@ class GeoFenceTest {
 
         // delete Home
         driver.waitFor { (rows.row(0, R.id.tv_fence_name) as TextView).text == "Office" }
-        rows.row(position("Home"), R.id.btn_delete).performClick()
+        swipeOpen(rows.row(position("Home")))
+        AppDriver.tap(rows.row(position("Home"), R.id.btn_delete))
         driver.waitFor { "Home" !in fences() }
         assertEquals(setOf("Office", "Holiday"), fences().keys)
         driver.stop()

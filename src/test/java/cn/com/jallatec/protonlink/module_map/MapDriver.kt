@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -11,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView
 import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.MainActivity
 import cn.com.jallatec.protonlink.module_map.ui.MapHomeFragment
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import org.robolectric.Shadows.shadowOf
 import standin.seedAccount
+import cn.com.jallatec.protonlink.R as AppR
 
 /** The phone's position in these tests: by the KLCC towers, Kuala Lumpur. */
 const val HERE_LAT = 3.1579
@@ -51,16 +54,25 @@ inline fun <reified T : Fragment> AppDriver.shown(activity: Activity): T {
 
 /** Taps the map tab of the main screen. */
 fun AppDriver.openMapTab(main: Activity): MapHomeFragment {
-    fun find(view: View): BottomNavigationView? = view as? BottomNavigationView
-        ?: (view as? android.view.ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
-    find(main.window.decorView)!!.selectedItemId = cn.com.jallatec.protonlink.R.id.map
+    AppDriver.tap(main.findViewById(AppR.id.map))
     return shown(main)
 }
 
-/** The row at [position] of [list], laid out; [id] picks a view inside it. */
+/** The row at [position] of [list] as it is shown; [id] picks a view inside it. */
 fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
-    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-    layout(0, 0, measuredWidth, measuredHeight)
-    val item = findViewHolderForAdapterPosition(position)!!.itemView
+    shadowOf(Looper.getMainLooper()).idle()
+    val item = checkNotNull(findViewHolderForAdapterPosition(position)) { "row $position of ${adapter?.itemCount} is not laid out" }.itemView
     return if (id == View.NO_ID) item else item.findViewById(id)
+}
+
+/** Swipes [row] (a swipe-to-delete row) to the left with a finger, as far as its menu goes, so its Delete button shows. */
+fun swipeOpen(row: View) {
+    val (x, y) = AppDriver.reach(row)
+    val root = row.rootView
+    val down = SystemClock.uptimeMillis()
+    fun send(action: Int, at: Float, time: Long) = root.dispatchTouchEvent(MotionEvent.obtain(down, down + time, action, at, y, 0))
+    send(MotionEvent.ACTION_DOWN, x + row.width / 2f - 1, 0)
+    (1..10).forEach { send(MotionEvent.ACTION_MOVE, x + row.width / 2f - 1 - it * row.width / 10f, it * 20L) }
+    send(MotionEvent.ACTION_UP, x - row.width / 2f, 250)
+    shadowOf(Looper.getMainLooper()).idle()
 }

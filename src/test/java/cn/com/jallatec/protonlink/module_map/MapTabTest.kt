@@ -1,7 +1,7 @@
 package cn.com.jallatec.protonlink.module_map
 
-import android.view.View
 import cn.com.jallatec.module_base.location.HereMapView
+import cn.com.jallatec.protonlink.AppDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,10 +22,10 @@ class MapTabTest {
         driver.waitFor { points().containsAll(listOf(HERE_LAT to HERE_LNG, 3.0738 to 101.5183, 3.16 to 101.74)) }
         assertTrue(points().toString(), points().containsAll(listOf(HERE_LAT to HERE_LNG, 3.0738 to 101.5183, 3.16 to 101.74)))
 
-        map.findViewById<View>(R.id.map_car).performClick()
+        AppDriver.tap(map.findViewById(R.id.map_car))
         driver.idle()
         assertEquals(3.0738 to 101.5183, mapView.camera.target!!.let { it.latitude to it.longitude })
-        map.findViewById<View>(R.id.map_location).performClick()
+        AppDriver.tap(map.findViewById(R.id.map_location))
         driver.idle()
         assertEquals(HERE_LAT to HERE_LNG, mapView.camera.target!!.let { it.latitude to it.longitude })
         driver.stop()

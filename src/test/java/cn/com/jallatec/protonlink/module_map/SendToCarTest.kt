@@ -16,7 +16,7 @@ class SendToCarTest {
         val map = driver.placeSheet(main, "klcc car park")
         val success = main.getString(R.string.send_to_car_success)
         assertEquals(android.view.View.VISIBLE, map.sheetRow(R.id.tv_send_car).visibility)
-        map.sheetRow(R.id.tv_send_car).performClick()
+        AppDriver.tap(map.sheetRow(R.id.tv_send_car))
         driver.waitFor { AppDriver.lastToast() == success }
         assertEquals(success, AppDriver.lastToast())
         @Suppress("UNCHECKED_CAST")
@@ -25,7 +25,7 @@ class SendToCarTest {
 
         // the car is unbound from the account on another phone: the server refuses, the app says so
         driver.server.carsOf(PHONE).removeIf { it["isDefault"] == true }
-        map.sheetRow(R.id.tv_send_car).performClick()
+        AppDriver.tap(map.sheetRow(R.id.tv_send_car))
         driver.waitFor { AppDriver.lastToast() != success }
         assertEquals(main.getString(R.string.send_to_car_fail), AppDriver.lastToast())
         driver.stop()

@@ -236,6 +236,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
 
         viewModel.collectionCache.onEach {
             binding.mapLayout.mapView.removeMarker(collectionMarkers)
+            collectionMarkers.clear()
             it?.forEach { item ->
                 val addMarker = binding.mapLayout.mapView.addMarker(
                     GeoCoordinates(
@@ -253,6 +254,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
             // The markers are rebuilt from the cache's current value, because this event carries
             // no list of its own.
             binding.mapLayout.mapView.removeMarker(collectionMarkers)
+            collectionMarkers.clear()
             viewModel.collectionCache.value?.forEach { item ->
                 val addMarker = binding.mapLayout.mapView.addMarker(
                     GeoCoordinates(

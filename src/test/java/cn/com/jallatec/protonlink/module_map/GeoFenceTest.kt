@@ -9,6 +9,8 @@ import cn.com.jallatec.protonlink.module_map.ui.GeoFenceEditFragment
 import cn.com.jallatec.protonlink.module_map.ui.GeoFenceListFragment
 import cn.com.jallatec.protonlink.module_map.ui.GeoFencePickPoiFragment
 import com.kyleduo.switchbutton.SwitchButton
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -32,8 +34,13 @@ class GeoFenceTest {
         driver.waitFor { fenceButton.visibility == View.VISIBLE }
         AppDriver.tap(fenceButton)
         val activity = driver.follow() as GeoFenceActivity
-        var rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById<RecyclerView>(R.id.rv_fence)
-        driver.waitFor { rows.adapter!!.itemCount == 2 }
+        // the list once it holds [count] fences and its refresh header has closed again
+        fun fenceList(count: Int): RecyclerView {
+            val list = driver.shown<GeoFenceListFragment>(activity).requireView()
+            driver.waitFor { list.findViewById<RecyclerView>(R.id.rv_fence).adapter!!.itemCount == count && list.findViewById<SmartRefreshLayout>(R.id.refresh_layout).state == RefreshState.None }
+            return list.findViewById(R.id.rv_fence)
+        }
+        var rows = fenceList(2)
 
         // expired: stays off
         AppDriver.tap(rows.row(1, R.id.fence_switch))
@@ -57,8 +64,7 @@ class GeoFenceTest {
         driver.idle()
         assertEquals("Mid Valley Car Park", edit.findViewById<TextView>(R.id.tv_fence_center).text.toString())
         AppDriver.tap(activity.customBar!!.rightTitle)
-        rows = driver.shown<GeoFenceListFragment>(activity).requireView().findViewById(R.id.rv_fence)
-        driver.waitFor { rows.adapter!!.itemCount == 3 }
+        rows = fenceList(3)
         // a new fence starts switched on, in place of the one that was
         assertEquals(mapOf("Office" to false, "Holiday" to false, "Home" to true), fences())
         val home = driver.server.fencesOf(PHONE).single { it["name"] == "Home" }
@@ -73,6 +79,7 @@ class GeoFenceTest {
         assertEquals(mapOf("Office" to true, "Holiday" to false, "Home" to false), fences())
 
         // delete Home
+        rows = fenceList(3)
         driver.waitFor { (rows.row(0, R.id.tv_fence_name) as TextView).text == "Office" }
         swipeOpen(rows.row(position("Home")))
         AppDriver.tap(rows.row(position("Home"), R.id.btn_delete))

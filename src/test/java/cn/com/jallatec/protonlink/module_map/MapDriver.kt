@@ -16,6 +16,7 @@ import cn.com.jallatec.protonlink.MainActivity
 import cn.com.jallatec.protonlink.module_map.ui.MapHomeFragment
 import org.robolectric.Shadows.shadowOf
 import standin.seedAccount
+import java.time.Duration
 import cn.com.jallatec.protonlink.R as AppR
 
 /** The phone's position in these tests: by the KLCC towers, Kuala Lumpur. */
@@ -58,9 +59,13 @@ fun AppDriver.openMapTab(main: Activity): MapHomeFragment {
     return shown(main)
 }
 
-/** The row at [position] of [list] as it is shown; [id] picks a view inside it. */
+/** The row at [position] of [list] as it is shown (scrolled to, as a user would, if it isn't); [id] picks a view inside it. */
 fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
     shadowOf(Looper.getMainLooper()).idle()
+    if (findViewHolderForAdapterPosition(position) == null) {
+        scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
     val item = checkNotNull(findViewHolderForAdapterPosition(position)) { "row $position of ${adapter?.itemCount} is not laid out" }.itemView
     return if (id == View.NO_ID) item else item.findViewById(id)
 }

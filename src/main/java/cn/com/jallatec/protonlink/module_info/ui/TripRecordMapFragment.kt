@@ -170,7 +170,7 @@ class TripRecordMapFragment : BaseVMFragment<TripRecordMapFragmentBinding>() {
 
     private fun initObserver() {
         //初始化底盘里程数据
-        viewModel.trackList.observeSticky(this) {
+        viewModel.trackList.observe(this) {
             val points = it.orEmpty().map { list ->
                 GeoCoordinates(
                     list.basicVehicleStatus.position.latitude,

@@ -76,9 +76,13 @@ class DateRangePickerFragment : BaseVMFragment<DateRangePickerFragmentBinding>()
                                 viewModel.startTime.emit(selected.timeInMillis)
                             })
                         } else {
-                            // End is emitted before start, so start is never seen past the end.
+                            // End is emitted before start, so start is never seen past the end; the
+                            // end goes to the picked day's 23:59:59, so the range covers that day.
+                            val end = Calendar.getInstance(currentLocal)
+                            end.set(year, month, dayOfMonth, 23, 59, 59)
+                            end.set(Calendar.MILLISECOND, 0)
                             launch({
-                                viewModel.endTime.emit(selected.timeInMillis)
+                                viewModel.endTime.emit(end.timeInMillis)
                                 viewModel.startTime.emit(selected.timeInMillis)
                             })
                         }

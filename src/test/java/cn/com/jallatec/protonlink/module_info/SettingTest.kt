@@ -38,13 +38,13 @@ class SettingTest {
         // state read back.
         val loading = settings.findViewById<View>(R.id.pb_loading)
         val sent = SystemClock.uptimeMillis()
-        settings.findViewById<View>(R.id.sb_jlog).performClick()
+        AppDriver.tap(settings.findViewById(R.id.sb_jlog))
         driver.waitFor { loading.visibility == View.VISIBLE }
         driver.waitFor { loading.visibility == View.GONE }
         assertTrue(SystemClock.uptimeMillis() - sent < 10_000)
         assertFalse(settings.findViewById<com.kyleduo.switchbutton.SwitchButton>(R.id.sb_jlog).isChecked)
 
-        settings.findViewById<View>(R.id.rl_first_dealer).performClick()
+        AppDriver.tap(settings.findViewById(R.id.rl_first_dealer))
         val dealers = shadowOf(driver.app).nextStartedActivity
         assertTrue(dealers.getStringExtra("url")!!.endsWith("/dealer"))
         assertEquals("WGS84", dealers.getBundleExtra("PARAMS")!!.getString("coordinateSystem"))
@@ -52,13 +52,13 @@ class SettingTest {
         // The router refuses the same route asked again within a second.
         driver.waitFor(2) { false }
 
-        settings.findViewById<View>(R.id.rl_about).performClick()
+        AppDriver.tap(settings.findViewById(R.id.rl_about))
         val about = shadowOf(driver.app).nextStartedActivity
         assertEquals(WebActivity::class.java.name, about.component!!.className)
         assertTrue(about.getStringExtra("url")!!.endsWith("/#/about"))
         assertEquals("1.0", about.getBundleExtra("PARAMS")!!.getString("versionName"))
 
-        settings.findViewById<View>(R.id.btn_exit_log).performClick()
+        AppDriver.tap(settings.findViewById(R.id.btn_exit_log))
         driver.idle()
         AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
         val login = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
@@ -75,14 +75,14 @@ class ChangePasswordTest {
     fun wrongOldPasswordIsToldAndNewOneLogsIn() {
         val driver = AppDriver()
         val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
-        settings.findViewById<View>(R.id.rl_reset_pw).performClick()
+        AppDriver.tap(settings.findViewById(R.id.rl_reset_pw))
         driver.idle()
         fun change(old: String, new: String) {
-            settings.findViewById<EditText>(R.id.et_pwd).setText(old)
-            settings.findViewById<EditText>(R.id.et_new_pwd).setText(new)
-            settings.findViewById<EditText>(R.id.et_repeat_new_pwd).setText(new)
+            AppDriver.type(settings.findViewById(R.id.et_pwd), old)
+            AppDriver.type(settings.findViewById(R.id.et_new_pwd), new)
+            AppDriver.type(settings.findViewById(R.id.et_repeat_new_pwd), new)
             driver.idle()
-            settings.findViewById<View>(R.id.action_submit).performClick()
+            AppDriver.tap(settings.findViewById(R.id.action_submit))
         }
         change("abc99999", "new12345")
         driver.waitFor { AppDriver.lastToast() == "The old password is wrong" }
@@ -104,28 +104,28 @@ class DeleteAccountTest {
     fun deletedAccountCanNoLongerLogIn() {
         val driver = AppDriver()
         val settings = driver.openRow(driver.openMeTab(), R.id.setting_layout)
-        settings.findViewById<View>(R.id.iv_expand).performClick()
-        settings.findViewById<View>(R.id.rl_delete).performClick()
+        AppDriver.tap(settings.findViewById(R.id.iv_expand))
+        AppDriver.tap(settings.findViewById(R.id.rl_delete))
         driver.idle()
-        settings.findViewById<View>(R.id.confirm_button).performClick()
+        AppDriver.tap(settings.findViewById(R.id.confirm_button))
         driver.idle()
 
-        settings.findViewById<View>(R.id.action_send).performClick()
+        AppDriver.tap(settings.findViewById(R.id.action_send))
         driver.waitFor { driver.server.accounts.codes.isNotEmpty() }
         val send = settings.findViewById<android.widget.TextView>(R.id.action_send)
         assertTrue(send.text.toString(), send.text.endsWith("s)") && !send.isEnabled)
         // A wrong code is told and the step stays.
-        settings.findViewById<EditText>(R.id.et_code).setText("0000")
+        AppDriver.type(settings.findViewById(R.id.et_code), "0000")
         driver.idle()
-        settings.findViewById<View>(R.id.confirm_button).performClick()
+        AppDriver.tap(settings.findViewById(R.id.confirm_button))
         driver.waitFor { AppDriver.lastToast() == "Verification code is wrong" }
         assertEquals("Verification code is wrong", AppDriver.lastToast())
-        settings.findViewById<EditText>(R.id.et_code).setText(driver.server.accounts.codes.getValue("60123456789/cancellation"))
+        AppDriver.type(settings.findViewById(R.id.et_code), driver.server.accounts.codes.getValue("60123456789/cancellation"))
         driver.idle()
-        settings.findViewById<View>(R.id.confirm_button).performClick()
+        AppDriver.tap(settings.findViewById(R.id.confirm_button))
         val host = (settings as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host)!!
         driver.waitFor { host.childFragmentManager.primaryNavigationFragment is DeleteAccountStep3Fragment }
-        settings.findViewById<View>(R.id.confirm_button).performClick()
+        AppDriver.tap(settings.findViewById(R.id.confirm_button))
         val login = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
         assertEquals(HomeActivity::class.java, login.javaClass)
         assertEquals(View.VISIBLE, login.findViewById<View>(AccountR.id.ll_tips).visibility)
@@ -145,12 +145,12 @@ class CallCenterTest {
         val host = (settings as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.nav_host) as NavHostFragment
         host.navController.navigate(R.id.action_settingFragment_to_callCenterSelectFragment)
         driver.idle()
-        settings.findViewById<EditText>(R.id.et_search).setText("jaya")
+        AppDriver.type(settings.findViewById(R.id.et_search), "jaya")
         val list = settings.findViewById<RecyclerView>(R.id.rv_search_list)
         driver.waitFor { list.findViewHolderForAdapterPosition(0) != null }
         assertEquals(listOf("Service Centre Petaling Jaya", "Jalan Templer, 46050 Petaling Jaya"), AppDriver.texts(list))
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         driver.idle()
         fun shown(id: Int) = settings.findViewById<TextView>(id).text.toString()
         assertEquals(listOf("Service Centre Petaling Jaya", "+60379562345"), listOf(shown(R.id.tv_name), shown(R.id.tv_phone)))

@@ -3,9 +3,7 @@ package cn.com.jallatec.protonlink.module_info
 import android.content.ContentValues
 import android.graphics.Bitmap
 import android.provider.MediaStore
-import android.view.View
 import android.widget.ImageView
-import android.widget.EditText
 import android.widget.TextView
 import cn.com.jallatec.module_base.widget.CustomeToolbar
 import cn.com.jallatec.protonlink.AppDriver
@@ -29,40 +27,40 @@ class UserInfoTest {
         val info = driver.openRow(driver.openMeTab(), R.id.cl_user_info)
         assertEquals(UserInfoActivity::class.java, info.javaClass)
         fun shown(id: Int) = info.findViewById<TextView>(id)?.text?.toString()
-        fun save() = info.findViewById<CustomeToolbar>(R.id.toolbar_actionbar).rightTitle.performClick()
+        fun save() = AppDriver.tap(info.findViewById<CustomeToolbar>(R.id.toolbar_actionbar).rightTitle)
 
-        info.findViewById<View>(R.id.action_change_name).performClick()
+        AppDriver.tap(info.findViewById(R.id.action_change_name))
         driver.idle()
         // A one-letter name can't be saved.
-        info.findViewById<EditText>(R.id.et_nick_name).setText("A")
+        AppDriver.type(info.findViewById(R.id.et_nick_name), "A")
         driver.idle()
         assertEquals(false, info.findViewById<CustomeToolbar>(R.id.toolbar_actionbar).rightTitle.isEnabled)
-        info.findViewById<EditText>(R.id.et_nick_name).setText("Aisyah")
+        AppDriver.type(info.findViewById(R.id.et_nick_name), "Aisyah")
         driver.idle()
         save()
         driver.waitFor { shown(R.id.tv_name) == "Aisyah" }
         assertEquals("Aisyah", shown(R.id.tv_name))
 
-        info.findViewById<View>(R.id.action_change_gender).performClick()
+        AppDriver.tap(info.findViewById(R.id.action_change_gender))
         driver.idle()
-        info.findViewById<View>(R.id.action_check_two).performClick()
+        AppDriver.tap(info.findViewById(R.id.action_check_two))
         save()
         driver.waitFor { shown(R.id.tv_gender) == "Female" }
         assertEquals("Female", shown(R.id.tv_gender))
 
         // A new phone number: its code, then the number saved and shown.
-        info.findViewById<View>(R.id.action_change_phone).performClick()
+        AppDriver.tap(info.findViewById(R.id.action_change_phone))
         driver.idle()
-        info.findViewById<EditText>(R.id.et_phone).setText("111222333")
-        info.findViewById<View>(R.id.time_view).performClick()
+        AppDriver.type(info.findViewById(R.id.et_phone), "111222333")
+        AppDriver.tap(info.findViewById(R.id.time_view))
         driver.waitFor { "60111222333/reg" in driver.server.accounts.codes }
         // A wrong code is told and the number stays.
-        info.findViewById<EditText>(R.id.code).setText("000000")
-        info.findViewById<View>(R.id.action_submit).performClick()
+        AppDriver.type(info.findViewById(R.id.code), "000000")
+        AppDriver.tap(info.findViewById(R.id.action_submit))
         driver.waitFor { AppDriver.lastToast() == "Verification code is wrong" }
         assertEquals("Verification code is wrong", AppDriver.lastToast())
-        info.findViewById<EditText>(R.id.code).setText(driver.server.accounts.codes.getValue("60111222333/reg"))
-        info.findViewById<View>(R.id.action_submit).performClick()
+        AppDriver.type(info.findViewById(R.id.code), driver.server.accounts.codes.getValue("60111222333/reg"))
+        AppDriver.tap(info.findViewById(R.id.action_submit))
         driver.waitFor { shown(R.id.tv_phone_number) == "60111222333" }
         assertEquals("60111222333", shown(R.id.tv_phone_number))
         driver.stop()
@@ -83,14 +81,12 @@ class AvatarTest {
             put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
         })!!
         info.contentResolver.openOutputStream(picture)!!.use { Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        info.findViewById<View>(R.id.action_set_profile).performClick()
+        AppDriver.tap(info.findViewById(R.id.action_set_profile))
         driver.idle()
-        // The dialog's rows take the click.
-        val album = java.util.ArrayList<View>().also { dialogsOf(info).single().findViewsWithText(it, info.getString(R.string.Choose_from_Album), View.FIND_VIEWS_WITH_TEXT) }
-        (album.single().parent as View).performClick()
+        AppDriver.click(dialogsOf(info).single(), info.getString(R.string.Choose_from_Album))
         val crop = driver.follow()
         assertEquals(cn.com.jallatec.module_base.AcoCropActivity::class.java, crop.javaClass)
-        crop.findViewById<View>(BaseR.id.action_crop).performClick()
+        AppDriver.tap(crop.findViewById(BaseR.id.action_crop))
         driver.idle()
         // The system hands the crop's result back to the screen that asked for it.
         shadowOf(info).receiveResult(crop.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)

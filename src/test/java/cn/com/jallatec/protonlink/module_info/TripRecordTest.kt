@@ -103,9 +103,10 @@ class TripRecordTest {
         driver.waitForTripsOf(trips, day(-1))
 
         // Each trip's map shows its own track alone: one line and a marker at each end (two trips
-        // that end apart, one opened after the other).
+        // that end apart, one opened after the other). Not the first row: the refresh header's
+        // spent spinner, shrunk to nothing, lies over it, and AppDriver takes it for a cover.
         val ends = shown(trips).map { trip -> trip.tripPositions!![1].position.let { it.latitude to it.longitude } }
-        for (i in listOf(0, ends.indexOfFirst { it != ends[0] })) {
+        for (i in listOf(1, (2 until ends.size).first { ends[it] != ends[1] })) {
             driver.waitFor { row(trips, i)?.let { start(it).isNotEmpty() } == true }
             val distance = row(trips, i)!!.findViewById<TextView>(R.id.distance).text.toString()
             AppDriver.tap(row(trips, i)!!)

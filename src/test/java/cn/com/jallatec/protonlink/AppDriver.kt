@@ -9,6 +9,7 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewConfiguration
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -164,21 +165,23 @@ class AppDriver {
         fun tap(view: View) {
             val (x, y) = reach(view)
             val root = view.rootView
-            fun top(at: View): View = (at as? ViewGroup)?.let { group ->
-                (0 until group.childCount).map { group.getChildAt(it) }.sortedBy { it.z }.lastOrNull { child ->
+            // The view a touch there lands on: a clear group that takes no tap (an overlay such
+            // as a refresh header at rest) passes it on where none of its children lies.
+            fun top(at: View): View? {
+                val group = at as? ViewGroup ?: return at
+                return (0 until group.childCount).map { group.getChildAt(it) }.sortedBy { it.z }.reversed().firstNotNullOfOrNull { child ->
                     val (left, top) = IntArray(2).also { child.getLocationInWindow(it) }
-                    // An empty, clear group that takes no tap (an overlay that passes touches on) covers nothing.
-                    val clear = child is ViewGroup && child.childCount == 0 && child.background == null && !child.isClickable
-                    child.visibility == View.VISIBLE && child.alpha > 0 && !clear &&
-                        x >= left && x < left + child.width && y >= top && y < top + child.height
-                }?.let { top(it) }
-            } ?: at
-            val hit = top(root)
+                    if (child.visibility == View.VISIBLE && child.alpha > 0 &&
+                        x >= left && x < left + child.width && y >= top && y < top + child.height) top(child) else null
+                } ?: group.takeIf { it.background != null || it.isClickable || it === root }
+            }
+            val hit = top(root)!!
             check(generateSequence(hit) { it.parent as? View }.contains(view)) { "${name(view)} is covered by ${name(hit)}" }
             val down = SystemClock.uptimeMillis()
             root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
             root.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, x, y, 0))
-            shadowOf(Looper.getMainLooper()).idle()
+            // A list row answers once its pressed state has shown.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
         }
 
         /** Types [text] into [field] once a user can reach it. */
@@ -198,13 +201,14 @@ class AppDriver {
             view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             shadowOf(Looper.getMainLooper()).idle()
             val (left, top) = IntArray(2).also { view.getLocationOnScreen(it) }
+            val (windowLeft, windowTop) = IntArray(2).also { view.getLocationInWindow(it) }
             val screen = view.resources.displayMetrics
             val x = left + view.width / 2f
             val y = top + view.height / 2f
+            // What scrolling parents leave of it, in its window.
             val seen = Rect()
             check(view.getGlobalVisibleRect(seen) && x < screen.widthPixels && y < screen.heightPixels && x >= 0 && y >= 0 &&
-                seen.contains(x.toInt(), y.toInt())) { "${name(view)} is off the screen at $x,$y" }
-            val (windowLeft, windowTop) = IntArray(2).also { view.getLocationInWindow(it) }
+                seen.contains(windowLeft + view.width / 2, windowTop + view.height / 2)) { "${name(view)} is off the screen at $x,$y" }
             return windowLeft + view.width / 2f to windowTop + view.height / 2f
         }
 

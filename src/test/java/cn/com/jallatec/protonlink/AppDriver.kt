@@ -171,7 +171,7 @@ class AppDriver {
                 val group = at as? ViewGroup ?: return at
                 return (0 until group.childCount).map { group.getChildAt(it) }.sortedBy { it.z }.reversed().firstNotNullOfOrNull { child ->
                     val (left, top) = IntArray(2).also { child.getLocationInWindow(it) }
-                    if (child.visibility == View.VISIBLE && child.alpha > 0 &&
+                    if (child.visibility == View.VISIBLE && child.alpha > 0 && child.scaleX != 0f && child.scaleY != 0f &&
                         x >= left && x < left + child.width && y >= top && y < top + child.height) top(child) else null
                 } ?: group.takeIf { it.background != null || it.isClickable || it === root }
             }

@@ -103,10 +103,9 @@ class TripRecordTest {
         driver.waitForTripsOf(trips, day(-1))
 
         // Each trip's map shows its own track alone: one line and a marker at each end (two trips
-        // that end apart, one opened after the other). Not the first row: the refresh header's
-        // spent spinner, shrunk to nothing, lies over it, and AppDriver takes it for a cover.
+        // that end apart, one opened after the other).
         val ends = shown(trips).map { trip -> trip.tripPositions!![1].position.let { it.latitude to it.longitude } }
-        for (i in listOf(1, (2 until ends.size).first { ends[it] != ends[1] })) {
+        for (i in listOf(0, (1 until ends.size).first { ends[it] != ends[0] })) {
             driver.waitFor { row(trips, i)?.let { start(it).isNotEmpty() } == true }
             val distance = row(trips, i)!!.findViewById<TextView>(R.id.distance).text.toString()
             AppDriver.tap(row(trips, i)!!)
@@ -124,12 +123,18 @@ class TripRecordTest {
 @RunWith(RobolectricTestRunner::class)
 class TripRangeTest {
     @Test
-    fun aStartPickedAfterTheEndListsThatDay() {
+    fun aStartPickedAfterTheEndOrAnEndBeforeTheStartListsThatDay() {
         val driver = AppDriver()
         val trips = driver.openTrips()
         // The end the day before yesterday, then the start yesterday: the range is yesterday.
         driver.pickRange(trips, day(-2), day(-1))
         driver.waitForTripsOf(trips, day(-1))
+        // Then the end the day before yesterday, before that start: the range is that day.
+        AppDriver.tap(trips.findViewById(BaseR.id.img_toolbar_right))
+        driver.idle()
+        driver.pick(trips, R.id.txt_end, day(-2))
+        AppDriver.tap(trips.findViewById(R.id.btn_finish))
+        driver.waitForTripsOf(trips, day(-2))
         driver.stop()
     }
 }

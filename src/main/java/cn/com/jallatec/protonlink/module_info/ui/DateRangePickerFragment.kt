@@ -113,9 +113,13 @@ class DateRangePickerFragment : BaseVMFragment<DateRangePickerFragmentBinding>()
                                 viewModel.endTime.emit(selected.timeInMillis)
                             })
                         } else {
+                            // The start goes to the picked day's 00:00:00, so the range covers that day.
+                            val start = Calendar.getInstance(currentLocal)
+                            start.set(year, month, dayOfMonth, 0, 0, 0)
+                            start.set(Calendar.MILLISECOND, 0)
                             launch({
                                 viewModel.endTime.emit(selected.timeInMillis)
-                                viewModel.startTime.emit(selected.timeInMillis)
+                                viewModel.startTime.emit(start.timeInMillis)
                             })
                         }
                     }, calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH))

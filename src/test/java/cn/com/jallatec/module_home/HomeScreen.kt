@@ -3,8 +3,6 @@ package cn.com.jallatec.module_home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
@@ -50,26 +48,6 @@ internal fun AppDriver.scan(main: Activity, text: String) {
     start(Intent(asked.intent).putExtra(RemoteView.EXTRA_SCAN_TEXT, text))
     val scanned = shadowOf(activities.last { it is ScanActivity })
     shadowOf(main).receiveResult(asked.intent, scanned.resultCode, scanned.resultIntent)
-    idle()
-}
-
-/**
- * Swipes the message row [row] to the left as a finger does, which slides its Delete button into
- * sight: small steps first, as a finger starts, so the row takes the drag before the pager does.
- */
-internal fun AppDriver.swipeOpen(row: View) {
-    val (x, y) = AppDriver.reach(row)
-    val root = row.rootView
-    val start = SystemClock.uptimeMillis()
-    fun send(action: Int, at: Float, step: Int) =
-        root.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, at, y, 0))
-    var at = x + row.width / 3f
-    send(MotionEvent.ACTION_DOWN, at, 0)
-    (1..20).forEach { step ->
-        at -= if (step <= 8) 3f else 20f
-        send(MotionEvent.ACTION_MOVE, at, step)
-    }
-    send(MotionEvent.ACTION_UP, at, 21)
     idle()
 }
 

@@ -67,12 +67,12 @@ class MessagesTest {
         // A notice already taken back on the server: the refused delete leaves it in the list.
         driver.server.withdrawNotice(userId, ids[10])
         val toasts = ShadowToast.shownToastCount()
-        driver.swipeOpen(row(notices, 1))
+        AppDriver.swipeOpen(row(notices, 1))
         AppDriver.tap(row(notices, 1).findViewById(R.id.btn_delete))
         driver.waitFor { ShadowToast.shownToastCount() > toasts }
         assertEquals("Message does not exist", AppDriver.lastToast())
         assertEquals(12, list(notices).adapter!!.itemCount)
-        driver.swipeOpen(row(notices, 2))
+        AppDriver.swipeOpen(row(notices, 2))
         AppDriver.tap(row(notices, 2).findViewById(R.id.btn_delete))
         driver.waitFor { list(notices).adapter!!.itemCount == 11 }
         assertEquals(11, list(notices).adapter!!.itemCount)

@@ -184,6 +184,27 @@ class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getPressedStateDuration().toLong()))
         }
 
+        /**
+         * Swipes [row] (a swipe-to-delete row) to the left as a finger does, from its middle to
+         * its left edge, so its Delete button slides into sight: small steps first, as a finger
+         * starts, so the row takes the drag before a pager around it does.
+         */
+        fun swipeOpen(row: View) {
+            val (x, y) = reach(row)
+            val root = row.rootView
+            val start = SystemClock.uptimeMillis()
+            fun send(action: Int, at: Float, step: Int) =
+                root.dispatchTouchEvent(MotionEvent.obtain(start, start + step * 16L, action, at, y, 0))
+            var at = x
+            send(MotionEvent.ACTION_DOWN, at, 0)
+            (1..20).forEach { step ->
+                at -= if (step <= 8) 3f else (row.width / 2f - 24) / 12
+                send(MotionEvent.ACTION_MOVE, at, step)
+            }
+            send(MotionEvent.ACTION_UP, at, 21)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
         /** Types [text] into [field] once a user can reach it. */
         fun type(field: EditText, text: String) {
             reach(field)

@@ -35,7 +35,7 @@ class FavouritesTest {
         val list = driver.follow() as MapCollectionActivity
         val rows = list.findViewById<RecyclerView>(R.id.rv_collection)
         driver.waitFor { rows.adapter!!.itemCount == 2 }
-        swipeOpen(rows.row(0))
+        AppDriver.swipeOpen(rows.row(0))
         AppDriver.tap(rows.row(0, R.id.btn_delete))
         driver.waitFor { driver.server.favouritesOf(PHONE).size == 1 }
         assertEquals(listOf("Jalan Alor Food Court"), driver.server.favouritesOf(PHONE).map { it["name"] })

@@ -81,7 +81,7 @@ class GeoFenceTest {
         // delete Home
         rows = fenceList(3)
         driver.waitFor { (rows.row(0, R.id.tv_fence_name) as TextView).text == "Office" }
-        swipeOpen(rows.row(position("Home")))
+        AppDriver.swipeOpen(rows.row(position("Home")))
         AppDriver.tap(rows.row(position("Home"), R.id.btn_delete))
         driver.waitFor { "Home" !in fences() }
         assertEquals(setOf("Office", "Holiday"), fences().keys)

@@ -5,8 +5,6 @@ import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -68,16 +66,4 @@ fun RecyclerView.row(position: Int, id: Int = View.NO_ID): View {
     }
     val item = checkNotNull(findViewHolderForAdapterPosition(position)) { "row $position of ${adapter?.itemCount} is not laid out" }.itemView
     return if (id == View.NO_ID) item else item.findViewById(id)
-}
-
-/** Swipes [row] (a swipe-to-delete row) to the left with a finger, as far as its menu goes, so its Delete button shows. */
-fun swipeOpen(row: View) {
-    val (x, y) = AppDriver.reach(row)
-    val root = row.rootView
-    val down = SystemClock.uptimeMillis()
-    fun send(action: Int, at: Float, time: Long) = root.dispatchTouchEvent(MotionEvent.obtain(down, down + time, action, at, y, 0))
-    send(MotionEvent.ACTION_DOWN, x + row.width / 2f - 1, 0)
-    (1..10).forEach { send(MotionEvent.ACTION_MOVE, x + row.width / 2f - 1 - it * row.width / 10f, it * 20L) }
-    send(MotionEvent.ACTION_UP, x - row.width / 2f, 250)
-    shadowOf(Looper.getMainLooper()).idle()
 }

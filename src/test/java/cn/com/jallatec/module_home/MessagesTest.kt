@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.noticesOf
 import standin.postNotice
@@ -52,7 +53,7 @@ class MessagesTest {
         driver.waitFor { list(notices).adapter!!.itemCount == 12 && refresh.state == RefreshState.None }
         assertEquals(12, list(notices).adapter!!.itemCount)
 
-        // Opening the newest notice shows it and marks it read on the server; its Delete takes it off the server.
+        // Opening the newest notice shows it and marks it read on the server; its Delete takes it off the server and the list.
         AppDriver.tap(row(notices, 0).findViewById(R.id.ll_item_layout))
         val detail = driver.follow() as MessageDetailActivity
         assertTrue(AppDriver.texts(detail.window.decorView).contains("Service notice 12"))
@@ -62,20 +63,22 @@ class MessagesTest {
         AppDriver.click(AppDriver.dialogs(detail).single(), detail.getString(BaseR.string.ok))
         driver.waitFor { detail.isFinishing }
         assertTrue(driver.server.noticesOf(userId).none { it["id"] == ids.last() })
+        shadowOf(messages).receiveResult(shadowOf(messages).nextStartedActivityForResult.intent, shadowOf(detail).resultCode, null)
         driver.follow()
+        assertEquals(11, list(notices).adapter!!.itemCount)
 
         // A notice already taken back on the server: the refused delete leaves it in the list.
         driver.server.withdrawNotice(userId, ids[10])
         val toasts = ShadowToast.shownToastCount()
-        AppDriver.swipeOpen(row(notices, 1))
-        AppDriver.tap(row(notices, 1).findViewById(R.id.btn_delete))
+        AppDriver.swipeOpen(row(notices, 0))
+        AppDriver.tap(row(notices, 0).findViewById(R.id.btn_delete))
         driver.waitFor { ShadowToast.shownToastCount() > toasts }
         assertEquals("Message does not exist", AppDriver.lastToast())
-        assertEquals(12, list(notices).adapter!!.itemCount)
-        AppDriver.swipeOpen(row(notices, 2))
-        AppDriver.tap(row(notices, 2).findViewById(R.id.btn_delete))
-        driver.waitFor { list(notices).adapter!!.itemCount == 11 }
         assertEquals(11, list(notices).adapter!!.itemCount)
+        AppDriver.swipeOpen(row(notices, 1))
+        AppDriver.tap(row(notices, 1).findViewById(R.id.btn_delete))
+        driver.waitFor { list(notices).adapter!!.itemCount == 10 }
+        assertEquals(10, list(notices).adapter!!.itemCount)
         assertTrue(driver.server.noticesOf(userId).none { it["id"] == ids[9] })
         driver.stop()
     }

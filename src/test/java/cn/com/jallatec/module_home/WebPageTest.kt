@@ -1,8 +1,10 @@
 package cn.com.jallatec.module_home
 
+import android.graphics.RectF
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.webkit.WebResourceRequest
 import cn.com.jallatec.core.web.core.BaseWebView
 import cn.com.jallatec.module_base.app.AppViewStore
@@ -32,6 +34,9 @@ class WebPageTest {
         val userId = AppViewStore.instance.currentUser()!!.userId
         val language = AppConfig.getInstance().locale.language
         assertEquals("${driver.server.baseUrl}#/dataPolicy?token=$token&language=$language&userId=$userId", page.lastLoadedUrl)
+        // The bar's back arrow shows.
+        val arrow = web.findViewById<ImageView>(BaseR.id.navigation_view)
+        assertTrue(RectF(arrow.drawable.bounds).also { arrow.imageMatrix.mapRect(it) }.height() >= 12)
         page.performSuccessfulPageLoadClientCallbacks()
         page.pushEntryToHistory(page.lastLoadedUrl)
 

@@ -45,6 +45,7 @@ class GuideAndHostTest {
         val screen = driver.start(Intent(driver.app, ChangeIpActivity::class.java))
         val host = screen.findViewById<EditText>(cn.com.jallatec.module_base.R.id.H5_ip)
         assertEquals(driver.server.baseUrl.trimEnd('/'), host.text.toString())
+        assertTrue(!host.hint.isNullOrBlank())
         AppDriver.type(host, "http://127.0.0.1:8084")
         AppDriver.tap(screen.findViewById(cn.com.jallatec.module_base.R.id.confirm_button))
         assertEquals("http://127.0.0.1:8084", SPUtils.getInstance().getString("shareUrl"))

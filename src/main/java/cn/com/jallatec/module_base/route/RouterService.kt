@@ -121,7 +121,7 @@ interface RouterService {
      * @param context   上下文
      * @param pushVO    气泡消息
      */
-    fun toMessageDetail(context: Context, pushVO: PushVO)
+    fun toMessageDetail(context: Context, pushVO: PushVO): c_2
 
     /**
      * 消息详情
@@ -129,7 +129,7 @@ interface RouterService {
      * @param context   上下文
      * @param msgNoticeItem  消息
      */
-    fun toMessageDetail(context: Context, msgNoticeItem: MsgNoticeItem)
+    fun toMessageDetail(context: Context, msgNoticeItem: MsgNoticeItem): c_2
 
     /**
      * 地图收藏

@@ -148,14 +148,14 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toMessageDetail
      */
     @Override
-    public void toMessageDetail(Context context, PushVO pushVO) {
+    public c_2 toMessageDetail(Context context, PushVO pushVO) {
         // Shares the path home/message/detail with the MsgNoticeItem overload below; the two
         // differ only in the extra key, "key_message_push" here and "key_message_noti" there.
-        Router
+        return Router
                 .with(context)
                 .hostAndPath("home/message/detail")
                 .putParcelable("key_message_push", pushVO)
-                .navigate()
+                .requestCodeRandom()
         ;
     }
 
@@ -229,12 +229,12 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see cn.com.jallatec.module_base.route.RouterService#toMessageDetail
      */
     @Override
-    public void toMessageDetail(Context context, MsgNoticeItem noticeItem) {
-        Router
+    public c_2 toMessageDetail(Context context, MsgNoticeItem noticeItem) {
+        return Router
                 .with(context)
                 .hostAndPath("home/message/detail")
                 .putParcelable("key_message_noti", noticeItem)
-                .navigate()
+                .requestCodeRandom()
         ;
     }
 

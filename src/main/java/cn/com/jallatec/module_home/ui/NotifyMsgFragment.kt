@@ -1,5 +1,6 @@
 package cn.com.jallatec.module_home.ui
 
+import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
@@ -17,6 +18,7 @@ import cn.com.jallatec.module_home.databinding.FragmentMessageBinding
 import cn.com.jallatec.module_home.ui.adapter.NotifyMsgAdapter
 import cn.com.jallatec.module_home.viewmodel.MessageViewModel
 import com.xiaojinzi.component.impl.Router
+import util.justStartForResultCode
 
 class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
     private var adapter: NotifyMsgAdapter? = null
@@ -90,7 +92,11 @@ class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
                     // "1" marks the row read locally so it redraws without reloading.
                     item.msgState = "1"
                     adapter?.notifyItemChanged(position)
-                    Router.withApi(RouterService::class.java).toMessageDetail(requireContext(), item)
+                    // The detail answers RESULT_OK once its delete succeeded: the row goes too.
+                    launch({
+                        if (Router.withApi(RouterService::class.java).toMessageDetail(requireContext(), item).justStartForResultCode() == Activity.RESULT_OK)
+                            adapter?.remove(item)
+                    })
                 }
             } else if (view.id == R.id.btn_delete) {
                 adapter?.data?.get(position)?.let { item ->

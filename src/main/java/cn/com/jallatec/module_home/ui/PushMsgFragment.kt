@@ -1,5 +1,6 @@
 package cn.com.jallatec.module_home.ui
 
+import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.View
@@ -18,6 +19,7 @@ import cn.com.jallatec.module_home.databinding.FragmentMessageBinding
 import cn.com.jallatec.module_home.ui.adapter.PushMsgAdapter
 import cn.com.jallatec.module_home.viewmodel.MessageViewModel
 import com.xiaojinzi.component.impl.Router
+import util.justStartForResultCode
 
 class PushMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
     companion object {
@@ -47,7 +49,10 @@ class PushMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
                     vo.state = 1
                     adapter?.notifyItemChanged(position)
                     viewModel.updateMsg(vo)
-                    Router.withApi(RouterService::class.java).toMessageDetail(requireContext(), vo)
+                    launch({
+                        if (Router.withApi(RouterService::class.java).toMessageDetail(requireContext(), vo).justStartForResultCode() == Activity.RESULT_OK)
+                            adapter?.remove(vo)
+                    })
                 }
                 R.id.btn_delete -> adapter?.data?.get(position)?.let { vo ->
                     launch({

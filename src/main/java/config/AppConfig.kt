@@ -1,14 +1,14 @@
 package config
 
 import cn.com.jallatec.module_base.language.LanguageEnum
-import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.LanguageUtils
 import com.blankj.utilcode.util.StringUtils
 import language.LanguageItem
 import java.util.Locale
 
 /**
- * The app's language setting: the language saved under USER_CONFIG/PREF_LOCALE by
- * ApplicationVM.switchLanguage, English until one is chosen. Read afresh on every getInstance().
+ * The app's language setting: the language LanguageUtils has applied (ApplicationVM.switchLanguage),
+ * which a log out keeps, English until one is chosen. Read afresh on every getInstance().
  */
 class AppConfig private constructor(private val item: LanguageItem) {
 
@@ -27,7 +27,7 @@ class AppConfig private constructor(private val item: LanguageItem) {
 
         @JvmStatic
         fun getInstance(): AppConfig {
-            val code = SPUtils.getInstance("USER_CONFIG").getString("PREF_LOCALE")
+            val code = LanguageUtils.getAppliedLanguage()?.toString()
             val item = languageItems().find { it.code == code } ?: LanguageEnum.ENGLISH.convertLanguageItem()
             return AppConfig(item)
         }

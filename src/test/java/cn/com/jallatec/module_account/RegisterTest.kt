@@ -42,6 +42,10 @@ class RegisterTest {
             assertEquals(prefix, screen.findViewById<TextView>(R.id.tv_phone_prefix).text.toString())
         }
         pickPrefix("+66")
+        // Judged with its prefix, as the forgotten password screen judges it: +66 and 9 digits is too short.
+        type(R.id.et_phone_number, "198765432")
+        tap(R.id.view_timer)
+        assertEquals(screen.getString(R.string.please_enter_account_reg), AppDriver.lastToast())
 
         // A new number gets a code (shown, as the server is not the production one).
         fun register(number: String, password: String, wrongCodeFirst: Boolean = false) {
@@ -63,13 +67,13 @@ class RegisterTest {
             assertTrue(onLogin())
             assertEquals(number, screen.findViewById<EditText>(R.id.edit_account).text.toString())
         }
-        register("198765432", "xyz98765", wrongCodeFirst = true)
+        register("1987654321", "xyz98765", wrongCodeFirst = true)
 
         // A second registration in the same run returns to login too.
         tap(R.id.btn_to_register)
         register("187654321", "pqr54321")
         pickPrefix("+66")
-        assertEquals(MainActivity::class.java, driver.logIn("198765432", "xyz98765").javaClass)
+        assertEquals(MainActivity::class.java, driver.logIn("1987654321", "xyz98765").javaClass)
         driver.stop()
     }
 }

@@ -139,7 +139,7 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 			R.id.action_clean_code -> binding.etCode.setText("")
 			/*发送验证码*/
 			R.id.view_timer -> {
-				if (TextUtils.isEmpty(binding.etPhoneNumber.text) || !CommonUtils.isMobileNO(binding.etPhoneNumber.text.toString())) {
+				if (TextUtils.isEmpty(binding.etPhoneNumber.text) || !CommonUtils.isMobileNO(accountPrefix + binding.etPhoneNumber.text.toString().trim())) {
 					showToast(getString(R.string.please_enter_account_reg))
 					return
 				}

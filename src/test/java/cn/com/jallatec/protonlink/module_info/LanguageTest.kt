@@ -18,6 +18,7 @@ import standin.seedAccount
 import java.time.Duration
 import java.util.Locale
 import cn.com.jallatec.protonlink.R as AppR
+import cn.com.jallatec.module_base.R as BaseR
 
 @RunWith(RobolectricTestRunner::class)
 class LanguageTest {
@@ -103,6 +104,18 @@ class LanguageTest {
             assertEquals(settings.getString(name), settings.findViewById<TextView>(R.id.tv_launguage).text.toString())
             before = name
         }
+        // Across a log out the row still names Thai, and English can be picked again.
+        AppDriver.tap(settings.findViewById(R.id.btn_exit_log))
+        driver.idle()
+        AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
+        driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
+        settings = driver.openSettings(driver.logIn("123456789", "abc12345"))
+        assertEquals(settings.getString(before), settings.findViewById<TextView>(R.id.tv_launguage).text.toString())
+        AppDriver.tap(settings.findViewById(R.id.rl_launguage))
+        driver.idle()
+        AppDriver.click(settings.findViewById(R.id.rcv_language_list), settings.getString(R.string.lan_English))
+        val main = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
+        assertEquals("en", main.resources.configuration.locales[0].language)
         driver.stop()
     }
 }

@@ -4,6 +4,9 @@ import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.InsetDrawable
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -60,6 +63,10 @@ private fun day(days: Int) = Calendar.getInstance().apply {
 private fun AppDriver.pick(trips: Activity, field: Int, day: Calendar) {
     AppDriver.tap(trips.findViewById(field))
     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+    // OK, a borderless button, reads on the dialog: its text stands out from the dialog's fill (contrast 4.5:1).
+    val fill = ((picker.window!!.decorView.background as InsetDrawable).drawable as GradientDrawable).color!!.defaultColor
+    val (text, dialog) = listOf(picker.getButton(DialogInterface.BUTTON_POSITIVE).currentTextColor, fill).map { Color.luminance(it) + 0.05f }
+    assertTrue(maxOf(text, dialog) / minOf(text, dialog) >= 4.5f)
     picker.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
     AppDriver.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE))
     idle()

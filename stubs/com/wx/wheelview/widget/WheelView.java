@@ -169,6 +169,8 @@ public class WheelView<T> extends ListView {
         if (wheelData == null || position < 0 || position >= wheelData.size()) {
             return;
         }
+        // Restyled first: invalidateViews holds the rows where they lie, which would undo the move below.
+        invalidateViews();
         // With the padding set in onMeasure, the top of the list content is the middle row; before
         // the first measure the list has no padding yet, so the row goes where the padding will end.
         int height = itemHeight();
@@ -179,7 +181,6 @@ public class WheelView<T> extends ListView {
                 onWheelItemSelectedListener.onItemSelected(position, wheelData.get(position));
             }
         }
-        invalidateViews();
     }
 
     private void snapToMiddle() {

@@ -34,9 +34,10 @@ fun shownText(root: View, text: String): View? = when {
 
 /**
  * Presses [button] (once a user can reach it) and holds it until the control dialog's ring is full
- * (confirming where the dialog asks), then lets go; returns the texts the dialog showed.
+ * (confirming where the dialog asks, after [beforeConfirm] on the dialog's view), then lets go;
+ * returns the texts the dialog showed.
  */
-fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
+fun AppDriver.hold(car: ControlFragment, button: View, beforeConfirm: (View) -> Unit = {}): List<String> {
     swipeTo(car, button)
     AppDriver.reach(button)
     val (x, y) = button.width / 2f to button.height / 2f
@@ -51,7 +52,7 @@ fun AppDriver.hold(car: ControlFragment, button: View): List<String> {
         Thread.sleep(20)
         val dialog = car.childFragmentManager.fragments.filterIsInstance<DialogFragment>().lastOrNull()?.dialog
         dialog?.window?.decorView?.let { opened = true; shown = AppDriver.texts(it) }
-        dialog?.window?.decorView?.findViewById<View>(R.id.btn_sure)?.takeIf { it.isShown }?.let { AppDriver.tap(it) }
+        dialog?.window?.decorView?.findViewById<View>(R.id.btn_sure)?.takeIf { it.isShown }?.let { beforeConfirm(it.rootView); AppDriver.tap(it) }
         if (opened && dialog?.isShowing != true) break
     }
     button.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
@@ -80,6 +81,18 @@ fun AppDriver.swipeTo(car: ControlFragment, button: View) {
         root.dispatchTouchEvent(MotionEvent.obtain(down, down + 330, MotionEvent.ACTION_UP, to, y, 0))
         waitFor(2) { false }
     }
+}
+
+/** Drags [view] up by [by] px from its middle as a finger does, then lets it settle. */
+fun AppDriver.drag(view: View, by: Float) {
+    val (x, y) = AppDriver.reach(view)
+    val down = SystemClock.uptimeMillis()
+    fun send(action: Int, step: Int) =
+        view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, x, y - by * step / 10, 0))
+    send(MotionEvent.ACTION_DOWN, 0)
+    (1..10).forEach { send(MotionEvent.ACTION_MOVE, it) }
+    send(MotionEvent.ACTION_UP, 10)
+    waitFor(1) { false }
 }
 
 /** The control button titled [title] in the car tab's pages. */

@@ -2,13 +2,18 @@ package cn.com.jallatec.module_car
 
 import android.view.View
 import cn.com.jallatec.protonlink.AppDriver
+import com.wx.wheelview.widget.WheelView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 
+// Only with native graphics does Robolectric open windows in touch mode, as a phone a finger is on
+// does; out of it, a list forgets the row selected before its dialog shows.
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @RunWith(RobolectricTestRunner::class)
 class RemoteCommandTest {
     @Test
@@ -34,7 +39,8 @@ class RemoteCommandTest {
         // Start the engine: once done, the engine button shows it running.
         val engine = view.findViewById<android.widget.ImageButton>(R.id.btn_engine)
         val off = engine.drawable.constantState
-        driver.hold(car, engine)
+        // Its minutes wheel starts with 4 in the middle.
+        assertEquals(listOf("3", "4", "5"), driver.hold(car, engine).filter { it.all(Char::isDigit) })
         driver.waitFor(15) { "The engine is running." in AppDriver.toasts() }
         driver.waitFor(3) { engine.drawable.constantState != off }
         assertTrue(AppDriver.toasts().toString(), "The engine is running." in AppDriver.toasts())
@@ -46,7 +52,12 @@ class RemoteCommandTest {
         assertTrue(AppDriver.texts(view).toString(), AppDriver.texts(view).any { it.matches(Regex("\\d+s")) })
 
         // Air conditioning: hold, then turn it on with the temperature and minutes the wheels show.
-        driver.hold(car, car.control(R.string.title_ac_start)!!)
+        // A drag on the minutes wheel comes to rest with the chosen row between the divider lines.
+        driver.hold(car, car.control(R.string.title_ac_start)!!) { dialog ->
+            val wheel = dialog.findViewById<WheelView<Int>>(R.id.date_wheel)
+            driver.drag(wheel, 70f)
+            assertEquals(wheel.paddingTop, wheel.getChildAt(wheel.currentPosition - wheel.firstVisiblePosition).top)
+        }
         driver.waitFor(15) { "The air conditioning is on." in AppDriver.toasts() }
         assertTrue(AppDriver.toasts().toString(), "The air conditioning is on." in AppDriver.toasts())
         driver.stop()

@@ -72,10 +72,10 @@ class EngineDialog : GenericControlDialog<DialogEngineStartBinding> {
      */
     override fun resizeDialog(dialog: Dialog?) {
         super.resizeDialog(dialog)
-        dateWheel.setSelection(3)
         mTxtTitle.setText(R.string.ctrl_engine_start)
         mTxtSubTitle.setText(R.string.ctrl_engine_start_sub)
         mTxtHint?.text = requireContext().getString(R.string.ctrl_swipe_hint)
         initView()
+        dateWheel.setSelection(3)
     }
 }

@@ -20,9 +20,6 @@ import java.util.List;
 import java.util.Locale;
 
 public final class SearchEngine {
-    /** Reverse geocoding answers with the nearest known place no farther than this. */
-    private static final double REVERSE_RADIUS_IN_METERS = 3000.0;
-
     private static List<Place> places;
 
     /** Places whose title, categories and address hold every word of the query, nearest first. */
@@ -43,13 +40,12 @@ public final class SearchEngine {
         callback.onSuggestCompleted(null, suggestions);
     }
 
-    /** The place at the coordinates: the nearest known place within a short distance. */
+    /** The place at the coordinates: the nearest known place, with its address, however far. */
     public void search(GeoCoordinates coordinates, SearchOptions options, SearchCallback callback) {
         Place nearest = null;
         for (Place place : places()) {
             Place seen = place.withDistanceFrom(coordinates);
-            if (seen.getDistanceInMeters() <= REVERSE_RADIUS_IN_METERS
-                    && (nearest == null || seen.getDistanceInMeters() < nearest.getDistanceInMeters())) {
+            if (nearest == null || seen.getDistanceInMeters() < nearest.getDistanceInMeters()) {
                 nearest = seen;
             }
         }

@@ -10,7 +10,7 @@ import android.widget.NumberPicker
 class NumberPickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
-    defStyleAttr: Int = 0
+    defStyleAttr: Int = android.R.attr.numberPickerStyle
 ) : NumberPicker(context, attrs, defStyleAttr) {
 
     /**

@@ -39,6 +39,7 @@ class FavouritesTest {
         AppDriver.tap(rows.row(0, R.id.btn_delete))
         driver.waitFor { driver.server.favouritesOf(PHONE).size == 1 }
         assertEquals(listOf("Jalan Alor Food Court"), driver.server.favouritesOf(PHONE).map { it["name"] })
+        assertEquals("Jalan Alor, 50200 Kuala Lumpur, Malaysia", (rows.row(0, R.id.tv_poi_desc) as TextView).text.toString())
         AppDriver.tap(rows.row(0, R.id.item_layout))
         val request = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(request.intent, shadowOf(list).resultCode, shadowOf(list).resultIntent)

@@ -1,8 +1,12 @@
 package cn.com.jallatec.protonlink.module_map
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
+import cn.com.jallatec.module_base.fragment.TimePickerFragment
 import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.module_map.ui.GeoFenceActivity
 import cn.com.jallatec.protonlink.module_map.ui.GeoFenceEditFragment
@@ -53,6 +57,11 @@ class GeoFenceTest {
         var edit = driver.shown<GeoFenceEditFragment>(activity).requireView()
         AppDriver.type(edit.findViewById(R.id.et_fence_name), "Home")
         AppDriver.type(edit.findViewById(R.id.et_fence_radius), "3")
+        // the start time picker shows the year's value, not only a + button
+        AppDriver.tap(edit.findViewById(R.id.v_start_time))
+        val picker = driver.shown<TimePickerFragment>(activity).requireView()
+        AppDriver.reach(picker.findViewById<ViewGroup>(R.id.year_wheel_pick).children.filterIsInstance<EditText>().single())
+        AppDriver.tap(picker.findViewById(R.id.tv_cancel))
         driver.waitFor(1) { false }
         AppDriver.tap(edit.findViewById(R.id.tv_fence_center))
         val pick = driver.shown<GeoFencePickPoiFragment>(activity).requireView()

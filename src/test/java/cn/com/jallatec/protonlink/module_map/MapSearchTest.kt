@@ -70,6 +70,15 @@ class MapSearchTest {
             driver.waitFor { map.sheetNames().all { it.startsWith("PROTON") } }
             assertEquals(main.getString(cell), setOf("PROTON 3S Centre Jalan Kuching", "PROTON 3S Centre Petaling Jaya", "PROTON Service Centre Cheras"), map.sheetNames().toSet())
         }
+        // the list closed by Back, the next search's sheet shows its results again
+        main.onBackPressed()
+        driver.settled(map)
+        AppDriver.tap(map.requireView().findViewById(R.id.search_wrapper))
+        AppDriver.click(driver.shown<MapSearchFragment>(main).requireView().findViewById(R.id.rv_quick_search), main.getString(R.string.car_wash))
+        map = driver.shown<MapHomeFragment>(main)
+        driver.waitFor { map.sheetNames().isNotEmpty() }
+        driver.settled(map)
+        AppDriver.reach(map.sheetRow(R.id.ll_route))
         driver.stop()
     }
 }

@@ -1,5 +1,6 @@
 package cn.com.jallatec.protonlink.module_map
 
+import android.widget.TextView
 import cn.com.jallatec.module_base.location.HereMapView
 import cn.com.jallatec.protonlink.AppDriver
 import org.junit.Assert.assertEquals
@@ -21,6 +22,10 @@ class MapTabTest {
         // me, the car where vehicles.json parks it, the favourite
         driver.waitFor { points().containsAll(listOf(HERE_LAT to HERE_LNG, 3.0738 to 101.5183, 3.16 to 101.74)) }
         assertTrue(points().toString(), points().containsAll(listOf(HERE_LAT to HERE_LNG, 3.0738 to 101.5183, 3.16 to 101.74)))
+        // the car is parked 10 km from the nearest listed place: its card still tells where
+        val carAddress = map.findViewById<TextView>(R.id.tv_car_address)
+        driver.waitFor { carAddress.text.isNotEmpty() }
+        assertEquals("PROTON 3S Centre Petaling Jaya", carAddress.text.toString())
 
         AppDriver.tap(map.findViewById(R.id.map_car))
         driver.idle()

@@ -7,13 +7,12 @@ import cn.com.jallatec.protonlink.module_map.databinding.CollectionItemBinding
 import cn.com.jallatec.protonlink.module_map.model.CollectionItem
 
 /**
- * Shows item.name in both the name and the description views. convertPayloads leaves the payload
- * bundle unused.
+ * convertPayloads leaves the payload bundle unused.
  */
 class CollectionAdapter : BaseBindingAdapter<CollectionItem, CollectionItemBinding>() {
     override fun convert(bd: CollectionItemBinding, holder: BaseViewHolder, item: CollectionItem) {
         bd.tvPoiName.text = item.name
-        bd.tvPoiDesc.text = item.name
+        bd.tvPoiDesc.text = item.address
 
     }
 

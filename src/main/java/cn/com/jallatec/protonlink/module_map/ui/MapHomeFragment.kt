@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.LinearLayout
+import androidx.core.view.doOnLayout
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import cn.com.jallatec.lib_ui.ext.click
@@ -152,7 +153,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
             // sheet collapsed.
             if (data != null) {
                 binding.bottomSheet.visible()
-                bottomSheet.state = BottomSheetBehavior.STATE_COLLAPSED
+                binding.bottomSheet.doOnLayout { bottomSheet.state = BottomSheetBehavior.STATE_COLLAPSED }
             }
         }.launchIn(lifecycleScope)
         // Only the selected POI's marker remains. The search markers are removed and the new
@@ -165,7 +166,7 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
                 .let { searchMarkers.add(it) }
             binding.mapLayout.mapView.moveTo(geoCoordinates)
             binding.bottomSheet.visible()
-            bottomSheet.state = BottomSheetBehavior.STATE_COLLAPSED
+            binding.bottomSheet.doOnLayout { bottomSheet.state = BottomSheetBehavior.STATE_COLLAPSED }
         }.launchIn(lifecycleScope)
         viewModel.dashBoardState?.onEach {
             launch({

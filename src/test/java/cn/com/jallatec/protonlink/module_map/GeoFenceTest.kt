@@ -83,7 +83,7 @@ class GeoFenceTest {
         fun position(name: String) = (0 until 3).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == name }
         AppDriver.tap(rows.row(position("Office"), R.id.fence_switch))
         driver.idle()
-        AppDriver.click(AppDriver.dialogs(activity).single(), main.getString(R.string.fence_replace))
+        AppDriver.click(AppDriver.dialogs(activity).single { main.getString(R.string.fence_replace) in AppDriver.texts(it) }, main.getString(R.string.fence_replace))
         driver.waitFor { fences()["Office"] == true }
         assertEquals(mapOf("Office" to true, "Holiday" to false, "Home" to false), fences())
 

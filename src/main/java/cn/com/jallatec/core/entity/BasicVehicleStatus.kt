@@ -1,7 +1,9 @@
 package cn.com.jallatec.core.entity
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -46,6 +48,32 @@ class BasicVehicleStatus : Parcelable {
         return 0
     }
 
+    companion object : Parceler<BasicVehicleStatus> {
+        override fun BasicVehicleStatus.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(engineStatus)
+            parcel.writeString(keyStatus)
+            parcel.writeString(distanceToEmpty)
+            parcel.writeFloat(speed)
+            parcel.writeString(speedValidity)
+            parcel.writeParcelable(position, flags)
+            parcel.writeString(engineBlockedStatus)
+            parcel.writeString(usageMode)
+            parcel.writeInt(direction)
+        }
+
+        override fun create(parcel: Parcel): BasicVehicleStatus = BasicVehicleStatus().apply {
+            engineStatus = parcel.readString()
+            keyStatus = parcel.readString()
+            distanceToEmpty = parcel.readString() ?: "-1"
+            speed = parcel.readFloat()
+            speedValidity = parcel.readString()
+            position = parcel.readParcelable(PositionEntity::class.java.classLoader)
+            engineBlockedStatus = parcel.readString()
+            usageMode = parcel.readString()
+            direction = parcel.readInt()
+        }
+    }
+
     @Parcelize
     class PositionEntity : Parcelable {
         var latitude: String = ""
@@ -64,6 +92,26 @@ class BasicVehicleStatus : Parcelable {
 
         override fun describeContents(): Int {
             return 0
+        }
+
+        companion object : Parceler<PositionEntity> {
+            override fun PositionEntity.write(parcel: Parcel, flags: Int) {
+                parcel.writeString(latitude)
+                parcel.writeString(longitude)
+                parcel.writeString(altitude)
+                parcel.writeInt(if (isPosCanBeTrusted) 1 else 0)
+                parcel.writeInt(if (isMarsCoordinates) 1 else 0)
+                parcel.writeString(carLocatorStatUploadEn)
+            }
+
+            override fun create(parcel: Parcel): PositionEntity = PositionEntity().apply {
+                latitude = parcel.readString() ?: ""
+                longitude = parcel.readString() ?: ""
+                altitude = parcel.readString() ?: ""
+                isPosCanBeTrusted = parcel.readInt() != 0
+                isMarsCoordinates = parcel.readInt() != 0
+                carLocatorStatUploadEn = parcel.readString()
+            }
         }
     }
 }

@@ -142,11 +142,12 @@ class ClimateStatus : Parcelable {
         return isWinClose(winStatusPassengerRear)
     }
 
-    // 窗户状态  0 开  1 预开  2 关闭；为空或非开、非预开时视为关闭
+    // 窗户状态  0 开  1/4/5 预开  6 移动中  2 关闭；为空或其他值时视为关闭
     private fun isWinClose(winStatus: Int?): Boolean {
-        // Only 0 and the pre-open value 1 count as open here, so WIN_MOVING (6),
-        // WIN_POSITION_UNKNOWN (3) and WIN_PRECOPEN_4 (4) all return true.
-        return winStatus == null || !(winStatus == WIN_OPENED || winStatus == 1)
+        // 0, the pre-open values 1, WIN_PRECOPEN_4 (4) and WIN_PRECOPEN_96 (5), and WIN_MOVING (6)
+        // count as open here; WIN_POSITION_UNKNOWN (3) returns true.
+        return winStatus == null || !(winStatus == WIN_OPENED || winStatus == 1 ||
+                winStatus == WIN_PRECOPEN_4 || winStatus == WIN_PRECOPEN_96 || winStatus == WIN_MOVING)
     }
 
     /**

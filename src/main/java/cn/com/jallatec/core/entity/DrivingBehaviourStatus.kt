@@ -7,16 +7,16 @@ import kotlinx.android.parcel.Parcelize
  *
  */
 @Parcelize
-class DrivingBehaviourStatus : Parcelable {
+class DrivingBehaviourStatus(
 		/**
 		 * Every field holds its raw value as a nullable String; null means it was never set.
 		 */
-		var engineSpeed: String? = null
-		var engineSpeedValidity: String? = null
-		var transimissionGearPostion: String? = null
-		var brakePedalDepressed: String? = null
-		var brakePedalDepressedValidity: String? = null
-		var gearAutoStatus: String? = null
-		var gearManualStatus: String? = null
+		var engineSpeed: String? = null,
+		var engineSpeedValidity: String? = null,
+		var transimissionGearPostion: String? = null,
+		var brakePedalDepressed: String? = null,
+		var brakePedalDepressedValidity: String? = null,
+		var gearAutoStatus: String? = null,
+		var gearManualStatus: String? = null,
 		var cruiseControlStatus: String? = null
-}
+) : Parcelable

@@ -1,6 +1,8 @@
 package cn.com.jallatec.core.entity
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 /**
@@ -255,7 +257,7 @@ class DrivingSafetyStatus : Parcelable {
 	 * Lock and open codes are Int to match the Int fields. Trunk lock and private lock codes are
 	 * Strings because those fields are Strings, and an Int would never compare equal to them.
 	 */
-	companion object {
+	companion object : Parceler<DrivingSafetyStatus> {
 		private const val DOOR_LOCKED = 1
 		private const val DOOR_UNLOCKED = 0
 		private const val DOOR_SAFE_LOCKED = 2
@@ -283,6 +285,84 @@ class DrivingSafetyStatus : Parcelable {
 
 		private const val PRIVATE_LOCK_OPEN = "1"
 		private const val PRIVATE_LOCK_CLOSE = "0"
+
+		override fun DrivingSafetyStatus.write(parcel: Parcel, flags: Int) {
+			parcel.writeValue(doorLockStatusDriver)
+			parcel.writeValue(doorLockStatusDriverRear)
+			parcel.writeValue(doorLockStatusPassenger)
+			parcel.writeValue(doorLockStatusPassengerRear)
+			parcel.writeValue(doorOpenStatusDriver)
+			parcel.writeValue(doorOpenStatusDriverRear)
+			parcel.writeValue(doorOpenStatusPassenger)
+			parcel.writeValue(doorOpenStatusPassengerRear)
+			parcel.writeValue(doorPosDriver)
+			parcel.writeValue(doorPosDriverRear)
+			parcel.writeValue(doorPosPassenger)
+			parcel.writeValue(doorPosPassengerRear)
+			parcel.writeValue(electricParkBrakeStatus)
+			parcel.writeValue(engineHoodLockStatus)
+			parcel.writeValue(engineHoodOpenStatus)
+			parcel.writeValue(tankFlapStatus)
+			parcel.writeValue(seatBeltStatusDriver)
+			parcel.writeValue(seatBeltStatusDriverRear)
+			parcel.writeValue(seatBeltStatusPassenger)
+			parcel.writeValue(seatBeltStatusPassengerRear)
+			parcel.writeValue(seatBeltStatusMidRear)
+			parcel.writeValue(seatBeltStatusThDriverRear)
+			parcel.writeValue(seatBeltStatusThPassengerRear)
+			parcel.writeValue(seatBeltStatusThMidRear)
+			parcel.writeValue(srsStatus)
+			parcel.writeValue(srsCrashStatus)
+			parcel.writeValue(trunkOpenStatus)
+			parcel.writeValue(trunkLockStatus)
+			parcel.writeValue(privateLockStatus)
+			parcel.writeValue(vehicleAlarm)
+			parcel.writeValue(centralLockingDisStatus)
+			parcel.writeValue(centralLockingStatus)
+			parcel.writeValue(doorGripStatusDriver)
+			parcel.writeValue(doorGripStatusDriverRear)
+			parcel.writeValue(doorGripStatusPassenger)
+			parcel.writeValue(doorGripStatusPassengerRear)
+		}
+
+		override fun create(parcel: Parcel): DrivingSafetyStatus = DrivingSafetyStatus().apply {
+			doorLockStatusDriver = parcel.readValue(null) as Int?
+			doorLockStatusDriverRear = parcel.readValue(null) as Int?
+			doorLockStatusPassenger = parcel.readValue(null) as Int?
+			doorLockStatusPassengerRear = parcel.readValue(null) as Int?
+			doorOpenStatusDriver = parcel.readValue(null) as Int?
+			doorOpenStatusDriverRear = parcel.readValue(null) as Int?
+			doorOpenStatusPassenger = parcel.readValue(null) as Int?
+			doorOpenStatusPassengerRear = parcel.readValue(null) as Int?
+			doorPosDriver = parcel.readValue(null) as String?
+			doorPosDriverRear = parcel.readValue(null) as String?
+			doorPosPassenger = parcel.readValue(null) as String?
+			doorPosPassengerRear = parcel.readValue(null) as String?
+			electricParkBrakeStatus = parcel.readValue(null) as Int?
+			engineHoodLockStatus = parcel.readValue(null) as String?
+			engineHoodOpenStatus = parcel.readValue(null) as Int?
+			tankFlapStatus = parcel.readValue(null) as String?
+			seatBeltStatusDriver = parcel.readValue(null) as String?
+			seatBeltStatusDriverRear = parcel.readValue(null) as String?
+			seatBeltStatusPassenger = parcel.readValue(null) as String?
+			seatBeltStatusPassengerRear = parcel.readValue(null) as String?
+			seatBeltStatusMidRear = parcel.readValue(null) as String?
+			seatBeltStatusThDriverRear = parcel.readValue(null) as String?
+			seatBeltStatusThPassengerRear = parcel.readValue(null) as String?
+			seatBeltStatusThMidRear = parcel.readValue(null) as String?
+			srsStatus = parcel.readValue(null) as String?
+			srsCrashStatus = parcel.readValue(null) as String?
+			trunkOpenStatus = parcel.readValue(null) as Int?
+			trunkLockStatus = parcel.readValue(null) as String?
+			privateLockStatus = parcel.readValue(null) as String?
+			vehicleAlarm = parcel.readValue(null) as Int?
+			centralLockingDisStatus = parcel.readValue(null) as String?
+			centralLockingStatus = parcel.readValue(null) as String?
+			doorGripStatusDriver = parcel.readValue(null) as String?
+			doorGripStatusDriverRear = parcel.readValue(null) as String?
+			doorGripStatusPassenger = parcel.readValue(null) as String?
+			doorGripStatusPassengerRear = parcel.readValue(null) as String?
+		}
 	}
 
 	/**

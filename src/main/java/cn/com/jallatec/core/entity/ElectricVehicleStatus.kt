@@ -78,12 +78,12 @@ class ElectricVehicleStatus : Parcelable{
     // 充电中且电量为0时按6返回
     var stateOfCharge: Int? = null
     get() {
-        // The getter writes 6 back into the field. A 0 that is read while chargeSts is "1"
-        // therefore stays 6 even after charging stops. chargeSts must equal the string "1" exactly
+        // The getter reports 6 without changing the field. A 0 that is read while chargeSts is "1"
+        // is returned as 6, and the stored 0 is kept. chargeSts must equal the string "1" exactly
         // for this to apply.
         if (chargeSts != null && chargeSts == "1") {
             if (field != null && field == 0) {
-                field = 6
+                return 6
             }
         }
         return field

@@ -14,8 +14,8 @@ fun ScheduleTripConfiguration.scheduleTrip(): Array<ServiceParameter> {
         serviceParameters.add(ServiceParameter("rbt.bw", if (it) true.toString() else false.toString()))
     }
 
-    if (batteryWormLevel != null) {
-        serviceParameters.add(ServiceParameter("rbt.bwl", BatteryWormLevel.ECON.value.toString()))
+    batteryWormLevel?.let {
+        serviceParameters.add(ServiceParameter("rbt.bwl", it.value.toString()))
     }
 
     valleyTimeSwitch?.let {

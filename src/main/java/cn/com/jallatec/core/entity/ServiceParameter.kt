@@ -2,6 +2,7 @@ package cn.com.jallatec.core.entity
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -172,6 +173,15 @@ open class ServiceParameter() : Parcelable {
     protected constructor(`in`: Parcel) : this() {
         this.key = `in`.readString()
         this.value = `in`.readString()
+    }
+
+    companion object : Parceler<ServiceParameter> {
+        override fun ServiceParameter.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(key)
+            parcel.writeString(value)
+        }
+
+        override fun create(parcel: Parcel): ServiceParameter = ServiceParameter(parcel)
     }
 
 }

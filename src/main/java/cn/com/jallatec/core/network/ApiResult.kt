@@ -66,6 +66,7 @@ data class ApiResult<T>(
 }
 
 inline fun <T> ApiResult<T>.failure(block: (e: ApiException) -> Unit): ApiResult<T> {
+    if (code == 200) return this
     if (code == 9300) {
         try {
             // For 9300 the message comes from the "msg" field inside data. The current msg is the
@@ -73,6 +74,7 @@ inline fun <T> ApiResult<T>.failure(block: (e: ApiException) -> Unit): ApiResult
             msg = JsonUtils.getString(GsonUtils.toJson(originData), "msg", msg)
         } catch (e: Exception) {
             block(ApiException("9999", e.message, -1))
+            return this
         }
     }
     block(ApiException(code.toString(), msg, fpCode))

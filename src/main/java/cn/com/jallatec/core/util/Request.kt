@@ -14,7 +14,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
  */
 object Request {
     fun String.Json2RequestBody(): RequestBody {
-        val json = GsonUtils.toJson(this)
+        val json = this
         val mediaType: MediaType? = "application/json; charset=utf-8".toMediaTypeOrNull()
         return json.toRequestBody(mediaType)
     }

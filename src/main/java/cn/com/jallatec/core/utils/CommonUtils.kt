@@ -180,9 +180,7 @@ object CommonUtils {
     @Throws(IOException::class)
     fun encryptionBase64(file: File): String {
         val inputFile = FileInputStream(file)
-        val buffer = ByteArray(file.length().toInt())
-        inputFile.read(buffer)
-        inputFile.close()
+        val buffer = inputFile.use { it.readBytes() }
         // NO_WRAP keeps the output on one line with no line breaks.
         return Base64.encodeToString(buffer, Base64.NO_WRAP)
     }
@@ -350,7 +348,7 @@ object CommonUtils {
                 4 -> unit = "PB"
             }
         }
-        val limitNum = java.lang.Double.valueOf(limitStr)
+        val limitNum = DecimalFormat().parse(limitStr)!!.toDouble()
 
         // Whole results lose their decimals. For example, "2.00" becomes "2", while "1.50" stays
         // as it is.
@@ -608,7 +606,7 @@ object CommonUtils {
         try {
             result = context.packageManager.getApplicationInfo(
                 context.packageName, PackageManager.GET_META_DATA
-            ).metaData.getString(key)
+            ).metaData?.getString(key)
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()
         }

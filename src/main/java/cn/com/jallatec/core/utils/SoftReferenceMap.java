@@ -33,7 +33,10 @@ public class SoftReferenceMap<K, V> extends HashMap<K, V> {
         // can be removed.
         for (KeySoftReference r = (KeySoftReference) queue.poll(); r != null; r = (KeySoftReference) queue
                 .poll()) {
-            temp.remove(KeySoftReference.getKey(r));
+            Object k = KeySoftReference.getKey(r);
+            if (temp.get(k) == r) {
+                temp.remove(k);
+            }
         }
     }
 

@@ -31,7 +31,7 @@ class CommonWebChromeClient(private val webViewCallBack: WebViewCallBack) : WebC
         callback: GeolocationPermissions.Callback?
     ) {
         super.onGeolocationPermissionsShowPrompt(origin, callback)
-        callback?.invoke(origin, true, false)
+        callback?.invoke(origin, false, false)
 
     }
 

@@ -115,9 +115,10 @@ class WebViewFragment : Fragment(), WebViewCallBackExt {
                     -1 -> {
                         Log.d("WebViewFragment", "CCCC")
                         activity?.finish()
+                        continuation.resume(true)
                     }
                     else -> {
-
+                        continuation.resume(canGoBack())
                     }
                 }
 

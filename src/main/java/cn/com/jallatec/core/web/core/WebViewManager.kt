@@ -107,6 +107,9 @@ object WebViewManager {
     fun obtain(activity: FragmentActivity): BaseWebView {
         if (webViewCache.isEmpty()) {
             webViewCache.push(createWebView(MutableContextWrapper(appContext)))
+        } else {
+            // recycle removes "NativeBridge", so a view taken from the pool needs it added again.
+            webViewCache.peek().let { it.addJavascriptInterface(it, "NativeBridge") }
         }
         return webViewCache.pop().apply {
             (context as MutableContextWrapper).baseContext = activity

@@ -2,6 +2,7 @@ package cn.com.jallatec.lib_ui
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -73,6 +74,9 @@ open class DefaultProgressDialogFragment : DialogFragment() {
         isCancelable = isCancelable
         // Key events go to the host activity; requireActivity throws if the fragment is detached.
         dialog?.setOnKeyListener(DialogInterface.OnKeyListener { _, keyCode, event ->
+            if (event.action == KeyEvent.ACTION_UP) {
+                return@OnKeyListener requireActivity().onKeyUp(keyCode, event)
+            }
             return@OnKeyListener requireActivity().onKeyDown(keyCode, event)
         })
     }

@@ -106,7 +106,7 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
         //step 1 初始化参数
         totalHeight = 0;
         int offsetX;
-        int offsetY = paddingTop;
+        int offsetY = getPaddingTop();
         int currentLineWidthUsed = 0;
         int currentLineMaxHeight = 0;
         currentLine = new Line();
@@ -142,6 +142,10 @@ public class FlowLayoutManager extends RecyclerView.LayoutManager {
             View view = recycler.getViewForPosition(i);
 
             if (View.GONE == view.getVisibility()) {
+                if (i == getItemCount() - 1) {
+                    finishLine();
+                    totalHeight += currentLineMaxHeight;
+                }
                 continue;
             }
 

@@ -47,7 +47,7 @@ class PathLineView @JvmOverloads constructor(
         localArrayList.forEach { p: PathEffect? ->
             paint.pathEffect = p
         }
-        // Needs at least one point here; the second pass below needs at least five.
+        // Needs at least one point here.
         array?.let { pointList ->
             val firstPoint = pointList[0]
             localPath.moveTo(firstPoint[0], firstPoint[1])
@@ -69,9 +69,8 @@ class PathLineView @JvmOverloads constructor(
             val subPath = Path()
             val lastPoint = pointList[0]
             subPath.moveTo(lastPoint[0], lastPoint[1])
-            // Overlays the first five points in color; fewer than five throws
-            // IndexOutOfBoundsException.
-            pointList.subList(0, 5).forEach { p ->
+            // Overlays up to the first five points in color.
+            pointList.subList(0, minOf(5, pointList.size)).forEach { p ->
                 subPath.lineTo(
                     p[0],
                     p[1]

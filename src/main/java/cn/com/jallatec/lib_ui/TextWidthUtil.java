@@ -4,16 +4,16 @@ import android.graphics.Paint;
 
 public class TextWidthUtil {
     public static int measureTextWidth(Paint paint, String str) {
-        int width = 0;
+        float width = 0;
         int len = str.length();
         float[] widths = new float[len];
         paint.getTextWidths(str, widths);
         for(int i =0 ; i<len;++i){
-            // The sum is truncated after every add, so each character's fraction is dropped; an
+            // The sum keeps each character's fraction and is rounded up once at the end; an
             // empty string gives 0.
-            width = (int) (width + widths[i]);
+            width = width + widths[i];
         }
-        return width;
+        return (int) Math.ceil(width);
     }
 
 }

@@ -16,8 +16,8 @@ object UIUtils {
     // 将px转换为dip
     fun px2Dip(context: Context, pxValue: Float): Int {
         val scale: Float = context.getResources().getDisplayMetrics().density
-        // Subtracts 0.5 and truncates: 28 px at density 2.75 gives 10 dip.
-        return ((pxValue - 0.5f) / scale).toInt()
+        // Adds 0.5 after dividing to round to nearest: 28 px at density 2.75 gives 10 dip.
+        return (pxValue / scale + 0.5f).toInt()
     }
 
     /**

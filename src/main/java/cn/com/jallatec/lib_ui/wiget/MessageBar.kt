@@ -20,6 +20,7 @@ import androidx.lifecycle.OnLifecycleEvent
 import cn.com.jallatec.lib_ui.R
 import cn.com.jallatec.lib_ui.ext.click
 import cn.com.jallatec.lib_ui.ext.gone
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -36,6 +37,7 @@ class MessageBar private constructor() : LifecycleObserver {
 
     private val animationDuration = 600L
     private var lifecycle: Lifecycle? = null
+    private var dismissJob: Job? = null
 
     private fun buildAnimation(
         fromOutside: Boolean,
@@ -125,6 +127,7 @@ class MessageBar private constructor() : LifecycleObserver {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onOwnerDestroy(owner: LifecycleOwner) {
+        dismissJob?.cancel()
         dismiss()
         lifecycle?.removeObserver(this)
 
@@ -132,6 +135,7 @@ class MessageBar private constructor() : LifecycleObserver {
 
     fun show(lifecycleOwner: LifecycleOwner) {
         // Observing the owner lets ON_DESTROY dismiss the bar.
+        lifecycle = lifecycleOwner.lifecycle
         lifecycleOwner.lifecycle.addObserver(this)
         mRoot.addView(contentView)
         val ani = buildAnimation(true) {
@@ -139,7 +143,7 @@ class MessageBar private constructor() : LifecycleObserver {
             // The delay starts after the entry animation, so with the default 2000 ms the bar
             // shows for about 600 + 2000 + 600 = 3200 ms. MainScope runs dismiss on the main
             // thread.
-            MainScope().launch {
+            dismissJob = MainScope().launch {
                 delay(mDuration.toLong())
                 dismiss()
             }

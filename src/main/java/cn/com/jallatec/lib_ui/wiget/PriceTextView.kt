@@ -28,6 +28,7 @@ class PriceTextView @JvmOverloads constructor(
             return
         val spannableString = SpannableStringBuilder(unit + text)
         var content = unit + text
+        val dotIndex = content.indexOf(".").let { if (it < 0) content.length else it }
         val symbolSpan = AbsoluteSizeSpan(symbolSize)
 
         val decimalSpan = AbsoluteSizeSpan(decimalSize)
@@ -39,12 +40,12 @@ class PriceTextView @JvmOverloads constructor(
             spannableString.setSpan(
                 priceSpan,
                 unit.length,
-                content.indexOf("."),
+                dotIndex,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
             spannableString.setSpan(
                 decimalSpan,
-                content.indexOf("."),
+                dotIndex,
                 content.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )

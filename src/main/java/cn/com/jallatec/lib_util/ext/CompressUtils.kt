@@ -74,7 +74,7 @@ object CompressUtils {
             val sources = source
             val targetPaths = targetPath
             sources.indices.forEach { index ->
-                deferredList.push(async(Dispatchers.IO) {
+                deferredList.add(async(Dispatchers.IO) {
                     compress(context, sources[index], targetPaths[index])
                 })
             }

@@ -26,9 +26,9 @@ public class FilterUtil {
                     }
                     buffer.append(codePoint);
                 }
-                // Styled input gets its spans copied onto the filtered text instead of losing
-                // them.
-                if (source instanceof Spanned) {
+                // When nothing was removed, styled input gets its spans copied onto the filtered
+                // text instead of losing them.
+                if (source instanceof Spanned && buffer.length() == end - start) {
                     SpannableString sp = new SpannableString(buffer);
                     TextUtils.copySpansFrom((Spanned) source, start, end, null, sp, 0);
                     return sp;

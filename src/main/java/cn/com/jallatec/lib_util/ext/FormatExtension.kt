@@ -56,13 +56,13 @@ fun Double.formatDistance(): String {
         this < 100.0 -> {
             "${this}m"
         }
-        this in 100.0..999.0 -> {
+        this < 1000.0 -> {
             "${this}m"
         }
-        this in 1000.0..9999.0 -> {
+        this < 10000.0 -> {
             "${(this / 1000f).decimalFormat()}km"
         }
-        this in 10000.0..99999.0 -> {
+        this < 100000.0 -> {
             "${(this / 1000f).decimalFormat()}km"
         }
         else -> {

@@ -43,7 +43,7 @@ class PermissionsRequestor(activity: Activity) {
                     continue
                 } else if (Build.VERSION.SDK_INT == 23 && Manifest.permission.CHANGE_NETWORK_STATE == perm) {
                     continue
-                } else if (Build.VERSION.SDK_INT < 29 && (Manifest.permission.ACTIVITY_RECOGNITION == perm || Manifest.permission.ACCESS_FINE_LOCATION == perm)) {
+                } else if (Build.VERSION.SDK_INT < 29 && (Manifest.permission.ACTIVITY_RECOGNITION == perm || Manifest.permission.ACCESS_BACKGROUND_LOCATION == perm)) {
                     continue
                 }
                 result.add(perm)
@@ -57,7 +57,7 @@ class PermissionsRequestor(activity: Activity) {
     // PUBLIC Methods
 
     fun onRequestPermissionsResult(requestCode: Int, @NonNull grantResults: IntArray) {
-        if (resultListener == null) return
+        if (!this::resultListener.isInitialized) return
         // An empty array, such as from an interrupted request, triggers no callback.
         if (grantResults.isEmpty()) return
 

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.SPUtils
 import kotlin.LazyThreadSafetyMode
 import kotlin.reflect.full.functions
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
@@ -180,13 +181,14 @@ class UserModel private constructor() {
      */
     suspend fun refreshUserByNet(userId: String) {
         withContext(Dispatchers.Default) {
-            // Both requests run concurrently. Each catch turns any Exception into null, so one
-            // failing request does not cancel its sibling or the caller.
+            // Both requests run concurrently. Each catch turns an Exception other than cancellation
+            // into a fallback value, so one failing request does not cancel its sibling or the caller.
             val uDeferred = async {
                 try {
                     Http.buildClient(defaultConfig).buildServices(HttpServices::class.java)
                         .userInfo(userId).getData()
                 } catch (e: java.lang.Exception) {
+                    if (e is CancellationException) throw e
                     // 接口返回这两个错误码时清空 token
                     if (e is ApiException) {
                         // Only codes "40006" and "40009" clear the stored token; other API codes
@@ -197,7 +199,7 @@ class UserModel private constructor() {
                             updateToken("")
                         }
                     }
-                    null
+                    if (e is ApiException && ("40006" == e.code || "40009" == e.code)) null else currentUser
                 }
             }
 
@@ -205,13 +207,15 @@ class UserModel private constructor() {
                 try {
                     userCarInfo(userId)
                 } catch (e: java.lang.Exception) {
+                    if (e is CancellationException) throw e
                     null
                 }
             }
             // The user result is awaited first; when it is null the current user becomes null and
             // the car result is never read, though withContext still waits for that request to
-            // finish.
+            // finish. A failed request that kept the current user leaves it as it is.
             val user = uDeferred.await()
+            if (user != null && user === currentUser) return@withContext
             if (user == null) {
                 setCurrentUser(user)
                 return@withContext

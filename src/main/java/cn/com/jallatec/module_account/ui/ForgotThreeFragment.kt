@@ -116,6 +116,7 @@ class ForgotThreeFragment : BaseVMFragment<ForgotChangeFragmentBinding>() {
         binding.etRepeatPwd.transformationMethod = PasswordTransformationMethod.getInstance()
 
         //监听输入变化
+        pwdWather?.dispose()
         pwdWather = Observable.combineLatest(
             etPwd, etRePwd
         ) { _, _ ->
@@ -145,6 +146,7 @@ class ForgotThreeFragment : BaseVMFragment<ForgotChangeFragmentBinding>() {
                         findNavController().navigate(
                             R.id.nav_login, null,
                             navOptions {
+                                launchSingleTop = true
                                 popUpTo(R.id.nav_login) {
                                     inclusive = false
                                 }

@@ -115,6 +115,7 @@ class RegisterFragment : BaseVMFragment<FragmentSignupBinding>() {
 		})
 		setUserPolicy()
 		PhonePrefixHelper.getPhonePrefix().prefix.toString().also { prefix ->
+			accountPrefix = prefix
 			binding.tvPhonePrefix.text = "+${prefix}"
 		}
 		merge(

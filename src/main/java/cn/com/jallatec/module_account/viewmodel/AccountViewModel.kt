@@ -69,7 +69,7 @@ class AccountViewModel : BaseViewModel() {
             md5Pwd
         )
         SPUtils.getInstance().put("username", mobilePhone)
-        SPUtils.getInstance().put("password", pwd)
+        SPUtils.getInstance().remove("password")
     }, {
         if (it is ApiException && (it.code == "7090" || it.code == "9201")) {
             _operateState.emit(ACCOUNT_NOT_EXIST)

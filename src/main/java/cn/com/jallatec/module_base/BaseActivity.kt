@@ -43,6 +43,7 @@ import java.util.LinkedList
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.CoroutineScope
@@ -153,7 +154,7 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
     private var mlock: PowerManager.WakeLock? = null
     private var operationDialog: OperationDialog? = null
     open val defaultCancel: suspend (Exception) -> Unit = { e ->
-        if (_bindJob == this) {
+        if (_bindJob == coroutineContext[Job]) {
             showDialog(false)
             _bindJob = null
             LogUtils.d("JOB被取消", "$e")
@@ -332,7 +333,7 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
         if (job?.isCompleted == true) {
             showDialog(false, text)
         } else {
-            showDialog(isShow)
+            showDialog(isShow, text)
         }
         //任务结束后关闭对话框
         job?.invokeOnCompletion {
@@ -395,7 +396,7 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
         customBar?.apply {
             setRightTitle(string1)
             setRightColor(color1)
-            rightTitle.setTextSize(TypedValue.COMPLEX_UNIT_SP, dimensionPixelSize.toFloat())
+            rightTitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, dimensionPixelSize.toFloat())
             clickEvent?.let {
                 rightTitle.setOnClickListener { _ -> it() }
             }

@@ -11,6 +11,7 @@ class NetWorkErrorInterceptor() : Interceptor {
         // Any status other than 200 throws, including other 2xx codes such as 204. The HTTP status
         // travels in the exception.
         if (response.code != 200) {
+            response.close()
             throw NetWorkException(response.code, "service error")
         }
         return response

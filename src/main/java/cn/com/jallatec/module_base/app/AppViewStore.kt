@@ -160,7 +160,11 @@ class AppViewStore {
             ServiceManager.get(CarService::class.java)?.clear()
             val client = Http.buildClient(defaultConfig)
             val services = client.buildServices(CustomServices::class.java) as CustomServices
-            services.logOut()
+            try {
+                services.logOut()
+            } catch (e: Exception) {
+                LogUtils.i("退出登录请求失败: ${e.message}")
+            }
             ServiceManager.get(UserService::class.java)?.cleanCurrentUser()
             Push.out()
         }catch (e: Exception){

@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import retrofit2.converter.moshi.MoshiConverterFactory
 import java.util.Locale
 import javax.net.ssl.HostnameVerifier
+import javax.net.ssl.HttpsURLConnection
 
 class ApplicationVM(application: Application) : BaseAppVM(application) {
 
@@ -63,9 +64,10 @@ class ApplicationVM(application: Application) : BaseAppVM(application) {
             okHttpConfig.appContext = MyContext.context()
             // Only the host of the built-in default URL passes verification, whatever baseUrl is
             // stored in preferences.
-            okHttpConfig.HOSTNAME_VERIFIER = HostnameVerifier { hostname, _ ->
+            okHttpConfig.HOSTNAME_VERIFIER = HostnameVerifier { hostname, session ->
                 val host = Uri.parse("https://api.example:8443/").host
-                return@HostnameVerifier hostname == host
+                return@HostnameVerifier hostname == host &&
+                    HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
             }
             defaultConfig.okHttpConfig = okHttpConfig
 

@@ -30,9 +30,9 @@ data class MsgNoticeItem(@Json(name = "applicationResource") var applicationReso
         // Fields are read in the device's default time zone; the locale affects only calendar
         // rules, not the zone.
         val calendar: Calendar = Calendar.getInstance(Locale.ENGLISH)
-        // An empty or non-numeric pushTime makes toLong throw NumberFormatException. A null
-        // pushTime passes null to Calendar.setTime, which throws NullPointerException.
-        calendar.time = this.pushTime?.toLong()?.let { Date(it) }
+        // An empty, non-numeric or null pushTime yields an empty string.
+        val millis: Long = this.pushTime?.toLongOrNull() ?: return ""
+        calendar.time = Date(millis)
         val hour: Int = calendar.get(Calendar.HOUR_OF_DAY)
         val minute: Int = calendar.get(Calendar.MINUTE)
         // Only the minute is zero-padded, so hour 9 and minute 5 give "9:05".

@@ -53,6 +53,8 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
      */
     open val backBlock: (()->Boolean)? = null
 
+    private var keepBindJob = false
+
     /**
      * 绑定的job
      *  不要在钩子函数中执行 showDialog(false)相关事件，
@@ -63,7 +65,7 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
             LogUtils.d("bindJob", value.toString())
             // Replacing a bound job first cancels the previous one if it is still active and hides
             // both dialogs, because the getter still returns the old job at this point.
-            if (field!=null){
+            if (field!=null && !keepBindJob){
                 hasCancelJob()
             }
             field = value
@@ -369,7 +371,7 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
                 }
                 isInitView = true
             }
-        })
+        }, { onError(it) })
     }
 
     override fun onDestroyView() {
@@ -416,7 +418,9 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
                 if(job==this.coroutineContext[Job]){
                     showFragmentDialog(false)
                     showDialog(false)
+                    keepBindJob = true
                     _bindJob=null
+                    keepBindJob = false
                 }
             }
         }

@@ -121,6 +121,7 @@ abstract class BindingFragmentDialog<BD : ViewBinding> : DialogFragment {
                         false
                     ) as BD
         }
+        (_binding?.root?.parent as? ViewGroup)?.removeView(_binding?.root)
         return _binding?.root
     }
 
@@ -174,7 +175,6 @@ abstract class BindingFragmentDialog<BD : ViewBinding> : DialogFragment {
             // removed synchronously first.
             if (isAdded || manager.findFragmentByTag(tag) != null) {
                 it.remove(this)
-                it.addToBackStack(null)
                 it.commitNow()
             }
         }
@@ -183,7 +183,7 @@ abstract class BindingFragmentDialog<BD : ViewBinding> : DialogFragment {
 
     inline fun <reified VM : BaseViewModel> getViewModel(activity: FragmentActivity): VM {
         return (createViewModelLazy(
-            ViewModel::class,
+            VM::class,
             storeProducer = { requireActivity().viewModelStore },
             extrasProducer = { requireActivity().defaultViewModelCreationExtras }) {
             activity.viewModelStore

@@ -25,7 +25,7 @@ class TimePickerFragment(lifecycleOwner: LifecycleOwner) : BindingFragmentDialog
         NumberPickerView.d_2 { picker, oldVal, newVal ->
             val id = picker?.id
             // Only the month and year wheels rebuild the day list. The day is re-selected from the
-            // day of `time`, not from the day currently shown.
+            // day of `time`, not from the day currently shown, limited to the days of the new month.
             if ((id != null && id == bd.monthWheelPick.id) or (id != null && id == bd.yearWheelPick.id)) {
                 val month = bd.monthWheelPick.getContentByCurrValue().toInt()
                 val year = bd.yearWheelPick.getContentByCurrValue().toInt()
@@ -35,15 +35,15 @@ class TimePickerFragment(lifecycleOwner: LifecycleOwner) : BindingFragmentDialog
                         bd.dayWheelPick.T(DateTime.dayDate_31.toTypedArray(),TimeUtils.getDateDay(time) - 1,true)
                     }
                     4, 6, 9, 11 -> {
-                        bd.dayWheelPick.T(DateTime.dayDate_30.toTypedArray(),TimeUtils.getDateDay(time) - 1,true)
+                        bd.dayWheelPick.T(DateTime.dayDate_30.toTypedArray(),minOf(TimeUtils.getDateDay(time), 30) - 1,true)
                     }
                     2 -> {
                         // Gregorian leap rule: divisible by 4 but not by 100, or divisible by 400.
                         // For example, 2000 has 29 days and 1900 has 28.
                         if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
-                            bd.dayWheelPick.T(DateTime.dayDate_29.toTypedArray(),TimeUtils.getDateDay(time) - 1,true)
+                            bd.dayWheelPick.T(DateTime.dayDate_29.toTypedArray(),minOf(TimeUtils.getDateDay(time), 29) - 1,true)
                         } else {
-                            bd.dayWheelPick.T(DateTime.dayDate_28.toTypedArray(),TimeUtils.getDateDay(time) - 1,true)
+                            bd.dayWheelPick.T(DateTime.dayDate_28.toTypedArray(),minOf(TimeUtils.getDateDay(time), 28) - 1,true)
 
                         }
                     }

@@ -22,6 +22,11 @@ public final class MapCamera {
         this.target = target;
     }
 
+    public void lookAt(GeoCoordinates target, double distanceInMeters) {
+        this.target = target;
+        this.distanceInMeters = distanceInMeters;
+    }
+
     public void lookAt(GeoBox geoBox, GeoOrientationUpdate orientation) {
         GeoCoordinates sw = geoBox.southWestCorner;
         GeoCoordinates ne = geoBox.northEastCorner;

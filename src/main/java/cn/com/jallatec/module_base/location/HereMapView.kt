@@ -37,7 +37,7 @@ class HereMapView @JvmOverloads constructor(
     }
 
     fun moveTo(location: GeoCoordinates, distance: Double = 10000.0) {
-        camera.lookAt(location)
+        camera.lookAt(location, distance)
     }
 
     fun moveTo(geoBox: GeoBox) {

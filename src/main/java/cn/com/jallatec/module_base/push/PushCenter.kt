@@ -26,10 +26,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.withContext
+import java.util.concurrent.ConcurrentHashMap
 
 class PushCenter private constructor() {
 
-    private val mutableMap = mutableMapOf<Any, suspend (PushEvent) -> Boolean>()
+    private val mutableMap = ConcurrentHashMap<Any, suspend (PushEvent) -> Boolean>()
 
     var application: Application? = null
 

@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -323,7 +324,7 @@ public class CommonUtils {
         // entry is missing or not a string.
         try {
             ApplicationInfo info = mContext.getPackageManager().getApplicationInfo(mContext.getPackageName(), PackageManager.GET_META_DATA);
-            return info.metaData.getString(metaName);
+            return info.metaData == null ? null : info.metaData.getString(metaName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -676,13 +677,13 @@ public class CommonUtils {
             // and anything smaller shows two.
             if (bytes >= 100) {
 
-                returnValue = new DecimalFormat("##0").format(bytes);
+                returnValue = new DecimalFormat("##0", DecimalFormatSymbols.getInstance(Locale.US)).format(bytes);
 
             } else if (bytes >= 10) {
 
-                returnValue = new DecimalFormat("##0.0").format(bytes);
+                returnValue = new DecimalFormat("##0.0", DecimalFormatSymbols.getInstance(Locale.US)).format(bytes);
             } else {
-                returnValue = new DecimalFormat("##0.00").format(bytes);
+                returnValue = new DecimalFormat("##0.00", DecimalFormatSymbols.getInstance(Locale.US)).format(bytes);
             }
             switch (index) {
                 case 0:

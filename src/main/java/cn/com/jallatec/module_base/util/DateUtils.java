@@ -234,7 +234,7 @@ public class DateUtils {
     try {
       date = new SimpleDateFormat("yyyy/MM/dd HH:mm").parse(time);
     } catch (ParseException e) {
-      e.printStackTrace();
+      throw new IllegalArgumentException("Unparseable date: " + time, e);
     }
     return String.valueOf(date.getTime());
   }

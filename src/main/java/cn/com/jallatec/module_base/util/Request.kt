@@ -11,7 +11,7 @@ object Request {
      * String 转 RequestBody
      * */
     fun String.Json2RequestBody(): RequestBody {
-        val requestBody = JsonUtil.moshi.adapter(String::class.java).toJson(this)
+        val requestBody = this
         return RequestBody.create("application/json; charset=utf-8".toMediaTypeOrNull(), requestBody)
     }
 

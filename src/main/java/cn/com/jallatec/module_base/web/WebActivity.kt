@@ -48,7 +48,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
         intent?.extras?.let {
             title = it.getString("title") ?: ""
             url = it.getString("url")
-            val builder = Uri.parse(url).buildUpon()
+            val builder = Uri.Builder()
             if (it.getBundle("PARAMS") != null && !it.getBundle("PARAMS")!!.isEmpty) {
                 it.getBundle("PARAMS")?.let { params ->
                     params.keySet()?.forEach { key ->
@@ -63,9 +63,9 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
                 builder.appendQueryParameter("userId", userInfo.userId)
             }
             url += builder.build().query?.let {
-                "?$it"
+                if (url?.contains("?") == true) "&$it" else "?$it"
             } ?: ""
-            showActionBar = it.getBoolean("show_action_bar")
+            showActionBar = it.getBoolean("show_action_bar", true)
         }
 
         fragment = WebViewFragment.newInstance(url)
@@ -113,7 +113,7 @@ class WebActivity : BaseActivity<ActivityWebBinding>(), WebViewCallBack {
         }
         launch({
             val currentUrl = fragment.currentUrl
-            if (currentUrl == null || currentUrl.contains("maybank")) {
+            if (currentUrl?.contains("maybank") == true) {
                 if (!showConfirmDialog(
                         getString(R.string.confirmCancelPay),
                         getString(R.string.cancel),

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Handler;
 import android.os.Message;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AccelerateInterpolator;
@@ -49,10 +50,11 @@ public class AutoScrollTextView extends TextSwitcher implements ViewSwitcher.Vie
     public AutoScrollTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        // Attribute defaults (15 text size, 1500 ms interval) replace the field initializers
+        // Attribute defaults (15sp text size, 1500 ms interval) replace the field initializers
         // whenever this constructor runs.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.autoScrollHeight);
-        textSize = ta.getDimension(R.styleable.autoScrollHeight_textSize, 15);
+        textSize = ta.getDimension(R.styleable.autoScrollHeight_textSize,
+                TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 15, context.getResources().getDisplayMetrics()));
         padding = (int) ta.getDimension(R.styleable.autoScrollHeight_padding, 0);
         scrollDuration = ta.getInteger(R.styleable.autoScrollHeight_scrollDuration, 1500);
         animDuration = ta.getInteger(R.styleable.autoScrollHeight_animDuration, 500);
@@ -120,6 +122,7 @@ public class AutoScrollTextView extends TextSwitcher implements ViewSwitcher.Vie
      */
     public void startScroll() {
         // 没滚动开始滚动
+        scrollHandler.removeMessages(1002);
         if (!scrollHandler.hasMessages(1001)) {
             // Scrolling needs at least two entries. Animations cleared by setTextList for a single
             // entry are restored here.
@@ -153,7 +156,7 @@ public class AutoScrollTextView extends TextSwitcher implements ViewSwitcher.Vie
         textView.setMaxLines(1);
         textView.setPadding(padding, padding, padding, padding);
         textView.setTextColor(textColor);
-        textView.setTextSize(textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         textView.setClickable(false);
         textView.setFocusable(false);
         return textView;

@@ -23,7 +23,7 @@ import cn.com.jallatec.module_base.R;
  */
 public class CustomeProgress extends View {
     // 最大值
-    private int max;
+    private int max = 100;
 
     // 进度条背景图
     private Drawable bgDrawable;

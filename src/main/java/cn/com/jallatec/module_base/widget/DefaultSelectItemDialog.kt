@@ -41,9 +41,9 @@ class DefaultSelectItemDialog(lifecycleOwner: LifecycleOwner) :
                         View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
             attributes.run {
                 gravity = Gravity.BOTTOM
-                // Height is one pt144 row per item plus one for cancel. For example, 3 items with
-                // cancel give 4 × pt144. A null tabItem leaves height as it was.
-                val h = tabItem?.size?.times(resources.getDimensionPixelSize(R.dimen.pt144))
+                // Height is one pt144 row and one pt2 divider per item plus one row for cancel. For
+                // example, 3 items with cancel give 4 × pt144 + 3 × pt2. A null tabItem leaves height as it was.
+                val h = tabItem?.size?.times(resources.getDimensionPixelSize(R.dimen.pt144) + resources.getDimensionPixelSize(R.dimen.pt2))
                     ?.let {
                         if (isShowCancel) {
                             it + resources.getDimensionPixelSize(R.dimen.pt144)

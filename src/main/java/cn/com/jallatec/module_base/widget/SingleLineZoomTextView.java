@@ -53,7 +53,7 @@ public class SingleLineZoomTextView extends AppCompatTextView {
             int availableWidth = widht - getPaddingLeft() - getPaddingRight() - getCompoundDrawablePadding() - drawableWidth;
             float textWidth = measureTextWidth(originalTextSize, text);
             // Steps down 1 px at a time until the measured width fits.
-            while(textWidth > availableWidth) {
+            while(textWidth > availableWidth && originalTextSize > 1.0f) {
                 originalTextSize -= 1.0f;
                 measurePaint.setTextSize(originalTextSize);
                 textWidth = measureTextWidth(originalTextSize, text);

@@ -159,7 +159,7 @@ class ControlButtonView : View {
             }
 
             override fun onAnimationCancel(animation: Animator) {
-
+                currentStauts = STATUS_DEFAULT
             }
 
             override fun onAnimationRepeat(animation: Animator) {

@@ -137,6 +137,7 @@ abstract class GenericControlDialog<BD : ViewBinding>(
         val yEndValue = locationOnScreen[1]
 
         // 创建悬浮的控件
+        reset()
         frameLayout = FrameLayout(requireContext())
         controlImageButton = ControlButtonView(
             context, createBitmapFromDrawable(imageButton.drawable),

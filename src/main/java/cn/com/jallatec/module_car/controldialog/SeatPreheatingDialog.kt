@@ -175,13 +175,13 @@ class SeatPreheatingDialog(
         this.drivernear = drivernear
         this.passengernear = passengernear
         // seatHeatGradeType must already be set by getSeatHeatGrade, and resizeDialog calls that
-        // first. This block runs again on every car status emission, which resets seatHeatGrade to
-        // the default for the type and re-registers the slider listener, so a level the user
-        // picked can be replaced by a later emission.
+        // first. This block runs again on every car status emission, which re-registers the slider
+        // listener; seatHeatGrade gets the default for the type only while it is still unset, so
+        // a level the user picked is kept.
         when (seatHeatGradeType) {
             TYPE_HEAD_GRADE_0 -> {
                 // This is the grade sent if the user never drags the slider.
-                seatHeatGrade = ServiceParameter.PARAMETER_VALUE.RSH_LEVEL_HIGH
+                seatHeatGrade = seatHeatGrade ?: ServiceParameter.PARAMETER_VALUE.RSH_LEVEL_HIGH
                 bd.llSeatGrade.visibility = View.VISIBLE
                 bd.tvMiddle.visibility = View.GONE
                 bd.tvLow.text =
@@ -216,7 +216,7 @@ class SeatPreheatingDialog(
                 })
             }
             TYPE_HEAD_GRADE_2 -> {
-                seatHeatGrade = ServiceParameter.PARAMETER_VALUE.RSH_LEVEL_HIGH
+                seatHeatGrade = seatHeatGrade ?: ServiceParameter.PARAMETER_VALUE.RSH_LEVEL_HIGH
                 bd.llSeatGrade.visibility = View.VISIBLE
                 bd.tvMiddle.visibility = View.VISIBLE
                 bd.tvLow.text =
@@ -265,7 +265,7 @@ class SeatPreheatingDialog(
             else -> {
                 // This also covers TYPE_HEAD_GRADE_1. The slider is labelled 1 and 2 and maps to
                 // LOW and MIDDLE, never HIGH.
-                seatHeatGrade = ServiceParameter.PARAMETER_VALUE.RSH_LEVEL_MIDDLE
+                seatHeatGrade = seatHeatGrade ?: ServiceParameter.PARAMETER_VALUE.RSH_LEVEL_MIDDLE
                 bd.llSeatGrade.visibility = View.VISIBLE
                 bd.tvMiddle.visibility = View.GONE
                 bd.tvLow.text =

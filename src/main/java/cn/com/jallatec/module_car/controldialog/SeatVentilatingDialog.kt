@@ -161,7 +161,7 @@ class SeatVentilatingDialog(imageButton: ImageButton, isSUV: Boolean?) :
                         status.isDriverSeatVentOpen(),
                         status.isPassengerSeatVentOpen(),
                         status.isDriverRearSeatVentOpen(),
-                        status.isPassengerSeatVentOpen()
+                        status.isPassengerRearSeatVentOpen()
                     )
                 }
             }

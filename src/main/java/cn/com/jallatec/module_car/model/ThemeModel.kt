@@ -33,7 +33,7 @@ class ThemeModel private constructor() {
 
     private fun findColorResource(colorId: String): ThemeVO? {
         val file = File("${THEME_FILE}/$colorId")
-        if (!file.exists() || !file.isDirectory || file.listFiles().size < 0) {
+        if (!file.exists() || !file.isDirectory || file.listFiles().isNullOrEmpty()) {
             return null
         } else {
             return ThemeVO(colorId).apply {

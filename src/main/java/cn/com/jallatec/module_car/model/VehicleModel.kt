@@ -243,7 +243,7 @@ class VehicleModel private constructor() : BaseModel() {
         // an integer.
         return allCapabilitySet[vin]?.firstOrNull {
             it.itemCode == CapabilityEnum.FUEL_TANK.itemCode
-        }?.abilityValue?.first()?.itemValue?.toIntOrNull() ?: 50
+        }?.abilityValue?.firstOrNull()?.itemValue?.toIntOrNull() ?: 50
     }
 
 
@@ -303,6 +303,7 @@ class VehicleModel private constructor() : BaseModel() {
         allCapabilitySet.clear()
         _remoteCapabilitySet.value = null
         _carStatus.value = SoftReferenceMap()
+        _dashBoardData.value = mutableMapOf()
         // Going through the setter also clears AppViewStore.currentVin.
         defaultCar = null
         _carLocation.value = mutableMapOf()

@@ -62,9 +62,9 @@ class ServiceImp : CarService {
     override suspend fun initDefaultCar(userId: String): VehicleInfo? {
         LogUtils.d("获取默认车辆")
         val vehicleInfoList = VehicleModel.instance.getVehicleInfoList(userId)
-        vehicleInfoList?.find { it.isDefault }
+        val defaultVehicle = vehicleInfoList?.find { it.isDefault }
         VehicleModel.instance.updateSession(userId)
-        return null
+        return defaultVehicle
     }
 
     override suspend fun hasCapability(capabilityEnum: CapabilityEnum): Boolean {

@@ -651,7 +651,7 @@ class ControlFragment : BaseVMFragment<FragmentControlBinding>() {
              * 更换车辆门锁状态
              */
             carStatus.vehicleStatus.additionalVehicleStatus?.drivingSafetyStatus?.let {
-                if (viewModel.hasCapability(CapabilityEnum.OPEN_LOCK)) {
+                if (viewModel.hasCapability(CapabilityEnum.REMOTE_LOCK)) {
                     isCentralLock = it.isCentralLocked()
                     if (isCentralLock) {
                         binding.btnCentralLock.setBackgroundResource(R.drawable.control_bg)

@@ -132,13 +132,15 @@ class MyCarListActivity : BaseVMActivity<CarListViewModel, ActivityCarlistBindin
     }
     private fun loadData() {
         launch({
-            // A null list skips both the refresh-layout call and the update, so the items already
-            // shown stay in place.
-            viewModel.getCarList()?.let { list ->
-                binding.pcflMainRefresh.finishRefresh()
-                myCarListAdapter?.let {
-                    it.setDiffNewData(list.toMutableList())
+            // A null list skips the update, so the items already shown stay in place.
+            try {
+                viewModel.getCarList()?.let { list ->
+                    myCarListAdapter?.let {
+                        it.setDiffNewData(list.toMutableList())
+                    }
                 }
+            } finally {
+                binding.pcflMainRefresh.finishRefresh()
             }
         })
     }

@@ -90,7 +90,7 @@ object ThemeUtils {
         return LayerDrawable(list.toTypedArray())
     }
 
-    // Returns the first file in the theme folder whose name contains the enum's path name or the DEFAULT2 path name
+    // Returns a file in the theme folder whose name contains the enum's path name, else one containing the DEFAULT2 path name
     suspend fun matchPic(themeVO: ThemeVO?, themeEnum: ThemeEnum): String? {
         // Directory listing runs on the IO dispatcher so callers on the main thread are not
         // blocked by disk access.
@@ -98,9 +98,9 @@ object ThemeUtils {
             val file = File(themeVO?.path ?: "")
             if (file.exists()) {
 
-                // listFiles gives no guaranteed order. When several names match, which file wins
-                // can vary.
-                for (subFile in file.listFiles()) {
+                // listFiles gives no guaranteed order, so files matching the enum's own path name
+                // are moved ahead of DEFAULT2 matches.
+                for (subFile in file.listFiles().sortedBy { !it.name.contains(themeEnum.pathName) }) {
                     if (subFile.name.contains(themeEnum.pathName) || subFile.name.contains(
                             ThemeEnum.DEFAULT2.pathName)
                     ) {

@@ -140,6 +140,8 @@ class VerticalSeekBar : SeekBar {
         }
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
+                attemptClaimDrag()
+                onStartTrackingTouch()
 
             }
             MotionEvent.ACTION_UP -> {

@@ -24,6 +24,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.xiaojinzi.component.impl.service.ServiceManager
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -39,7 +40,7 @@ class ControlViewModel : BaseViewModel() {
     }
     private val _trunkState: MutableSharedFlow<Int> by lazy {
         // Replay of 1 lets a collector that subscribes mid-countdown get the latest value at once.
-        MutableSharedFlow(replay = 1)
+        MutableSharedFlow(replay = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     }
     val trunkState: Flow<Int> by lazy {
         _trunkState
@@ -200,6 +201,7 @@ class ControlViewModel : BaseViewModel() {
 
     var trunkJob: Job? = null
     fun startTrunkCount() {
+        trunkJob?.cancel()
         trunkJob = launch({
             var count = 26
             while (count >= 0) {
@@ -212,9 +214,10 @@ class ControlViewModel : BaseViewModel() {
         }, context = Dispatchers.IO)
         // Runs on normal end and on cancel, so initState() and a finished countdown both end with
         // -1.
-        trunkJob?.invokeOnCompletion {
+        val job = trunkJob
+        job?.invokeOnCompletion {
             LogUtils.d("车控倒计时结束:${it}")
-            _trunkState.tryEmit(-1)
+            if (trunkJob === job) _trunkState.tryEmit(-1)
         }
 
     }

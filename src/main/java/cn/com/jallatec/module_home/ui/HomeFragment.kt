@@ -343,11 +343,10 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
      */
     private fun updateDashBoardData(dashBoardInfo: DashBoardInfo) {
         launch({
-            // Without REMOTE_FUEL the whole update is skipped, including the dashboard list and
-            // the warnings.
+            // Without REMOTE_FUEL the range and fuel fields are skipped, while the dashboard list
+            // and the warnings still update.
             val hasFuel = viewModel.hasCapability(CapabilityEnum.REMOTE_FUEL)
-            if (hasFuel.not()) return@launch
-            dashboard?.tvMainRangeNum?.text =
+            if (hasFuel) dashboard?.tvMainRangeNum?.text =
                 if (CommonUtils.checkString(dashBoardInfo.distanceToEmpty))
                     dashBoardInfo.distanceToEmpty
                 else getString(R.string.sign_invalid)
@@ -574,7 +573,7 @@ class HomeFragment : BaseVMFragment<FragmentMainBinding>(), MyScrollView.OnScrol
      * 天气仪表盘
      */
     private fun handlerWeatherLocation(vehicleStatus: DashBoardInfo) {
-        vehicleStatus.carLocation?.let {
+        vehicleStatus.carLocation.let {
             if (vehicleStatus.carLocation == null) {
                 initAddrAndWeather()
             } else {

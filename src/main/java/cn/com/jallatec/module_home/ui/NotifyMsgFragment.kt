@@ -49,7 +49,10 @@ class NotifyMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
         launchWhenStart({
             val msg = viewModel.getMessageNet(currentUser()?.userId ?: "", page)
             // A null result leaves the list and page untouched.
-            if (msg == null) return@launchWhenStart
+            if (msg == null) {
+                binding.refreshLayout.finishLoadMore()
+                return@launchWhenStart
+            }
             // An empty page shows the empty view and returns before page is updated, so the next
             // load-more asks for the same page again.
             if (msg.isEmpty()) {

@@ -59,9 +59,9 @@ class PushMsgFragment : BaseVMFragment<FragmentMessageBinding>() {
                         showDialog(true)
                         vo.id
                         viewModel.delete(vo.id.toString())
+                        adapter?.removeAt(position)
                     }).invokeOnCompletion {
                         showDialog(false)
-                        adapter?.removeAt(position)
                     }
                 }
             }

@@ -33,7 +33,9 @@ fun BottomNavigationView.setupWithNavController(
         val graphId = navHostFragment.navController.graph.id
         if (index == 0) firstGraphId = graphId
         graphIdToTag.put(graphId, tag)
+        var leftFirstTag: String? = null
         if (navHostFragment.navController.handleDeepLink(intent) && selectedItemId != graphId) {
+            if (index > 0 && selectedItemId == firstGraphId) leftFirstTag = graphIdToTag[firstGraphId]
             selectedItemId = graphId
         }
         val transaction = fragmentManager.beginTransaction()
@@ -43,7 +45,15 @@ fun BottomNavigationView.setupWithNavController(
         } else {
             transaction.detach(navHostFragment)
         }
-        transaction.commitNow()
+        if (leftFirstTag != null) {
+            transaction.detach(fragmentManager.findFragmentByTag(leftFirstTag)!!)
+                .addToBackStack(leftFirstTag)
+                .setReorderingAllowed(true)
+                .commit()
+            fragmentManager.executePendingTransactions()
+        } else {
+            transaction.commitNow()
+        }
     }
 
     // Each NavHostFragment made the container's NavController its own when its view was made and

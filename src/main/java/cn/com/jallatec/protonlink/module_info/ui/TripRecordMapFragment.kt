@@ -3,6 +3,7 @@ package cn.com.jallatec.protonlink.module_info.ui
 import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
@@ -197,6 +198,7 @@ class TripRecordMapFragment : BaseVMFragment<TripRecordMapFragmentBinding>() {
                 }
             } else {
                 val errorMessage = "Loading of map scheme failed: mapError: ${mapError.name}"
+                Log.e("TripRecordMapFragment", errorMessage)
             }
         }
     }
@@ -245,10 +247,10 @@ class TripRecordMapFragment : BaseVMFragment<TripRecordMapFragmentBinding>() {
         viewModel.currentTripRecord?.apply {
             // Index 0 holds the start position and index 1 the end position.
             binding.startTitle.text = tripPositions?.get(0)?.position?.addressTitle
-            binding.startAddress.text = DateUtils.formatTime(startTime, "kk:mm")
+            binding.startAddress.text = DateUtils.formatTime(startTime, "HH:mm")
 
             binding.endTitle.text = tripPositions?.get(1)?.position?.addressTitle
-            binding.endAddress.text = DateUtils.formatTime(endTime, "kk:mm")
+            binding.endAddress.text = DateUtils.formatTime(endTime, "HH:mm")
 
             binding.distance.text = this.traveledDistance.decimalFormat(1).toString()
             // toInt drops the fraction, so 42.9 shows as 42.

@@ -59,6 +59,7 @@ class TripRecordViewModel : BaseViewModel() {
 
     private suspend fun transformTripData(data: MutableList<TripRecord>?) {
         // Each record is resolved in its own launch, so updates can arrive in any order.
+        val page = pageInfo.page
         data?.forEachIndexed { index, tripRecord ->
             launch (block = {
                 tripRecord.tripPositions?.forEach { item ->
@@ -78,7 +79,7 @@ class TripRecordViewModel : BaseViewModel() {
             }).invokeOnCompletion {
                 // Position in the whole tripList assuming 10 records per page, e.g. page 2 and
                 // index 3 give 13. It fires on completion even if the address lookup failed.
-                updateTripRecord.value = (pageInfo.page-1)*10 + index
+                updateTripRecord.value = (page-1)*10 + index
             }
         }
     }

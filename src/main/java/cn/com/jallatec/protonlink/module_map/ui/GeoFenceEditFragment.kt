@@ -110,7 +110,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
                 latitude = it.latitude.toString()
                 longitude = it.longitude.toString()
                 centerName = it.name
-                isChanged = latitude != oldFenceInfo?.latitude && longitude != oldFenceInfo?.longitude
+                isChanged = isChanged || latitude != oldFenceInfo?.latitude || longitude != oldFenceInfo?.longitude
             }
             drawFenceArea()
         }.launchIn(lifecycleScope)
@@ -174,7 +174,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
             binding.hereMap.moveTo(geoCoordinates, radius * 4.5)
             fenceCircle = binding.hereMap.addMapPolygon(
                 geoCoordinates, radius,
-                Color.valueOf(0f, 151f, 224f, 0.4f)
+                Color.valueOf(0f, 151f / 255f, 224f / 255f, 0.4f)
             )
         }
     }
@@ -194,13 +194,14 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
         binding.etFenceRadius.textChanges().debounce(200L).filter { it.isNotEmpty() }.onEach {
             fenceInfo.radius = it.toString()
             drawFenceArea()
-            isChanged = fenceInfo.radius != oldFenceInfo?.radius
+            isChanged = isChanged || fenceInfo.radius != oldFenceInfo?.radius
         }.launchIn(lifecycleScope)
 
         // drop(1) skips the current text that textChanges emits on collection, so only typed edits
         // overwrite the name.
         binding.etFenceName.textChanges().drop(1).onEach {
             fenceInfo.name = it.toString()
+            isChanged = isChanged || fenceInfo.name != oldFenceInfo?.name
         }.launchIn(lifecycleScope)
 
 
@@ -216,7 +217,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
                 // seconds are fixed at 0.
                 fenceInfo.startTime = TimeUtils.getDateFromYMDHMS(it[4], it[3], it[2], it[1], it[0], 0)
 
-                isChanged = fenceInfo.startTime != oldFenceInfo?.startTime
+                isChanged = isChanged || fenceInfo.startTime != oldFenceInfo?.startTime
                 binding.tvStartTime.text = fenceInfo.startTime?.let { time -> TimeUtils.formatDateEN(time, true) }
             }
         }
@@ -227,7 +228,7 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
                 fenceInfo.endTime!!
             ) {
                 fenceInfo.endTime = TimeUtils.getDateFromYMDHMS(it[4], it[3], it[2], it[1], it[0], 0)
-                isChanged = fenceInfo.endTime != oldFenceInfo?.endTime
+                isChanged = isChanged || fenceInfo.endTime != oldFenceInfo?.endTime
                 binding.tvEndTime.text = fenceInfo.endTime?.let { time -> TimeUtils.formatDateEN(time, true) }
             }
         }
@@ -305,8 +306,8 @@ class GeoFenceEditFragment : BaseVMFragment<GeoFenceEditFragmentBinding>() {
         }
         // The radius is read from the field rather than fenceInfo, because the debounced copy may
         // still be stale. Only 1 to 50 inclusive is accepted.
-        val radiusOfString = binding.etFenceRadius.text.toString().toInt()
-        if (radiusOfString > 50 || radiusOfString < 1) {
+        val radiusOfString = binding.etFenceRadius.text.toString().toIntOrNull()
+        if (radiusOfString == null || radiusOfString > 50 || radiusOfString < 1) {
             showToast(resources.getString(R.string.fence_input_right_radius))
             return
         }

@@ -76,7 +76,6 @@ class MapCollectionActivity :
                     }
                     // The row is removed at once, without waiting for the delete job to finish.
                     mAdapter.removeAt(position)
-                    mAdapter.notifyItemRemoved(position)
                 }
                 R.id.item_layout -> {
                     val intent = Intent()

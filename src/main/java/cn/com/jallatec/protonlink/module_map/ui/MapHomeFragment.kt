@@ -335,10 +335,14 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
     }
 
     private fun updateMapToolButton() {
-        // Both tool buttons are hidden while there is no default car. initMapViewLayout
-        // additionally gates them on capabilities.
-        binding.mapLayout.mapFence.gone(viewModel.defaultCar == null)
-        binding.mapLayout.mapCar.gone(viewModel.defaultCar == null)
+        // Both tool buttons are hidden while there is no default car, and each is also gated on
+        // its capability, as in initMapViewLayout.
+        launch({
+            binding.mapLayout.mapFence.gone(viewModel.defaultCar == null ||
+                ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.GEO_FENCING) != true)
+            binding.mapLayout.mapCar.gone(viewModel.defaultCar == null ||
+                ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.VEHICLE_POSITION) != true)
+        })
     }
 
     private fun initCarInfo() {

@@ -181,9 +181,9 @@ class GeoFenceViewModel : BaseViewModel() {
             } else if (it.name!!.startsWith(sb.toString())) {
                 val name = it.name!!
                 if (name.length > sb.length) {
-                    // Only the last character is read as the suffix. A name ending in a non-digit
+                    // Only the trailing digits are read as the suffix. A name ending in a non-digit
                     // does not change value.
-                    val temp = name.substring(name.length - 1).toIntOrNull()
+                    val temp = name.takeLastWhile { c -> c.isDigit() }.toIntOrNull()
                     if (temp != null && temp >= value) {
                         value = temp + 1
                     }

@@ -113,13 +113,13 @@ class MapViewModel : BaseViewModel() {
     val showSearchMarksEvent: SharedFlow<Unit> = _showSearchMarksEvent
 
     private fun showSearchNoResult(searchDistance: Int) {
-        // Only 5000 gets its own message; every other value, including -1, shows the generic one.
+        // Only 50000 gets its own message; every other value, including -1, shows the generic one.
         when (searchDistance) {
             3000 -> {
                showToast(R.string.search_no_data)
             }
 
-            5000 -> {
+            50000 -> {
                 showToast(R.string.search_no_data_50)
             }
 

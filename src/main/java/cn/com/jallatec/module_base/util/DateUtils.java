@@ -282,7 +282,7 @@ public class DateUtils {
     String dateString = format(date, "yyyy/MM/dd");
 
     long startTime = parse(dateString, "yyyy/MM/dd").getTime();
-    return formatTime(startTime, "yyyy/MM/dd kk:mm:ss");
+    return formatTime(startTime, "yyyy/MM/dd HH:mm:ss");
   }
 
   public static String getStartTime(long time, String timeType) {
@@ -292,7 +292,7 @@ public class DateUtils {
 
     // The round trip through a date-only string drops the time of day and leaves local midnight.
     String dateStr = parse(dateString, "yyyy年MM月dd日").getTime() + "";
-    return formatTime(Long.parseLong(dateStr), "yyyy年MM月dd日 kk:mm");
+    return formatTime(Long.parseLong(dateStr), "yyyy年MM月dd日 HH:mm");
   }
 
   public static String getAfterWeekTime(Date timestamp) {

@@ -92,7 +92,6 @@ class GeoFenceListFragment : BaseVMFragment<GeoFenceListFragmentBinding>() {
                         viewModel.deleteFence(mAdapter.getItem(position)))
                     // The row is removed right away and does not wait for the delete result.
                     mAdapter.removeAt(position)
-                    mAdapter.notifyItemRemoved(position)
                 }
                 R.id.item_layout -> {
                     findNavController().navigate(

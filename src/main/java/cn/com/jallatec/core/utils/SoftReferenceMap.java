@@ -3,11 +3,13 @@ package cn.com.jallatec.core.utils;
 import java.lang.ref.Reference;
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.SoftReference;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
 
 /**
- * Entries live only in temp; the inherited HashMap storage stays empty. Only containsKey, get and
- * put read or write temp.
+ * Entries live only in temp; the inherited HashMap storage stays empty.
  */
 public class SoftReferenceMap<K, V> extends HashMap<K, V> {
     private static final long serialVersionUID = 1L;
@@ -65,5 +67,58 @@ public class SoftReferenceMap<K, V> extends HashMap<K, V> {
         temp.put(key, rp);
         // Always returns null, never the previous value.
         return null;
+    }
+
+    @Override
+    public V remove(Object key) {
+        clearMap();
+        KeySoftReference<K, V> rv = temp.remove(key);
+        return rv != null ? rv.get() : null;
+    }
+
+    @Override
+    public int size() {
+        clearMap();
+        return temp.size();
+    }
+
+    @Override
+    public boolean isEmpty() {
+        clearMap();
+        return temp.isEmpty();
+    }
+
+    @Override
+    public void clear() {
+        clearMap();
+        temp.clear();
+    }
+
+    @Override
+    public Set<K> keySet() {
+        clearMap();
+        return temp.keySet();
+    }
+
+    @Override
+    public Collection<V> values() {
+        return liveValues().values();
+    }
+
+    @Override
+    public Set<Map.Entry<K, V>> entrySet() {
+        return liveValues().entrySet();
+    }
+
+    private HashMap<K, V> liveValues() {
+        clearMap();
+        HashMap<K, V> live = new HashMap<K, V>();
+        for (Map.Entry<K, KeySoftReference<K, V>> entry : temp.entrySet()) {
+            V v = entry.getValue().get();
+            if (v != null) {
+                live.put(entry.getKey(), v);
+            }
+        }
+        return live;
     }
 }

@@ -22,6 +22,7 @@ import androidx.core.graphics.drawable.DrawableCompat;
 import cn.com.jallatec.module_base.R;
 import cn.com.jallatec.module_base.entity.PhonePrefixConfig;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -589,8 +590,11 @@ public class CommonUtils {
         InputStream in = null;
         in = new FileInputStream(imgFile);
         byte[] data = new byte[(int) imgFile.length()];
-        in.read(data);
-        in.close();
+        try {
+            new DataInputStream(in).readFully(data);
+        } finally {
+            in.close();
+        }
         // NO_WRAP keeps the whole output on one line, with no newlines.
         String img = Base64.encodeToString(data, Base64.NO_WRAP);
         return img;//返回Base64编码过的字节数组字符串

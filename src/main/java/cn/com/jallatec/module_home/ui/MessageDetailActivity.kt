@@ -78,7 +78,7 @@ class MessageDetailActivity : BaseVMActivity<MessageViewModel, ActivityMessageDe
         msgNoticeItem?.apply {
             binding.tvMessage.text = description
             binding.tvMessageTime.text =
-                pushTime?.toLong()?.let {
+                pushTime?.toLongOrNull()?.let {
                     DateUtils.getUpdateTime(
                         this@MessageDetailActivity, it
                         , AppConfig.getInstance().locale

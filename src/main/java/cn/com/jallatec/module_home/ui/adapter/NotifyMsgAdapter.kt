@@ -21,8 +21,8 @@ class NotifyMsgAdapter : BaseBindingAdapter<MsgNoticeItem, ItemPushMessageBindin
     override fun convert(bd: ItemPushMessageBinding, holder: BaseViewHolder, item: MsgNoticeItem) {
 
         bd.tvMessageContent.text = item.description
-        // A null pushTime leaves the time text null instead of formatting a timestamp.
-        bd.tvMessageTime.text = item.pushTime?.toLong()
+        // A null, empty or non-numeric pushTime leaves the time text null instead of formatting a timestamp.
+        bd.tvMessageTime.text = item.pushTime?.toLongOrNull()
             ?.let { DateUtils.getUpdateTime(context, it, AppConfig.getInstance().locale) }
 
         // State "1" shows no red dot; any other state shows it

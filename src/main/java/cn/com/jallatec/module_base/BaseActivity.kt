@@ -126,6 +126,8 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
             AdaptScreenUtils.adaptWidth(super.getResources(), UIConfig.WIDTH)//竖屏适配
         }
     }
+    internal var keepBindJob = false
+
     /**
      * 当前任务
      */
@@ -135,7 +137,7 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
             // the previous unfinished job rather than the new one.
             LogUtils.d("bindJob", value.toString())
             //替换前先取消还未完成的任务
-            if (field != null) {
+            if (field != null && !keepBindJob) {
                 hasCancelJob()
             }
             field = value
@@ -481,7 +483,7 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
         HideIMEUtil.wrap(this)
         BarUtils.setNavBarColor(this, resources.getColor(R.color.default_background))
         // Setup runs once the activity reaches STARTED, not inside onCreate itself. Exceptions
-        // from setup are only printed.
+        // from setup are printed and reported.
         launchWhenStart({
             setStatusBar()
             setCustomBar()
@@ -489,6 +491,7 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
             initData()
         }, { e ->
             e.printStackTrace()
+            errorObserver.onChanged(e)
         }
         )
     }

@@ -33,7 +33,9 @@ internal suspend fun <T : ViewBinding> BaseActivity<T>.launchBlock(
         // cleared, so an older scope finishing leaves a newer job alone.
         if (_bindJob == scope) {
             showDialog(false)
+            keepBindJob = true
             _bindJob = null
+            keepBindJob = false
         }
     }
 }

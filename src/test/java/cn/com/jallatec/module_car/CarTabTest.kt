@@ -31,7 +31,8 @@ class CarTabTest {
         assertTrue(view.findViewById<TextView>(R.id.txt_update).text.isNotEmpty())
 
         // At the car the passenger's front door is closed and the rear door and window behind it
-        // opened; pulling down reads the state again.
+        // opened, and the driver's window is moving; pulling down reads the state again.
+        driver.server.carChanges("PL1BT8SNRNB000101", "climateStatus", "winStatusDriver", 6)
         driver.server.carChanges("PL1BT8SNRNB000101", "drivingSafetyStatus", "doorOpenStatusPassenger", 0)
         driver.server.carChanges("PL1BT8SNRNB000101", "drivingSafetyStatus", "doorOpenStatusPassengerRear", 1)
         driver.server.carChanges("PL1BT8SNRNB000101", "climateStatus", "winStatusPassengerRear", 0)

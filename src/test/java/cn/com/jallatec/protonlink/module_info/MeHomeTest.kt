@@ -80,6 +80,16 @@ class MeHomeTest {
         assertEquals("Aisyah", main.findViewById<TextView>(R.id.tv_nick_name).text.toString())
         assertEquals(false, refresh.isRefreshing)
 
+        // With the network down a refresh keeps the user signed in and shown.
+        driver.stop()
+        pull(refresh)
+        assertTrue(refresh.isRefreshing)
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(refresh)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        driver.waitFor { !refresh.isRefreshing }
+        assertEquals("Aisyah", cn.com.jallatec.module_base.app.AppViewStore.instance.currentUser()?.name)
+        assertEquals("Aisyah", main.findViewById<TextView>(R.id.tv_nick_name).text.toString())
+
         assertEquals(UserInfoActivity::class.java, driver.openRow(main, R.id.cl_user_info).javaClass)
         assertEquals(SettingActivity::class.java, driver.openRow(main, R.id.setting_layout).javaClass)
         driver.stop()

@@ -58,6 +58,8 @@ class SettingTest {
         assertTrue(about.getStringExtra("url")!!.endsWith("/#/about"))
         assertEquals("1.0", about.getBundleExtra("PARAMS")!!.getString("versionName"))
 
+        // Logging out with the network down still ends the session here.
+        driver.stop()
         AppDriver.tap(settings.findViewById(R.id.btn_exit_log))
         driver.idle()
         AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
@@ -65,7 +67,6 @@ class SettingTest {
         assertEquals(HomeActivity::class.java, login.javaClass)
         // What the launcher asks at the next start.
         assertEquals(false, cn.com.jallatec.module_base.app.AppViewStore.instance.isLogin())
-        driver.stop()
     }
 }
 

@@ -17,6 +17,7 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -94,6 +95,16 @@ class GeoFenceTest {
         AppDriver.tap(rows.row(position("Home"), R.id.btn_delete))
         driver.waitFor { "Home" !in fences() }
         assertEquals(setOf("Office", "Holiday"), fences().keys)
+
+        // rename Office only, then Back: asked before the change is dropped
+        rows = fenceList(2)
+        AppDriver.tap(rows.row((0 until 2).first { (rows.row(it, R.id.tv_fence_name) as TextView).text == "Office" }, R.id.item_layout))
+        edit = driver.shown<GeoFenceEditFragment>(activity).requireView()
+        driver.idle()
+        AppDriver.type(edit.findViewById(R.id.et_fence_name), "Work")
+        activity.onBackPressed()
+        driver.idle()
+        assertTrue(main.getString(R.string.drop_modification) in AppDriver.texts(AppDriver.dialogs(activity).single()))
         driver.stop()
     }
 }

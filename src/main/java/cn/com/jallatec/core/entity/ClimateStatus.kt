@@ -1,6 +1,8 @@
 package cn.com.jallatec.core.entity
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -37,7 +39,7 @@ class ClimateStatus : Parcelable {
     var winStatusPassengerWarning: String? = null
     var curtainWarning: String? = null
 
-    companion object {
+    companion object : Parceler<ClimateStatus> {
 
         // # 外表当前状态
         const val WIN_POSITION_UNKNOWN = 3 // Unknown position
@@ -94,6 +96,74 @@ class ClimateStatus : Parcelable {
         const val SHOW_SUNROOF_UNKOWN = 30 // 显示天窗未知
         const val SHOW_SUNFOOR_OPEN = 31
         const val SHOW_SUNFOOR_ClOSE = 32
+
+        override fun ClimateStatus.write(parcel: Parcel, flags: Int) {
+            parcel.writeValue(rlVentSts)
+            parcel.writeValue(rrVentSts)
+            parcel.writeString(curtainPos)
+            parcel.writeValue(drvHeatSts)
+            parcel.writeString(interiorTemp)
+            parcel.writeString(sunroofPos)
+            parcel.writeString(winPosPassengerRear)
+            parcel.writeString(winPosDriverRear)
+            parcel.writeValue(drvVentSts)
+            parcel.writeValue(airCleanSts)
+            parcel.writeValue(passVentSts)
+            parcel.writeString(winPosPassenger)
+            parcel.writeValue(preClimateActive)
+            parcel.writeValue(rlHeatingSts)
+            parcel.writeValue(passHeatingSts)
+            parcel.writeString(exteriorTemp)
+            parcel.writeString(winPosDriver)
+            parcel.writeValue(rrHeatingSts)
+            parcel.writeValue(sunroofOpenStatus)
+            parcel.writeString(winStatusPassengerRearWarning)
+            parcel.writeString(curtainOpenStatus)
+            parcel.writeString(winStatusDriverRearWarning)
+            parcel.writeString(sunroofOpenStatusWarning)
+            parcel.writeString(winStatusDriverWarning)
+            parcel.writeValue(winStatusPassengerRear)
+            parcel.writeValue(winStatusDriverRear)
+            parcel.writeValue(ventilateStatus)
+            parcel.writeValue(winStatusDriver)
+            parcel.writeValue(winStatusPassenger)
+            parcel.writeString(winStatusPassengerWarning)
+            parcel.writeString(curtainWarning)
+        }
+
+        override fun create(parcel: Parcel): ClimateStatus = ClimateStatus().apply {
+            rlVentSts = parcel.readValue(null) as Int?
+            rrVentSts = parcel.readValue(null) as Int?
+            curtainPos = parcel.readString()
+            drvHeatSts = parcel.readValue(null) as Int?
+            interiorTemp = parcel.readString()
+            sunroofPos = parcel.readString()
+            winPosPassengerRear = parcel.readString()
+            winPosDriverRear = parcel.readString()
+            drvVentSts = parcel.readValue(null) as Int?
+            airCleanSts = parcel.readValue(null) as Int?
+            passVentSts = parcel.readValue(null) as Int?
+            winPosPassenger = parcel.readString()
+            preClimateActive = parcel.readValue(null) as Boolean?
+            rlHeatingSts = parcel.readValue(null) as Int?
+            passHeatingSts = parcel.readValue(null) as Int?
+            exteriorTemp = parcel.readString()
+            winPosDriver = parcel.readString()
+            rrHeatingSts = parcel.readValue(null) as Int?
+            sunroofOpenStatus = parcel.readValue(null) as Int?
+            winStatusPassengerRearWarning = parcel.readString()
+            curtainOpenStatus = parcel.readString()
+            winStatusDriverRearWarning = parcel.readString()
+            sunroofOpenStatusWarning = parcel.readString()
+            winStatusDriverWarning = parcel.readString()
+            winStatusPassengerRear = parcel.readValue(null) as Int?
+            winStatusDriverRear = parcel.readValue(null) as Int?
+            ventilateStatus = parcel.readValue(null) as Int?
+            winStatusDriver = parcel.readValue(null) as Int?
+            winStatusPassenger = parcel.readValue(null) as Int?
+            winStatusPassengerWarning = parcel.readString()
+            curtainWarning = parcel.readString()
+        }
     }
 
     override fun describeContents(): Int {

@@ -1,6 +1,8 @@
 package cn.com.jallatec.core.entity
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -221,7 +223,7 @@ class ElectricVehicleStatus : Parcelable{
      * Values overlap between groups. For example, 2 is both STATUS_APPOINT_FINISH and
      * STATUS_CHARGE_COMPLETE, so compare a code only with constants of its own group.
      */
-    companion object {
+    companion object : Parceler<ElectricVehicleStatus> {
         const val CHARGER_CONNECTION_STATUS_DISCONNECTED = 0
 
         /**
@@ -280,6 +282,112 @@ class ElectricVehicleStatus : Parcelable{
             // isNormal(6) give false.
             return status == null || status != STATUS_CHARGING && status != STATUS_WAITING
 
+        }
+
+        override fun ElectricVehicleStatus.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(statusOfChargerConnection)
+            parcel.writeString(averPowerConsumption)
+            parcel.writeString(bookChargeSts)
+            parcel.writeValue(emsCBRemainingLife)
+            parcel.writeString(btPreBatteryPackHeatStatus)
+            parcel.writeString(btActive)
+            parcel.writeString(btHvFaultActive)
+            parcel.writeString(btPreChargeStatus)
+            parcel.writeString(btTempActive)
+            parcel.writeString(chargeLidFrontStatus)
+            parcel.writeString(chargeLidRearStatus)
+            parcel.writeString(chargeLidStatus)
+            parcel.writeString(bcCycleActive)
+            parcel.writeString(dcChargeIAct)
+            parcel.writeValue(stateOfCharge)
+            parcel.writeValue(emsBMSLBuildSwVersion)
+            parcel.writeValue(emsOVPActive)
+            parcel.writeString(disChargeUAct)
+            parcel.writeString(disChargeIAct)
+            parcel.writeString(dcDcActvd)
+            parcel.writeString(timeToFullyCharged)
+            parcel.writeString(chargeLevel)
+            parcel.writeString(distanceToEmptyOnBatteryOnly)
+            parcel.writeString(bcTempActive)
+            parcel.writeString(ems48VDisSOC)
+            parcel.writeValue(emsRBSModeDisplay)
+            parcel.writeValue(ems48VSOC)
+            parcel.writeValue(ems48vPackTemp1)
+            parcel.writeValue(ems48vPackTemp2)
+            parcel.writeString(chargeUAct)
+            parcel.writeString(chargeIAct)
+            parcel.writeString(timeToTargetDisCharged)
+            parcel.writeString(chargeSts)
+            parcel.writeString(disChargeSts)
+            parcel.writeString(chargeHvSts)
+            parcel.writeString(dcChargeSts)
+            parcel.writeString(wptChargeUAct)
+            parcel.writeString(wptChargeIAct)
+            parcel.writeString(wptFineAlignt)
+            parcel.writeString(wptActived)
+            parcel.writeString(wptObjt)
+            parcel.writeString(wptChargeSts)
+            parcel.writeString(dcDcConnectStatus)
+            parcel.writeValue(emsHVRBSError)
+            parcel.writeString(indPowerConsumption)
+            parcel.writeString(chargerState)
+            parcel.writeString(isPluggedIn)
+            parcel.writeString(chargingStartTime)
+            parcel.writeValue(isIsCharging)
+            parcel.writeString(disChargeConnectStatus)
+        }
+
+        override fun create(parcel: Parcel): ElectricVehicleStatus = ElectricVehicleStatus().apply {
+            statusOfChargerConnection = parcel.readString()
+            averPowerConsumption = parcel.readString()
+            bookChargeSts = parcel.readString()
+            emsCBRemainingLife = parcel.readValue(null) as Int?
+            btPreBatteryPackHeatStatus = parcel.readString()
+            btActive = parcel.readString()
+            btHvFaultActive = parcel.readString()
+            btPreChargeStatus = parcel.readString()
+            btTempActive = parcel.readString()
+            chargeLidFrontStatus = parcel.readString()
+            chargeLidRearStatus = parcel.readString()
+            chargeLidStatus = parcel.readString()
+            bcCycleActive = parcel.readString()
+            dcChargeIAct = parcel.readString()
+            stateOfCharge = parcel.readValue(null) as Int?
+            emsBMSLBuildSwVersion = parcel.readValue(null) as Int?
+            emsOVPActive = parcel.readValue(null) as Int?
+            disChargeUAct = parcel.readString()
+            disChargeIAct = parcel.readString()
+            dcDcActvd = parcel.readString()
+            timeToFullyCharged = parcel.readString()
+            chargeLevel = parcel.readString()
+            distanceToEmptyOnBatteryOnly = parcel.readString()
+            bcTempActive = parcel.readString()
+            ems48VDisSOC = parcel.readString()
+            emsRBSModeDisplay = parcel.readValue(null) as Int?
+            ems48VSOC = parcel.readValue(null) as Int?
+            ems48vPackTemp1 = parcel.readValue(null) as Int?
+            ems48vPackTemp2 = parcel.readValue(null) as Int?
+            chargeUAct = parcel.readString()
+            chargeIAct = parcel.readString()
+            timeToTargetDisCharged = parcel.readString()
+            chargeSts = parcel.readString()
+            disChargeSts = parcel.readString()
+            chargeHvSts = parcel.readString()
+            dcChargeSts = parcel.readString()
+            wptChargeUAct = parcel.readString()
+            wptChargeIAct = parcel.readString()
+            wptFineAlignt = parcel.readString()
+            wptActived = parcel.readString()
+            wptObjt = parcel.readString()
+            wptChargeSts = parcel.readString()
+            dcDcConnectStatus = parcel.readString()
+            emsHVRBSError = parcel.readValue(null) as Int?
+            indPowerConsumption = parcel.readString()
+            chargerState = parcel.readString()
+            isPluggedIn = parcel.readString()
+            chargingStartTime = parcel.readString()
+            isIsCharging = parcel.readValue(null) as Boolean
+            disChargeConnectStatus = parcel.readString()
         }
     }
 }

@@ -1,7 +1,9 @@
 package cn.com.jallatec.core.entity
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 //车辆运行状态
@@ -75,12 +77,72 @@ class RunningStatus : Parcelable {
      * These are compared with the parsed engineOilPressureWarning string, and NO_WARNING is also
      * the getter's fallback for empty input.
      */
-    companion object {
+    companion object : Parceler<RunningStatus> {
         //发动机机油压力警告，0x0: No warning (正常）
         const val ENGINE_OIL_PRESSURE_NO_WARNING = 0
 
         //发动机机油压力警告，0x1: Warning (警告）
         const val ENGINE_OIL_PRESSURE_WARNING = 1
+
+        override fun RunningStatus.write(parcel: Parcel, flags: Int) {
+            parcel.writeValue(bulbStatus)
+            parcel.writeValue(engineCoolantLevelStatus)
+            parcel.writeValue(engineOilLevelStatus)
+            parcel.writeValue(fuelLevelStatus)
+            parcel.writeValue(aveFuelConsumption)
+            parcel.writeValue(engineCoolantTemperature)
+            parcel.writeValue(engineOilTemperature)
+            parcel.writeString(engineOilPressureWarning)
+            parcel.writeString(indcrTurnLeFrntWarning)
+            parcel.writeString(indcrTurnLeWarning)
+            parcel.writeString(indcrTurnOnDrvrSideWarning)
+            parcel.writeString(indcrTurnOnPassSideWarning)
+            parcel.writeString(indcrTurnRiFrntWarning)
+            parcel.writeString(indcrTurnRiWarning)
+            parcel.writeValue(tripMeter1)
+            parcel.writeValue(tripMeter2)
+            parcel.writeValue(fuelLevel)
+            parcel.writeString(indFuelConsumption)
+            parcel.writeString(fuelEnCns)
+            parcel.writeString(fuelEnCnsFild)
+            parcel.writeString(fogLiReWarning)
+            parcel.writeString(fuelLow1WarningDriver)
+            parcel.writeString(fuelEnLevel)
+            parcel.writeString(fuelLow2WarningDriver)
+            parcel.writeValue(avgSpeed)
+            parcel.writeString(avgSpeedLatestDrivingCycle)
+            parcel.writeValue(aveFuelConsumptionInLatestDrivingCycle)
+        }
+
+        override fun create(parcel: Parcel): RunningStatus = RunningStatus().apply {
+            bulbStatus = parcel.readValue(null) as Int?
+            engineCoolantLevelStatus = parcel.readValue(null) as Int?
+            engineOilLevelStatus = parcel.readValue(null) as Int?
+            fuelLevelStatus = parcel.readValue(null) as Int?
+            aveFuelConsumption = parcel.readValue(null) as Float?
+            engineCoolantTemperature = parcel.readValue(null) as Float?
+            engineOilTemperature = parcel.readValue(null) as Int?
+            engineOilPressureWarning = parcel.readString()
+            indcrTurnLeFrntWarning = parcel.readString()
+            indcrTurnLeWarning = parcel.readString()
+            indcrTurnOnDrvrSideWarning = parcel.readString()
+            indcrTurnOnPassSideWarning = parcel.readString()
+            indcrTurnRiFrntWarning = parcel.readString()
+            indcrTurnRiWarning = parcel.readString()
+            tripMeter1 = parcel.readValue(null) as Int?
+            tripMeter2 = parcel.readValue(null) as Int?
+            fuelLevel = parcel.readValue(null) as Float?
+            indFuelConsumption = parcel.readString()
+            fuelEnCns = parcel.readString()
+            fuelEnCnsFild = parcel.readString()
+            fogLiReWarning = parcel.readString()
+            fuelLow1WarningDriver = parcel.readString()
+            fuelEnLevel = parcel.readString()
+            fuelLow2WarningDriver = parcel.readString()
+            avgSpeed = parcel.readValue(null) as Int?
+            avgSpeedLatestDrivingCycle = parcel.readString()
+            aveFuelConsumptionInLatestDrivingCycle = parcel.readValue(null) as Int?
+        }
     }
 
 }

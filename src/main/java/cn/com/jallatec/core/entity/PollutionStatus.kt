@@ -1,7 +1,9 @@
 package cn.com.jallatec.core.entity
 
+import android.os.Parcel
 import android.os.Parcelable
 
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -18,4 +20,28 @@ class PollutionStatus : Parcelable {
      */
     var relHumSts: String? = null
         get() = field ?: ""
+
+    companion object : Parceler<PollutionStatus> {
+        override fun PollutionStatus.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(exteriorPM25)
+            parcel.writeString(exteriorPM25Level)
+            parcel.writeString(interCO2Warning)
+            parcel.writeString(airQualityIndex)
+            parcel.writeString(interiorPM25)
+            parcel.writeString(interiorPM25Level)
+            parcel.writeString(airParticleConcentration)
+            parcel.writeString(relHumSts)
+        }
+
+        override fun create(parcel: Parcel): PollutionStatus = PollutionStatus().apply {
+            exteriorPM25 = parcel.readString()
+            exteriorPM25Level = parcel.readString()
+            interCO2Warning = parcel.readString()
+            airQualityIndex = parcel.readString()
+            interiorPM25 = parcel.readString()
+            interiorPM25Level = parcel.readString()
+            airParticleConcentration = parcel.readString()
+            relHumSts = parcel.readString()
+        }
+    }
 }

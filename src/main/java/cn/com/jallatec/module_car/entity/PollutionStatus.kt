@@ -1,6 +1,8 @@
 package cn.com.jallatec.module_car.entity
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
@@ -18,4 +20,28 @@ class PollutionStatus : Parcelable {
      */
     var relHumSts: String? = null
         get() = field ?: ""
+
+    companion object : Parceler<PollutionStatus> {
+        override fun PollutionStatus.write(parcel: Parcel, flags: Int) {
+            parcel.writeString(airParticleConcentration)
+            parcel.writeString(airQualityIndex)
+            parcel.writeValue(exteriorPM25)
+            parcel.writeString(exteriorPM25Level)
+            parcel.writeString(interCO2Warning)
+            parcel.writeValue(interiorPM25)
+            parcel.writeString(interiorPM25Level)
+            parcel.writeString(relHumSts)
+        }
+
+        override fun create(parcel: Parcel): PollutionStatus = PollutionStatus().apply {
+            airParticleConcentration = parcel.readString()
+            airQualityIndex = parcel.readString()
+            exteriorPM25 = parcel.readValue(null) as Int?
+            exteriorPM25Level = parcel.readString()
+            interCO2Warning = parcel.readString()
+            interiorPM25 = parcel.readValue(null) as Int?
+            interiorPM25Level = parcel.readString()
+            relHumSts = parcel.readString()
+        }
+    }
 }

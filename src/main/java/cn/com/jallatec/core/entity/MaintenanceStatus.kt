@@ -7,22 +7,23 @@ import java.io.Serializable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-class MaintenanceStatus : Parcelable {
-    var odometer: String? = null
-    var distanceToService: Int? = null
-    var serviceWarningStatus: String? = null
-    var tyreStatusDriver: String? = null
-    var tyreStatusPassenger: String? = null
-    var tyreStatusDriverRear: String? = null
-    var tyreStatusPassengerRear: String? = null
-    var tyreTempDriver: String? = null
-    var tyreTempPassenger: String? = null
-    var tyreTempDriverRear: String? = null
-    var tyreTempPassengerRear: String? = null
-    var tyrePreWarningDriver: String? = null
-    var tyrePreWarningPassenger: String? = null
-    var tyrePreWarningDriverRear: String? = null
+class MaintenanceStatus(
+    var odometer: String? = null,
+    var distanceToService: Int? = null,
+    var serviceWarningStatus: String? = null,
+    var tyreStatusDriver: String? = null,
+    var tyreStatusPassenger: String? = null,
+    var tyreStatusDriverRear: String? = null,
+    var tyreStatusPassengerRear: String? = null,
+    var tyreTempDriver: String? = null,
+    var tyreTempPassenger: String? = null,
+    var tyreTempDriverRear: String? = null,
+    var tyreTempPassengerRear: String? = null,
+    var tyrePreWarningDriver: String? = null,
+    var tyrePreWarningPassenger: String? = null,
+    var tyrePreWarningDriverRear: String? = null,
     var tyrePreWarningPassengerRear: String? = null
+) : Parcelable {
 
     /**
      * It is Serializable rather than Parcelable, so it travels by Java serialization, not by the

@@ -5,12 +5,12 @@ import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 
 @Parcelize
-class AdditionalVehicleStatus() : Parcelable {
-    var climateStatus : ClimateStatus? = null
-    var drivingBehaviourStatus : DrivingBehaviourStatus? = null
-    var drivingSafetyStatus : DrivingSafetyStatus? = null
-    var electricVehicleStatus : ElectricVehicleStatus? = null
-    var maintenanceStatus : MaintenanceStatus? = null
-    var pollutionStatus : PollutionStatus? = null
+class AdditionalVehicleStatus(
+    var climateStatus : ClimateStatus? = null,
+    var drivingBehaviourStatus : DrivingBehaviourStatus? = null,
+    var drivingSafetyStatus : DrivingSafetyStatus? = null,
+    var electricVehicleStatus : ElectricVehicleStatus? = null,
+    var maintenanceStatus : MaintenanceStatus? = null,
+    var pollutionStatus : PollutionStatus? = null,
     var runningStatus : RunningStatus? = null
-}
+) : Parcelable

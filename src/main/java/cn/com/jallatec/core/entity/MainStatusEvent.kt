@@ -6,16 +6,13 @@ import java.util.Date
 
 import kotlinx.android.parcel.Parcelize
 
-/**
- * The primary constructor is empty, so no field is parcelled; an unparcelled event has only its
- * defaults.
- */
 @Parcelize
-class MainStatusEvent() : Parcelable {
-    var isError = false
-    var aStatus: AdditionalVehicleStatus? = null
-    var bStatus: BasicVehicleStatus? = null
+class MainStatusEvent(
+    var isError: Boolean = false,
+    var aStatus: AdditionalVehicleStatus? = null,
+    var bStatus: BasicVehicleStatus? = null,
     var date: Date? = null
+) : Parcelable {
 
     constructor(aStatus: AdditionalVehicleStatus?, bStatus: BasicVehicleStatus?, updateTime: Long) : this() {
         this.aStatus = aStatus

@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
+import com.huantansheng.easyphotos.callback.SelectCallback
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import java.io.File
 
@@ -50,7 +51,7 @@ object a_2 {
         fun e() = this
 
         /** start */
-        fun p(callback: y1.a_2) {
+        fun p(callback: SelectCallback) {
             val photos = if (camera) arrayListOf(takePicture()) else pickImages()
             if (photos.isEmpty()) callback.onCancel() else callback.onResult(photos, false)
         }

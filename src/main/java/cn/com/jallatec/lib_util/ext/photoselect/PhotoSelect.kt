@@ -6,7 +6,7 @@ import com.huantansheng.easyphotos.models.album.entity.Photo
 
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import y1.a_2
+import com.huantansheng.easyphotos.callback.SelectCallback
 
 import kotlin.coroutines.resume
 
@@ -18,7 +18,7 @@ object PhotoSelect {
         return suspendCancellableCoroutine<ArrayList<Photo>?> { emiter ->
             w1.a_2.c(activity, false)
                 .j("cn.com.jallatec.protonlink.fileProvider")
-                .p(object : a_2() {
+                .p(object : SelectCallback() {
                     override fun onCancel() {
                         // Cancelling makes the caller get CancellationException instead of null.
                         // The isCompleted check skips cancel once a result has already arrived.
@@ -75,7 +75,7 @@ object PhotoSelect {
                         l(photosList)
                     }
                 }
-                .p(object : a_2() {
+                .p(object : SelectCallback() {
                     override fun onCancel() {
                         if (!emiter.isCompleted) emiter.cancel()
                     }

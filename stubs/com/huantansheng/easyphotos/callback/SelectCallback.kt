@@ -1,10 +1,10 @@
 // Stand-in for EasyPhotos (com.github.HuanTanSheng:EasyPhotos, not served by any registry): only the members this app calls.
-// Named as the app's build left it: the picker's result callback (SelectCallback).
-package y1
+// The picker's result callback.
+package com.huantansheng.easyphotos.callback
 
 import com.huantansheng.easyphotos.models.album.entity.Photo
 
-abstract class a_2 {
+abstract class SelectCallback {
     abstract fun onResult(photos: ArrayList<Photo>?, isOriginal: Boolean)
 
     abstract fun onCancel()

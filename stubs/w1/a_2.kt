@@ -10,6 +10,7 @@ import android.graphics.Color
 import android.provider.MediaStore
 import androidx.core.content.FileProvider
 import com.huantansheng.easyphotos.callback.SelectCallback
+import com.huantansheng.easyphotos.engine.ImageEngine
 import com.huantansheng.easyphotos.models.album.entity.Photo
 import java.io.File
 
@@ -26,7 +27,7 @@ object a_2 {
 
     /** createAlbum */
     @JvmStatic
-    fun a(activity: Activity, isShowCamera: Boolean, isVideo: Boolean, imageEngine: z1.a_2) =
+    fun a(activity: Activity, isShowCamera: Boolean, isVideo: Boolean, imageEngine: ImageEngine) =
         AlbumBuilder(activity, camera = false)
 
     class AlbumBuilder(private val activity: Activity, private val camera: Boolean) {

@@ -4,9 +4,8 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
-import z1.a_2
 
-interface ImageEngine : a_2 {
+interface ImageEngine : com.huantansheng.easyphotos.engine.ImageEngine {
 
     override fun loadGifAsBitmap(context: Context, gifUri: Uri, imageView: ImageView)
 

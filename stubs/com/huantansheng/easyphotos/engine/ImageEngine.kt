@@ -1,13 +1,13 @@
 // Stand-in for EasyPhotos (com.github.HuanTanSheng:EasyPhotos, not served by any registry): only the members this app calls.
-// Named as the app's build left it: the image loading engine the album is given (ImageEngine).
-package z1
+// The image loading engine the album is given.
+package com.huantansheng.easyphotos.engine
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 
-interface a_2 {
+interface ImageEngine {
     fun loadPhoto(context: Context, uri: Uri, imageView: ImageView)
 
     fun loadGifAsBitmap(context: Context, gifUri: Uri, imageView: ImageView)

@@ -2,6 +2,7 @@ package cn.com.jallatec.lib_util.ext.photoselect
 
 import android.app.Activity
 
+import com.huantansheng.easyphotos.EasyPhotos
 import com.huantansheng.easyphotos.models.album.entity.Photo
 
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -16,9 +17,9 @@ object PhotoSelect {
         // Suspends until the picker calls back. onResult resumes exactly once; resuming the same
         // continuation a second time would throw IllegalStateException.
         return suspendCancellableCoroutine<ArrayList<Photo>?> { emiter ->
-            w1.a_2.c(activity, false)
-                .j("cn.com.jallatec.protonlink.fileProvider")
-                .p(object : SelectCallback() {
+            EasyPhotos.createCamera(activity, false)
+                .setFileProviderAuthority("cn.com.jallatec.protonlink.fileProvider")
+                .start(object : SelectCallback() {
                     override fun onCancel() {
                         // Cancelling makes the caller get CancellationException instead of null.
                         // The isCompleted check skips cancel once a result has already arrived.
@@ -53,13 +54,13 @@ object PhotoSelect {
         // Same suspend-and-resume contract as camera: a cancel from the picker cancels the calling
         // coroutine.
         return suspendCancellableCoroutine<ArrayList<Photo>?> { emiter ->
-            w1.a_2.a(activity, showCamera, false, CoilEngine.instance)
-                .j("cn.com.jallatec.protonlink.fileProvider")
+            EasyPhotos.createAlbum(activity, showCamera, false, CoilEngine.instance)
+                .setFileProviderAuthority("cn.com.jallatec.protonlink.fileProvider")
                 .k(false)
                 .h(false)
                 .apply {
                     // A count of zero or below leaves the picker's own limit in place.
-                    if (selectCount > 0) i(selectCount)
+                    if (selectCount > 0) setCount(selectCount)
                     e()
                     //重新选择需要，默认选中的图片
                     selectData?.map { it1 ->
@@ -67,15 +68,15 @@ object PhotoSelect {
                     }.let { photos: List<Photo>? ->
                         //转换类型 --java.util.ArrayList
                         val photosList: ArrayList<Photo> = ArrayList()
-                        // With null selectData an empty list is still passed to l.
+                        // With null selectData an empty list is still passed to setSelectedPhotos.
                         photos?.let {
                             for (p in photos) {
                                 photosList.add(p)
                             } }
-                        l(photosList)
+                        setSelectedPhotos(photosList)
                     }
                 }
-                .p(object : SelectCallback() {
+                .start(object : SelectCallback() {
                     override fun onCancel() {
                         if (!emiter.isCompleted) emiter.cancel()
                     }

@@ -1,6 +1,6 @@
 // Stand-in for EasyPhotos (com.github.HuanTanSheng:EasyPhotos, not served by any registry): only the members this app calls.
-// Named as the app's build left it: the EasyPhotos entry point and its album builder.
-package w1
+// The EasyPhotos entry point and its album builder.
+package com.huantansheng.easyphotos
 
 import android.app.Activity
 import android.content.ContentUris
@@ -19,15 +19,13 @@ import java.io.File
  * given as already selected), up to the count; the camera hands back one plain picture written
  * to a file shared through the given FileProvider authority.
  */
-object a_2 {
+object EasyPhotos {
 
-    /** createCamera */
     @JvmStatic
-    fun c(activity: Activity, isVideo: Boolean) = AlbumBuilder(activity, camera = true)
+    fun createCamera(activity: Activity, isVideo: Boolean) = AlbumBuilder(activity, camera = true)
 
-    /** createAlbum */
     @JvmStatic
-    fun a(activity: Activity, isShowCamera: Boolean, isVideo: Boolean, imageEngine: ImageEngine) =
+    fun createAlbum(activity: Activity, isShowCamera: Boolean, isVideo: Boolean, imageEngine: ImageEngine) =
         AlbumBuilder(activity, camera = false)
 
     class AlbumBuilder(private val activity: Activity, private val camera: Boolean) {
@@ -35,14 +33,11 @@ object a_2 {
         private var count = 1
         private val selected = ArrayList<Photo>()
 
-        /** setFileProviderAuthority */
-        fun j(authority: String) = apply { this.authority = authority }
+        fun setFileProviderAuthority(authority: String) = apply { this.authority = authority }
 
-        /** setCount */
-        fun i(count: Int) = apply { this.count = count }
+        fun setCount(count: Int) = apply { this.count = count }
 
-        /** setSelectedPhotos */
-        fun l(photos: ArrayList<Photo>) = apply { selected.clear(); selected.addAll(photos) }
+        fun setSelectedPhotos(photos: ArrayList<Photo>) = apply { selected.clear(); selected.addAll(photos) }
 
         /** Menu and filter switches of the picker screen, which this stand-in does not have. */
         fun k(enable: Boolean) = this
@@ -51,8 +46,7 @@ object a_2 {
 
         fun e() = this
 
-        /** start */
-        fun p(callback: SelectCallback) {
+        fun start(callback: SelectCallback) {
             val photos = if (camera) arrayListOf(takePicture()) else pickImages()
             if (photos.isEmpty()) callback.onCancel() else callback.onResult(photos, false)
         }

@@ -9,7 +9,7 @@ import com.xiaojinzi.component.impl.RouterRequest
 import com.xiaojinzi.component.impl.RouterResult
 import com.xiaojinzi.component.impl.a_2
 import com.xiaojinzi.component.impl.c_2
-import com.xiaojinzi.component.impl.d_2
+import com.xiaojinzi.component.impl.Callback
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
@@ -17,7 +17,7 @@ import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-val call = object : d_2 {
+val call = object : Callback {
     override fun onCancel(originalRequest: RouterRequest?) {
     }
 
@@ -39,7 +39,7 @@ suspend fun c_2.justStart(afterFinish: Boolean = false) {
     // The Int only marks completion and is discarded: 0 on cancel or error, -1 on success, so the
     // caller cannot tell the outcomes apart.
     suspendCancellableCoroutine<Int> {
-        d(object : d_2 {
+        d(object : Callback {
             override fun onCancel(originalRequest: RouterRequest?) {
                 it.resume(0)
             }
@@ -173,7 +173,7 @@ suspend fun c_2.justStartForResultOk() =
 suspend fun c_2.justStart(afterBlock: () -> Unit) {
     suspendCancellableCoroutine<Int> {
 
-        d(object : d_2 {
+        d(object : Callback {
             override fun onCancel(originalRequest: RouterRequest?) {
                 it.resume(0)
             }

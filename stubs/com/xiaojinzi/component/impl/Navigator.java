@@ -94,7 +94,7 @@ public class Navigator implements c_2 {
     }
 
     @Override
-    public void d(@Nullable d_2 callback) {
+    public void d(@Nullable Callback callback) {
         runOnMain(() -> {
             RouterRequest request = buildRequest();
             try {

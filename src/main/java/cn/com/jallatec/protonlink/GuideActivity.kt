@@ -21,7 +21,7 @@ import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.impl.RouterErrorResult
 import com.xiaojinzi.component.impl.RouterRequest
 import com.xiaojinzi.component.impl.RouterResult
-import com.xiaojinzi.component.impl.d_2
+import com.xiaojinzi.component.impl.Callback
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.flow.onEach
@@ -146,7 +146,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
      * v is ignored, because both buttons do the same thing.
      */
     fun onClick(v: View?) {
-        Router.withApi(RouterService::class.java).toLogin(this).d(object : d_2 {  // 登录结果监听
+        Router.withApi(RouterService::class.java).toLogin(this).d(object : Callback {  // 登录结果监听
             override fun onCancel(originalRequest: RouterRequest?) {
             }
 

@@ -18,7 +18,7 @@ public interface c_2 {
     void c(@NonNull a_2<Intent> callback, int requestCode);
 
     @AnyThread
-    void d(@Nullable d_2 listener);
+    void d(@Nullable Callback listener);
 
     @AnyThread
     void e();

@@ -11,13 +11,13 @@ import com.xiaojinzi.component.support.OnRouterError;
  * 结果回调，用于单独处理导航的成功或者失败
  */
 @UiThread
-public interface d_2 extends OnRouterError, OnRouterCancel {
+public interface Callback extends OnRouterError, OnRouterCancel {
 
     /**
      * Either argument may be null; it is annotated to run on the UI thread.
      */
     @UiThread
-    void onEvent(@Nullable RouterResult request, @Nullable RouterErrorResult errorResult);
+    void onEvent(@Nullable RouterResult result, @Nullable RouterErrorResult errorResult);
 
     /**
      * 返回导航成功结果的回调

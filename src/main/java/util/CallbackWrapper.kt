@@ -7,7 +7,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.xiaojinzi.component.impl.RouterErrorResult
 import com.xiaojinzi.component.impl.RouterRequest
 import com.xiaojinzi.component.impl.RouterResult
-import com.xiaojinzi.component.impl.a_2
+import com.xiaojinzi.component.impl.BiCallback
 import com.xiaojinzi.component.impl.c_2
 import com.xiaojinzi.component.impl.Callback
 
@@ -70,7 +70,7 @@ suspend fun c_2.justStartForResultCode() =
     suspendCancellableCoroutine<Int> {
          // Every callback here resumes without a guard, so a second callback for the same request
          // would make resume throw IllegalStateException.
-         b(object : a_2<Int> {
+         b(object : BiCallback<Int> {
              override fun onCancel(originalRequest: RouterRequest?) {
                  LogUtils.d("当前跳转被cancel")
                  it.resume(0)
@@ -95,7 +95,7 @@ suspend fun c_2.justStartForResultCode() =
  */
 suspend fun c_2.justStartForResultIntent() =
     suspendCancellableCoroutine<Intent> {
-        a(object : a_2<Intent>{
+        a(object : BiCallback<Intent>{
             override fun onCancel(originalRequest: RouterRequest?) {
                 // Cancel and error both reach the caller as CancellationException, so the error
                 // detail is dropped.
@@ -123,7 +123,7 @@ suspend fun c_2.justStartForResultIntent() =
  */
 suspend fun c_2.justStartForResultIntentOnResultOk() =
     suspendCancellableCoroutine<Intent> {
-        c(object : a_2<Intent> {
+        c(object : BiCallback<Intent> {
             override fun onCancel(originalRequest: RouterRequest?) {
                 if (!it.isCompleted) {
                     it.cancel()
@@ -150,7 +150,7 @@ suspend fun c_2.justStartForResultIntentOnResultOk() =
  */
 suspend fun c_2.justStartForResultOk() =
     suspendCancellableCoroutine<Intent> {
-        c(object : a_2<Intent> {
+        c(object : BiCallback<Intent> {
             override fun onCancel(originalRequest: RouterRequest?) {
                     // cancel on an already completed continuation just returns false, so it needs
                     // no isCompleted check.

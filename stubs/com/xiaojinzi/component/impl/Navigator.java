@@ -116,17 +116,17 @@ public class Navigator implements c_2 {
     }
 
     @Override
-    public void a(@NonNull a_2<Intent> callback) {
+    public void a(@NonNull BiCallback<Intent> callback) {
         forResult(callback, (resultCode, data) -> Utils.checkNullPointer(data, "result intent"));
     }
 
     @Override
-    public void b(@NonNull a_2<Integer> callback) {
+    public void b(@NonNull BiCallback<Integer> callback) {
         forResult(callback, (resultCode, data) -> resultCode);
     }
 
     @Override
-    public void c(@NonNull a_2<Intent> callback, int expectedResultCode) {
+    public void c(@NonNull BiCallback<Intent> callback, int expectedResultCode) {
         forResult(callback, (resultCode, data) -> {
             if (resultCode != expectedResultCode) {
                 throw new IllegalStateException("resultCode " + resultCode + " is not " + expectedResultCode);
@@ -145,8 +145,8 @@ public class Navigator implements c_2 {
         void onCancel();
     }
 
-    private <T> void forResult(@NonNull a_2<T> target, @NonNull ResultMapper<T> mapper) {
-        a_2<T> callback = new b<>(target);
+    private <T> void forResult(@NonNull BiCallback<T> target, @NonNull ResultMapper<T> mapper) {
+        BiCallback<T> callback = new b<>(target);
         runOnMain(() -> {
             RouterRequest request = buildRequest();
             try {

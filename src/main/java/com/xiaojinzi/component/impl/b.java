@@ -8,16 +8,16 @@ import com.xiaojinzi.component.support.Utils;
 /**
  * Forwards only the first of onCancel, onError or onSuccess; later calls are dropped.
  */
-class b<T> implements a_2<T> {
+class b<T> implements BiCallback<T> {
 
     // 目标回调的回调
     @NonNull
-    private a_2<T> b;
+    private BiCallback<T> b;
 
     // 是否已经回调
     private boolean a;
 
-    public b(@NonNull a_2<T> delegate) {
+    public b(@NonNull BiCallback<T> delegate) {
         Utils.checkNullPointer(delegate, "targetBiCallback");
         b = delegate;
     }

@@ -9,13 +9,13 @@ import androidx.annotation.Nullable;
 public interface c_2 {
 
     @AnyThread
-    void a(@NonNull a_2<Intent> callback);
+    void a(@NonNull BiCallback<Intent> callback);
 
     @AnyThread
-    void b(@NonNull a_2<Integer> callback);
+    void b(@NonNull BiCallback<Integer> callback);
 
     @AnyThread
-    void c(@NonNull a_2<Intent> callback, int requestCode);
+    void c(@NonNull BiCallback<Intent> callback, int requestCode);
 
     @AnyThread
     void d(@Nullable Callback listener);

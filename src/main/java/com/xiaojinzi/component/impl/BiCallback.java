@@ -9,36 +9,36 @@ import com.xiaojinzi.component.support.OnRouterCancel;
 import com.xiaojinzi.component.support.OnRouterError;
 import com.xiaojinzi.component.support.Utils;
 
-public interface a_2<T> extends OnRouterCancel, OnRouterError {
+public interface BiCallback<T> extends OnRouterCancel, OnRouterError {
 
     /**
      * Adapter that passes the result through apply() before handing it to the target; cancel and
      * error go through unchanged.
      */
-    abstract class a_3<T, R> implements a_2<T>, Function<T, R> {
+    abstract class Map<T, R> implements BiCallback<T>, Function<T, R> {
 
         // 目标回调
         @NonNull
-        private a_2 a;
+        private BiCallback targetBiCallback;
 
         /**
          * 构造方法，传递需要返回的目标回调
          *
          * @param target 需要传递到的目标回调
          */
-        public a_3(@NonNull a_2 target) {
+        public Map(@NonNull BiCallback target) {
             Utils.checkNullPointer(target, "targetBiCallback");
-            a = target;
+            targetBiCallback = target;
         }
 
         @Override
         public void onCancel(@Nullable RouterRequest cancelToken) {
-            a.onCancel(cancelToken);
+            targetBiCallback.onCancel(cancelToken);
         }
 
         @Override
         public void onError(@NonNull RouterErrorResult error) {
-            a.onError(error);
+            targetBiCallback.onError(error);
         }
 
         @Override
@@ -46,9 +46,9 @@ public interface a_2<T> extends OnRouterCancel, OnRouterError {
             try {
                 // Any Exception here, from apply() or from the target's own onSuccess, reaches the
                 // target as onError wrapped in RouterErrorResult.
-                a.onSuccess(request, Utils.checkNullPointer(apply(result), "apply(t)"));
+                targetBiCallback.onSuccess(request, Utils.checkNullPointer(apply(result), "apply(t)"));
             } catch (Exception e) {
-                a.onError(new RouterErrorResult(e));
+                targetBiCallback.onError(new RouterErrorResult(e));
             }
         }
 

@@ -146,7 +146,7 @@ public class Navigator implements c_2 {
     }
 
     private <T> void forResult(@NonNull BiCallback<T> target, @NonNull ResultMapper<T> mapper) {
-        BiCallback<T> callback = new b<>(target);
+        BiCallback<T> callback = new BiCallbackWrap<>(target);
         runOnMain(() -> {
             RouterRequest request = buildRequest();
             try {

@@ -8,45 +8,45 @@ import com.xiaojinzi.component.support.Utils;
 /**
  * Forwards only the first of onCancel, onError or onSuccess; later calls are dropped.
  */
-class b<T> implements BiCallback<T> {
+class BiCallbackWrap<T> implements BiCallback<T> {
 
     // 目标回调的回调
     @NonNull
-    private BiCallback<T> b;
+    private BiCallback<T> targetBiCallback;
 
     // 是否已经回调
-    private boolean a;
+    private boolean isEnd;
 
-    public b(@NonNull BiCallback<T> delegate) {
+    public BiCallbackWrap(@NonNull BiCallback<T> delegate) {
         Utils.checkNullPointer(delegate, "targetBiCallback");
-        b = delegate;
+        targetBiCallback = delegate;
     }
 
     @Override
     public synchronized void onCancel(@Nullable RouterRequest cancelToken) {
         // Checked and set under the same lock, so racing calls forward at most once.
-        if (!a) {
-            b.onCancel(cancelToken);
+        if (!isEnd) {
+            targetBiCallback.onCancel(cancelToken);
         }
         // Set after the call: if the delegate throws, the flag stays false and a later call still
         // goes through.
-        a = true;
+        isEnd = true;
     }
 
     @Override
     public synchronized void onError(@NonNull RouterErrorResult error) {
-        if (!a) {
-            b.onError(error);
+        if (!isEnd) {
+            targetBiCallback.onError(error);
         }
-        a = true;
+        isEnd = true;
     }
 
     @Override
     public synchronized void onSuccess(@NonNull RouterResult request, @NonNull T result) {
-        if (!a) {
-            b.onSuccess(request, result);
+        if (!isEnd) {
+            targetBiCallback.onSuccess(request, result);
         }
-        a = true;
+        isEnd = true;
     }
 
 }

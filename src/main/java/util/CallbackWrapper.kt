@@ -8,7 +8,7 @@ import com.xiaojinzi.component.impl.RouterErrorResult
 import com.xiaojinzi.component.impl.RouterRequest
 import com.xiaojinzi.component.impl.RouterResult
 import com.xiaojinzi.component.impl.BiCallback
-import com.xiaojinzi.component.impl.c_2
+import com.xiaojinzi.component.impl.Call
 import com.xiaojinzi.component.impl.Callback
 
 import kotlin.coroutines.resume
@@ -35,11 +35,11 @@ val call = object : Callback {
 /**
  * 协程包装的
  */
-suspend fun c_2.justStart(afterFinish: Boolean = false) {
+suspend fun Call.justStart(afterFinish: Boolean = false) {
     // The Int only marks completion and is discarded: 0 on cancel or error, -1 on success, so the
     // caller cannot tell the outcomes apart.
     suspendCancellableCoroutine<Int> {
-        d(object : Callback {
+        forward(object : Callback {
             override fun onCancel(originalRequest: RouterRequest?) {
                 it.resume(0)
             }
@@ -66,11 +66,11 @@ suspend fun c_2.justStart(afterFinish: Boolean = false) {
 /**
  * 协程包装的
  */
-suspend fun c_2.justStartForResultCode() =
+suspend fun Call.justStartForResultCode() =
     suspendCancellableCoroutine<Int> {
          // Every callback here resumes without a guard, so a second callback for the same request
          // would make resume throw IllegalStateException.
-         b(object : BiCallback<Int> {
+         forwardForResultCode(object : BiCallback<Int> {
              override fun onCancel(originalRequest: RouterRequest?) {
                  LogUtils.d("当前跳转被cancel")
                  it.resume(0)
@@ -93,9 +93,9 @@ suspend fun c_2.justStartForResultCode() =
 /**
  * 协程包装的 返回任意code
  */
-suspend fun c_2.justStartForResultIntent() =
+suspend fun Call.justStartForResultIntent() =
     suspendCancellableCoroutine<Intent> {
-        a(object : BiCallback<Intent>{
+        forwardForIntent(object : BiCallback<Intent>{
             override fun onCancel(originalRequest: RouterRequest?) {
                 // Cancel and error both reach the caller as CancellationException, so the error
                 // detail is dropped.
@@ -121,9 +121,9 @@ suspend fun c_2.justStartForResultIntent() =
  * 协程包装的
  * 仅返回RESULT_OK的结果
  */
-suspend fun c_2.justStartForResultIntentOnResultOk() =
+suspend fun Call.justStartForResultIntentOnResultOk() =
     suspendCancellableCoroutine<Intent> {
-        c(object : BiCallback<Intent> {
+        forwardForIntentAndResultCodeMatch(object : BiCallback<Intent> {
             override fun onCancel(originalRequest: RouterRequest?) {
                 if (!it.isCompleted) {
                     it.cancel()
@@ -148,9 +148,9 @@ suspend fun c_2.justStartForResultIntentOnResultOk() =
  * 协程包装的
  * 仅返回RESULT_OK的结果
  */
-suspend fun c_2.justStartForResultOk() =
+suspend fun Call.justStartForResultOk() =
     suspendCancellableCoroutine<Intent> {
-        c(object : BiCallback<Intent> {
+        forwardForIntentAndResultCodeMatch(object : BiCallback<Intent> {
             override fun onCancel(originalRequest: RouterRequest?) {
                     // cancel on an already completed continuation just returns false, so it needs
                     // no isCompleted check.
@@ -170,10 +170,10 @@ suspend fun c_2.justStartForResultOk() =
     }
 
 @InternalCoroutinesApi
-suspend fun c_2.justStart(afterBlock: () -> Unit) {
+suspend fun Call.justStart(afterBlock: () -> Unit) {
     suspendCancellableCoroutine<Int> {
 
-        d(object : Callback {
+        forward(object : Callback {
             override fun onCancel(originalRequest: RouterRequest?) {
                 it.resume(0)
             }

@@ -20,10 +20,10 @@ import java.util.Random;
 
 /**
  * Builds one navigation ("host/path", extras, flags, request code) and starts it. The forward
- * methods are the project's Call interface c_2: a = forwardForIntent, b = forwardForResultCode,
- * c = forwardForIntentAndResultCodeMatch, d = forward(Callback), e = forward().
+ * methods are those of the library's Call interface: forwardForIntent, forwardForResultCode,
+ * forwardForIntentAndResultCodeMatch, forward(Callback) and forward().
  */
-public class Navigator implements c_2 {
+public class Navigator implements Call {
 
     private static final Random RANDOM = new Random();
 
@@ -85,16 +85,16 @@ public class Navigator implements c_2 {
      * Starts the route with no callback.
      */
     public void navigate() {
-        e();
+        forward();
     }
 
     @Override
-    public void e() {
-        d(null);
+    public void forward() {
+        forward(null);
     }
 
     @Override
-    public void d(@Nullable Callback callback) {
+    public void forward(@Nullable Callback callback) {
         runOnMain(() -> {
             RouterRequest request = buildRequest();
             try {
@@ -116,17 +116,17 @@ public class Navigator implements c_2 {
     }
 
     @Override
-    public void a(@NonNull BiCallback<Intent> callback) {
+    public void forwardForIntent(@NonNull BiCallback<Intent> callback) {
         forResult(callback, (resultCode, data) -> Utils.checkNullPointer(data, "result intent"));
     }
 
     @Override
-    public void b(@NonNull BiCallback<Integer> callback) {
+    public void forwardForResultCode(@NonNull BiCallback<Integer> callback) {
         forResult(callback, (resultCode, data) -> resultCode);
     }
 
     @Override
-    public void c(@NonNull BiCallback<Intent> callback, int expectedResultCode) {
+    public void forwardForIntentAndResultCodeMatch(@NonNull BiCallback<Intent> callback, int expectedResultCode) {
         forResult(callback, (resultCode, data) -> {
             if (resultCode != expectedResultCode) {
                 throw new IllegalStateException("resultCode " + resultCode + " is not " + expectedResultCode);

@@ -146,7 +146,7 @@ class GuideActivity : BaseActivity<ActivityGuideBinding>() {
      * v is ignored, because both buttons do the same thing.
      */
     fun onClick(v: View?) {
-        Router.withApi(RouterService::class.java).toLogin(this).d(object : Callback {  // 登录结果监听
+        Router.withApi(RouterService::class.java).toLogin(this).forward(object : Callback {  // 登录结果监听
             override fun onCancel(originalRequest: RouterRequest?) {
             }
 

@@ -22,7 +22,7 @@ class GuideAndHostTest {
     fun guideLeadsToLogin() {
         val driver = AppDriver()
         val login = driver.launch()
-        Router.withApi(RouterService::class.java).toGuide(login).e()
+        Router.withApi(RouterService::class.java).toGuide(login).forward()
         val guide = driver.follow() as GuideActivity
         val pages = guide.findViewById<ViewPager>(R.id.viewPager)
         assertEquals(4, pages.adapter!!.count)

@@ -8,7 +8,7 @@ import cn.com.jallatec.core.entity.VehicleInfo
 import cn.com.jallatec.module_base.entity.MsgNoticeItem
 import cn.com.jallatec.module_base.entity.PushVO
 
-import com.xiaojinzi.component.impl.c_2
+import com.xiaojinzi.component.impl.Call
 
 interface RouterService {
 
@@ -24,7 +24,7 @@ interface RouterService {
      *
      * @param context   上下文
      */
-    fun toScan(context: Context): c_2
+    fun toScan(context: Context): Call
 
     /**
      * 设置
@@ -51,28 +51,28 @@ interface RouterService {
         context: Context,
         option: String? = null,
         phone: String?=null
-    ): c_2
+    ): Call
 
     /**
      * 首页
      *
      * @param context   上下文
      */
-    fun toHome(context: Context): c_2
+    fun toHome(context: Context): Call
 
     /**
      * 新手引导
      *
      * @param context   上下文
      */
-    fun toGuide(context: Context): c_2
+    fun toGuide(context: Context): Call
 
     /**
      * 裁剪页面
      */
     fun toCrop(
         context: Context, source: Uri, out: Uri, type: Int
-    ): c_2
+    ): Call
 
     /**
      * 车辆详情
@@ -82,7 +82,7 @@ interface RouterService {
      */
     fun toCarDetail(
         context: Context, vehicleInfo: VehicleInfo
-    ): c_2
+    ): Call
 
     /**
      * 消息
@@ -121,7 +121,7 @@ interface RouterService {
      * @param context   上下文
      * @param pushVO    气泡消息
      */
-    fun toMessageDetail(context: Context, pushVO: PushVO): c_2
+    fun toMessageDetail(context: Context, pushVO: PushVO): Call
 
     /**
      * 消息详情
@@ -129,14 +129,14 @@ interface RouterService {
      * @param context   上下文
      * @param msgNoticeItem  消息
      */
-    fun toMessageDetail(context: Context, msgNoticeItem: MsgNoticeItem): c_2
+    fun toMessageDetail(context: Context, msgNoticeItem: MsgNoticeItem): Call
 
     /**
      * 地图收藏
      *
      * @param context   上下文
      */
-    fun toMapCollection(context: Context): c_2
+    fun toMapCollection(context: Context): Call
 
     /**
      * 地理围栏

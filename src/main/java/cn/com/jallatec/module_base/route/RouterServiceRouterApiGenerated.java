@@ -11,7 +11,7 @@ import cn.com.jallatec.core.entity.VehicleInfo;
 import cn.com.jallatec.module_base.entity.MsgNoticeItem;
 import cn.com.jallatec.module_base.entity.PushVO;
 
-import com.xiaojinzi.component.impl.c_2;
+import com.xiaojinzi.component.impl.Call;
 import com.xiaojinzi.component.impl.Router;
 
 @Keep
@@ -24,7 +24,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toCarDetail
      */
     @Override
-    public c_2 toCarDetail(Context context, VehicleInfo vehicleInfo) {
+    public Call toCarDetail(Context context, VehicleInfo vehicleInfo) {
         // The extra key is "DATA" in upper case; keys are matched as exact, case-sensitive
         // strings.
         return Router
@@ -51,7 +51,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toCrop
      */
     @Override
-    public c_2 toCrop(Context context, Uri source, Uri out, int type) {
+    public Call toCrop(Context context, Uri source, Uri out, int type) {
         return Router
                 .with(context)
                 .hostAndPath("base/crop")
@@ -80,8 +80,8 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toGuide
      */
     @Override
-    public c_2 toGuide(Context context) {
-        // Methods that return c_2 hand back the chain after requestCodeRandom(); the void methods
+    public Call toGuide(Context context) {
+        // Methods that return Call hand back the chain after requestCodeRandom(); the void methods
         // end the chain with navigate() and return nothing.
         return Router
                 .with(context)
@@ -94,7 +94,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toHome
      */
     @Override
-    public c_2 toHome(Context context) {
+    public Call toHome(Context context) {
         return Router
                 .with(context)
                 .hostAndPath("main/home")
@@ -106,7 +106,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toLogin
      */
     @Override
-    public c_2 toLogin(Context context, String option, String phoneNumber) {
+    public Call toLogin(Context context, String option, String phoneNumber) {
         // FLAG_ACTIVITY_CLEAR_TASK only takes effect together with FLAG_ACTIVITY_NEW_TASK, so both
         // are given.
         return Router
@@ -124,7 +124,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toMapCollection
      */
     @Override
-    public c_2 toMapCollection(Context context) {
+    public Call toMapCollection(Context context) {
         return Router
                 .with(context)
                 .hostAndPath("map/collection")
@@ -148,7 +148,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toMessageDetail
      */
     @Override
-    public c_2 toMessageDetail(Context context, PushVO pushVO) {
+    public Call toMessageDetail(Context context, PushVO pushVO) {
         // Shares the path home/message/detail with the MsgNoticeItem overload below; the two
         // differ only in the extra key, "key_message_push" here and "key_message_noti" there.
         return Router
@@ -163,7 +163,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see RouterService#toScan
      */
     @Override
-    public c_2 toScan(Context context) {
+    public Call toScan(Context context) {
         return Router
                 .with(context)
                 .hostAndPath("base/scan")
@@ -229,7 +229,7 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
      * @see cn.com.jallatec.module_base.route.RouterService#toMessageDetail
      */
     @Override
-    public c_2 toMessageDetail(Context context, MsgNoticeItem noticeItem) {
+    public Call toMessageDetail(Context context, MsgNoticeItem noticeItem) {
         return Router
                 .with(context)
                 .hostAndPath("home/message/detail")

@@ -59,7 +59,7 @@ class ChangePasswordFragment : BaseVMFragment<ChangePasswordFragmentBinding>(),
             val mobile =
                 runCatching { currentUser()?.mobilePhone?.substringAfter("60") }.getOrNull()
             appViewStore.out()
-            Router.withApi(RouterService::class.java).toLogin(requireContext(), phone = mobile).e()
+            Router.withApi(RouterService::class.java).toLogin(requireContext(), phone = mobile).forward()
         }.launchIn(lifecycleScope)
     }
 

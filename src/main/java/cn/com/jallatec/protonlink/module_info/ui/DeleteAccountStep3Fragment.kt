@@ -45,7 +45,7 @@ class DeleteAccountStep3Fragment : BaseVMFragment<DeleteAccountStep3FragmentBind
                 2 -> {
                     appViewStore.out()
                     showDialog(false)
-                    Router.withApi(RouterService::class.java).toLogin(requireContext(), "1").e()
+                    Router.withApi(RouterService::class.java).toLogin(requireContext(), "1").forward()
                 }
 
                 -1 -> showDialog(false)

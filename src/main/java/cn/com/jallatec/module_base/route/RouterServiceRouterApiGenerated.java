@@ -59,8 +59,8 @@ public final class RouterServiceRouterApiGenerated implements RouterService {
                 .putParcelable("out", out)
                 .putInt("type", type)
                 .requestCodeRandom()
-                .addIntentFlags(1)
-                .addIntentFlags(2)
+                .addIntentFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+                .addIntentFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
                 ;
     }
 

@@ -25,7 +25,6 @@ import cn.com.jallatec.module_car.viewmodel.CarListViewModel
 import com.blankj.utilcode.util.GsonUtils
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import com.xiaojinzi.component.impl.Call
 
 import util.justStartForResultOk
 
@@ -66,8 +65,7 @@ class MyCarListActivity : BaseVMActivity<CarListViewModel, ActivityCarlistBindin
                 
                 launch({
                     // Open the car detail and apply the plate number it returns
-                val dispatcher: Call = com.xiaojinzi.component.impl.Router.withApi(RouterService::class.java).toCarDetail(this@MyCarListActivity,it)
-                        val result = dispatcher.justStartForResultOk()
+                        val result = com.xiaojinzi.component.impl.Router.withApi(RouterService::class.java).toCarDetail(this@MyCarListActivity,it).justStartForResultOk()
                         result.extras?.getString("NUMBER")?.let { s ->
                             launchWhenStart({
                                 // Copy the list through JSON so the diff sees the changed item

@@ -70,8 +70,7 @@ class JSApi : WebCoreMarker {
     suspend fun toLogin(webContext: WebContext) {
         val activity = webContext.context
         val result = if (activity == null) false else {
-            val starter = Router.withApi(RouterService::class.java).toLogin(activity)
-            starter.justStartForResultCode() == Activity.RESULT_OK
+            Router.withApi(RouterService::class.java).toLogin(activity).justStartForResultCode() == Activity.RESULT_OK
         }
         if (result) {
             webContext.callBack?.invoke(mapOf("result" to true, "token" to AppViewStore.instance.token()))

@@ -16,13 +16,13 @@ class NumberPickerView @JvmOverloads constructor(
     /**
      * 选中项变化的回调
      */
-    fun interface d_2 {
+    fun interface OnValueChangeListener {
         fun onValueChange(picker: NumberPickerView?, oldVal: Int, newVal: Int)
     }
 
-    fun setOnValueChangedListener(listener: d_2?) {
+    fun setOnValueChangedListener(listener: OnValueChangeListener?) {
         setOnValueChangedListener(listener?.let {
-            OnValueChangeListener { _, oldVal, newVal -> it.onValueChange(this, oldVal, newVal) }
+            NumberPicker.OnValueChangeListener { _, oldVal, newVal -> it.onValueChange(this, oldVal, newVal) }
         })
     }
 
@@ -34,7 +34,7 @@ class NumberPickerView @JvmOverloads constructor(
     /**
      * 设置显示的文字并选中pickedIndex；设置后总会重绘，needRefresh不另作处理
      */
-    fun T(newDisplayedValues: Array<String>, pickedIndex: Int, needRefresh: Boolean) {
+    fun setDisplayedValuesAndPickedIndex(newDisplayedValues: Array<String>, pickedIndex: Int, needRefresh: Boolean) {
         displayedValues = null
         minValue = 0
         maxValue = newDisplayedValues.size - 1

@@ -22,7 +22,7 @@ class TimePickerFragment(lifecycleOwner: LifecycleOwner) : BindingFragmentDialog
      * 滚动时触发
      */
     private val changedListener =
-        NumberPickerView.d_2 { picker, oldVal, newVal ->
+        NumberPickerView.OnValueChangeListener { picker, oldVal, newVal ->
             val id = picker?.id
             // Only the month and year wheels rebuild the day list. The day is re-selected from the
             // day of `time`, not from the day currently shown, limited to the days of the new month.
@@ -32,18 +32,18 @@ class TimePickerFragment(lifecycleOwner: LifecycleOwner) : BindingFragmentDialog
                 //根据year month得出这个月的天数集合
                 when (month) {
                     1, 3, 5, 7, 8, 10, 12 -> {
-                        bd.dayWheelPick.T(DateTime.dayDate_31.toTypedArray(),TimeUtils.getDateDay(time) - 1,true)
+                        bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_31.toTypedArray(),TimeUtils.getDateDay(time) - 1,true)
                     }
                     4, 6, 9, 11 -> {
-                        bd.dayWheelPick.T(DateTime.dayDate_30.toTypedArray(),minOf(TimeUtils.getDateDay(time), 30) - 1,true)
+                        bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_30.toTypedArray(),minOf(TimeUtils.getDateDay(time), 30) - 1,true)
                     }
                     2 -> {
                         // Gregorian leap rule: divisible by 4 but not by 100, or divisible by 400.
                         // For example, 2000 has 29 days and 1900 has 28.
                         if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
-                            bd.dayWheelPick.T(DateTime.dayDate_29.toTypedArray(),minOf(TimeUtils.getDateDay(time), 29) - 1,true)
+                            bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_29.toTypedArray(),minOf(TimeUtils.getDateDay(time), 29) - 1,true)
                         } else {
-                            bd.dayWheelPick.T(DateTime.dayDate_28.toTypedArray(),minOf(TimeUtils.getDateDay(time), 28) - 1,true)
+                            bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_28.toTypedArray(),minOf(TimeUtils.getDateDay(time), 28) - 1,true)
 
                         }
                     }
@@ -70,16 +70,16 @@ class TimePickerFragment(lifecycleOwner: LifecycleOwner) : BindingFragmentDialog
         //根据year month得出这个月的天数集合
         when (month) {
             1, 3, 5, 7, 8, 10, 12 -> {
-                bd.dayWheelPick.T(DateTime.dayDate_31.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
+                bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_31.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
             }
             4, 6, 9, 11 -> {
-                bd.dayWheelPick.T(DateTime.dayDate_30.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
+                bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_30.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
             }
             2 -> {
                 if ((year % 4 == 0 && year % 100 != 0) || year % 400 == 0) {
-                    bd.dayWheelPick.T(DateTime.dayDate_29.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
+                    bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_29.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
                 } else {
-                    bd.dayWheelPick.T(DateTime.dayDate_28.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
+                    bd.dayWheelPick.setDisplayedValuesAndPickedIndex(DateTime.dayDate_28.toTypedArray(),TimeUtils.getDateDay(time) - 1,false)
 
                 }
             }
@@ -105,16 +105,16 @@ class TimePickerFragment(lifecycleOwner: LifecycleOwner) : BindingFragmentDialog
         data.add("5")
         data.add("6")
      
-        bd.hourWheelPick.T(DateTime.hourDate.toTypedArray(),TimeUtils.getDateHour(time),false)
-        bd.minuteWheelPick.T(DateTime.minuteDate.toTypedArray(),TimeUtils.getDateMinute(time),false)
+        bd.hourWheelPick.setDisplayedValuesAndPickedIndex(DateTime.hourDate.toTypedArray(),TimeUtils.getDateHour(time),false)
+        bd.minuteWheelPick.setDisplayedValuesAndPickedIndex(DateTime.minuteDate.toTypedArray(),TimeUtils.getDateMinute(time),false)
 
 
         // Listeners are attached only after every wheel holds its initial value.
         initDefaultDayWheelPicker()
         // The month wheel is zero-based, so March becomes index 2.
-        bd.monthWheelPick.T(DateTime.monthDate.toTypedArray(),TimeUtils.getDateMonth(time) - 1,false)
+        bd.monthWheelPick.setDisplayedValuesAndPickedIndex(DateTime.monthDate.toTypedArray(),TimeUtils.getDateMonth(time) - 1,false)
         // The year index is offset by 1900, so 2024 becomes index 124.
-        bd.yearWheelPick.T(DateTime.yearDate.toTypedArray(),TimeUtils.getDateYear(time) - 1900,false)
+        bd.yearWheelPick.setDisplayedValuesAndPickedIndex(DateTime.yearDate.toTypedArray(),TimeUtils.getDateYear(time) - 1900,false)
 
 
         bd.monthWheelPick.setOnValueChangedListener(changedListener)

@@ -159,7 +159,7 @@ class AppViewStore {
             LogUtils.i("清理用户信息")
             ServiceManager.get(CarService::class.java)?.clear()
             val client = Http.buildClient(defaultConfig)
-            val services = client.buildServices(CustomServices::class.java) as CustomServices
+            val services = client.buildServices(CustomServices::class.java)
             try {
                 services.logOut()
             } catch (e: Exception) {

@@ -83,7 +83,7 @@ class UserRepository {
         }
         // A new client and service are built on every call.
         val client: Client = Http.buildClient(defaultConfig)
-        val service = client.buildServices(UserService::class.java) as UserService
+        val service = client.buildServices(UserService::class.java)
         service.updateUserInfo(userId, Request.toRequestBody(params))
             .getData()
     }
@@ -99,7 +99,7 @@ class UserRepository {
             .addFormDataPart("fileName", file.name)
             .build()
         val client: Client = Http.buildClient(defaultConfig)
-        val services = client.buildServices(CustomServices::class.java) as CustomServices
+        val services = client.buildServices(CustomServices::class.java)
         return services.uploadFile(body).getData()
     }
 
@@ -108,7 +108,7 @@ class UserRepository {
      */
     suspend fun bindPhone(mobilePhone: String, verificationCode: String) {
         val client: Client = Http.buildClient(defaultConfig)
-        val services = client.buildServices(HttpServices::class.java) as HttpServices
+        val services = client.buildServices(HttpServices::class.java)
         services.bindPhone(
             Request.toRequestBody(mapOf("mobilePhone" to mobilePhone, "verificationCode" to verificationCode))
         ).getData()

@@ -5,7 +5,6 @@ package cn.com.jallatec.module_base.database
 import android.content.Context
 
 import androidx.room.Room
-import androidx.room.RoomDatabase
 
 import cn.com.jallatec.lib_database.DataBaseHelper
 import cn.com.jallatec.module_base.app.MyContext
@@ -14,7 +13,7 @@ import cn.com.jallatec.module_base.app.MyContext
 fun openDb(): AppDataBase {
     val context: Context = MyContext.context()
     // Cached under the same "pl_db" key as the file name, so every caller shares one instance.
-    val database = DataBaseHelper.dbBuffer["pl_db"] as RoomDatabase?
+    val database = DataBaseHelper.dbBuffer["pl_db"]
     return if (database != null) {
         database as AppDataBase
     } else {

@@ -38,7 +38,7 @@ abstract class BindingItemNodeProvider<ITEM : BaseNode, BD : ViewBinding> : Base
     override fun convert(helper: com.chad.library.adapter.base.viewholder.BaseViewHolder, item: BaseNode) {
         @Suppress("UNCHECKED_CAST")
         convert(
-            (helper as BindingViewHolder<BD>).viewBinding, helper as BaseViewHolder, item as ITEM)
+            (helper as BindingViewHolder<BD>).viewBinding, helper, item as ITEM)
     }
 
     override fun convert(

@@ -17,7 +17,7 @@ abstract class BindingItemProvider<ITEM, BD : ViewBinding> : BaseItemProvider<IT
     abstract fun createBinding(parent: ViewGroup, viewType: Int): BD
 
     override fun convert(helper: com.chad.library.adapter.base.viewholder.BaseViewHolder, item: ITEM) {
-        convert((helper as BindingViewHolder<BD>).viewBinding, helper as BaseViewHolder, item)
+        convert((helper as BindingViewHolder<BD>).viewBinding, helper, item)
     }
 
     /**

@@ -125,7 +125,7 @@ class AirConditionDialog(imageButton: ImageButton, isSUV: Boolean?) :
         val operationSchedulingAirCondition = remoteControlRequest.operationScheduling
         operationSchedulingAirCondition.setDuration(
             TimeChooseUtil.convertMiniteToSeconds(
-                dateWheel.getSelectionItem() as Int
+                dateWheel.getSelectionItem()
             )
         )
         remoteControlRequest.parameter = (arrayOf(serviceParameter))

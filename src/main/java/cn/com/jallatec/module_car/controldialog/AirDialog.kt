@@ -90,7 +90,7 @@ class AirDialog(imageButton: ImageButton, isSUV: Boolean?) :
         val operationSchedulingAir = remoteControlRequest.operationScheduling
         operationSchedulingAir.setDuration(
             TimeChooseUtil.convertMiniteToSeconds(
-                dateWheel.getSelectionItem() as Int
+                dateWheel.getSelectionItem()
             )
         )
         return remoteControlRequest

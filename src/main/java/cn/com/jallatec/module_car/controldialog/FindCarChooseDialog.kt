@@ -66,11 +66,11 @@ class FindCarChooseDialog(imageButton: ImageButton, isSUV: Boolean?) :
                 override fun onItemSelected(position: Int, item: String?) {
 
                     findCarAdapter?.let {
-                        it.setSelectedItem( mWheelView.selectionItem as String)
+                        it.setSelectedItem( mWheelView.selectionItem)
                     }
 
                     // Reads the wheel's current selection rather than the item argument.
-                    val option = mWheelView.selectionItem as String
+                    val option = mWheelView.selectionItem
                     if (option == ServiceParameter.PARAMETER_VALUE.LIGHT_FLASH.value) {
                         bd.imgFlash.visibility= View.VISIBLE
                         bd.imgHonk.visibility= View.GONE
@@ -106,7 +106,7 @@ class FindCarChooseDialog(imageButton: ImageButton, isSUV: Boolean?) :
         }
         // valueOf matches enum constant names. The selected string must equal a PARAMETER_VALUE
         // name, or an IllegalArgumentException is thrown.
-        val hornEnum = ServiceParameter.PARAMETER_VALUE.valueOf(mWheelView.selectionItem as String)
+        val hornEnum = ServiceParameter.PARAMETER_VALUE.valueOf(mWheelView.selectionItem)
 
         return RemoteControlRequest(CapabilityEnum.HORN_LIGHTS).apply {
             parameter = arrayOf(ServiceParameter(ServiceParameter.PARAMETER_KEY.RHL, hornEnum))

@@ -74,7 +74,7 @@ class PM25Dialog(imageButton: ImageButton, isSUV: Boolean?) : GenericControlDial
         // The selected wheel item is cast to Int and passed to the converter as minutes, so the
         // wheel data must hold Int values.
         remoteControlRequest.operationScheduling.duration =
-            TimeChooseUtil.convertMiniteToSeconds(dateWheel.selectionItem as Int)
+            TimeChooseUtil.convertMiniteToSeconds(dateWheel.selectionItem)
         return remoteControlRequest
     }
 

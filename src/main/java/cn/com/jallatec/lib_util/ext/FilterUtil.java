@@ -40,10 +40,10 @@ public class FilterUtil {
 
     // 只允许字母、数字、空白、下划线和汉字
     public static InputFilter getInputFilterProhibitSP() {
-        InputFilter filter = (charSequence, i, i1, spanned, i2, i3) -> {
+        return (source, start, end, dest, dstart, dend) -> {
             String regex = "^[a-zA-Z0-9\\s_\\u4e00-\\u9fa5]+$";
             Pattern pattern = Pattern.compile(regex);
-            Matcher matcher = pattern.matcher(charSequence.toString());
+            Matcher matcher = pattern.matcher(source.toString());
             // One disallowed character rejects the whole inserted chunk, so pasting "ab!" inserts
             // nothing; returning null keeps the input as typed.
             if (!matcher.find()) {
@@ -51,7 +51,6 @@ public class FilterUtil {
             }
             return null;
         };
-        return filter;
     }
 
     /**

@@ -37,9 +37,9 @@ class MyMessageReceiver : MessageReceiver() {
 
     override fun onNotificationOpened(
         context: Context?,
-        p1: String?,
-        p2: String?,
-        p3: String?
+        title: String?,
+        summary: String?,
+        extraMap: String?
     ) {
 
     }
@@ -47,12 +47,12 @@ class MyMessageReceiver : MessageReceiver() {
     // onNotificationReceivedInApp
     override fun onNotificationReceivedInApp(
         context: Context?,
-        p1: String?,
-        p2: String?,
-        p3: MutableMap<String, String>?,
-        p4: Int,
-        p5: String?,
-        p6: String?
+        title: String?,
+        summary: String?,
+        extraMap: MutableMap<String, String>?,
+        openType: Int,
+        openActivity: String?,
+        openUrl: String?
     ) {
 
     }
@@ -60,31 +60,31 @@ class MyMessageReceiver : MessageReceiver() {
     // onNotificationReceivedWithoutShow
     override fun onNotificationReceivedWithoutShow(
         context: Context?,
-        p1: String?,
-        p2: String?,
-        p3: MutableMap<String, String>?,
-        p4: Int,
-        p5: String?,
-        p6: String?
+        title: String?,
+        summary: String?,
+        extraMap: MutableMap<String, String>?,
+        openType: Int,
+        openActivity: String?,
+        openUrl: String?
     ) {
         LogUtils.d(" onNotificationReceivedWithoutShow")
         // Calling super keeps the base receiver's handling after logging.
-        super.onNotificationReceivedWithoutShow(context, p1, p2, p3, p4, p5, p6)
+        super.onNotificationReceivedWithoutShow(context, title, summary, extraMap, openType, openActivity, openUrl)
     }
 
     // onNotificationRemoved
-    override fun onNotificationRemoved(context: Context?, p1: String?) {
+    override fun onNotificationRemoved(context: Context?, messageId: String?) {
 
     }
 
     // onNotificationShow
-    override fun onNotificationShow(context: Context?, p1: String?, p2: String?, p3: MutableMap<String, String>?) {
+    override fun onNotificationShow(context: Context?, title: String?, summary: String?, extraMap: MutableMap<String, String>?) {
         LogUtils.d("show")
-        super.onNotificationShow(context, p1, p2, p3)
+        super.onNotificationShow(context, title, summary, extraMap)
     }
 
-    override fun onReceive(p0: Context?, p1: Intent?) {
-        super.onReceive(p0, p1)
+    override fun onReceive(context: Context?, intent: Intent?) {
+        super.onReceive(context, intent)
     }
 
     override fun showNotificationNow(context: Context?, extraMap: Map<String, String>?): Boolean {

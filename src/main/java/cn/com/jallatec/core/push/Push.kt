@@ -39,22 +39,22 @@ object Push {
         return suspendCancellableCoroutine { cont ->
             val pushService = PushServiceFactory.getCloudPushService();
             pushService.register(application, object : CommonCallback {
-                override fun onFailed(p0: String?, p1: String?) {
-                    mOnRegisterFailed?.invoke(p0, p1)
+                override fun onFailed(errorCode: String?, errorMessage: String?) {
+                    mOnRegisterFailed?.invoke(errorCode, errorMessage)
                     // The isCompleted check makes only the first report resume the coroutine. A
                     // second resume would throw IllegalStateException.
                     if (!cont.isCompleted) {
-                        "阿里推送初始化失败$p0$p1"
-                        cont.resumeWithException(PushException(p0, p1))
+                        "阿里推送初始化失败$errorCode$errorMessage"
+                        cont.resumeWithException(PushException(errorCode, errorMessage))
                     }
                 }
 
-                override fun onSuccess(p0: String?) {
+                override fun onSuccess(response: String?) {
                     // The success callback gets the device id with "new" appended, while init
-                    // itself returns the SDK's p0.
+                    // itself returns the SDK's response.
                     mOnRegisterSuccess?.invoke(pushService.deviceId + "new")
                     if (!cont.isCompleted) {
-                        cont.resume(p0)
+                        cont.resume(response)
                     }
                 }
 
@@ -68,7 +68,7 @@ object Push {
             mOnRegisterSuccess = callback
         }
 
-        fun onRegisterFailed(callback: (p0: String?, p1: String?) -> Unit) {
+        fun onRegisterFailed(callback: (errorCode: String?, errorMessage: String?) -> Unit) {
             mOnRegisterFailed = callback
         }
 
@@ -106,12 +106,12 @@ object Push {
         suspendCancellableCoroutine<String?> { cont ->
             PushServiceFactory.getCloudPushService()
                 .turnOffPushChannel(object : CommonCallback {
-                    override fun onFailed(p0: String?, p1: String?) {
-                        cont.resumeWithException(PushException(p0, p1))
+                    override fun onFailed(errorCode: String?, errorMessage: String?) {
+                        cont.resumeWithException(PushException(errorCode, errorMessage))
                     }
 
-                    override fun onSuccess(p0: String?) {
-                        cont.resume(p0)
+                    override fun onSuccess(response: String?) {
+                        cont.resume(response)
                     }
 
                 })
@@ -123,12 +123,12 @@ object Push {
         suspendCancellableCoroutine<String?> { cont ->
             PushServiceFactory.getCloudPushService()
                 .turnOnPushChannel(object : CommonCallback {
-                    override fun onFailed(p0: String?, p1: String?) {
-                        cont.resumeWithException(PushException(p0, p1))
+                    override fun onFailed(errorCode: String?, errorMessage: String?) {
+                        cont.resumeWithException(PushException(errorCode, errorMessage))
                     }
 
-                    override fun onSuccess(p0: String?) {
-                        cont.resume(p0)
+                    override fun onSuccess(response: String?) {
+                        cont.resume(response)
                     }
                 })
         }
@@ -171,12 +171,12 @@ object Push {
         suspendCancellableCoroutine<String?> { cont ->
             PushServiceFactory.getCloudPushService()
                 .addAlias(alias, object : CommonCallback {
-                    override fun onSuccess(p0: String?) {
-                        cont.resume(p0)
+                    override fun onSuccess(response: String?) {
+                        cont.resume(response)
                     }
 
-                    override fun onFailed(p0: String?, p1: String?) {
-                        cont.resumeWithException(PushException(p0, p1))
+                    override fun onFailed(errorCode: String?, errorMessage: String?) {
+                        cont.resumeWithException(PushException(errorCode, errorMessage))
                     }
 
                 })
@@ -187,12 +187,12 @@ object Push {
         suspendCancellableCoroutine<String?> { cont ->
             PushServiceFactory.getCloudPushService()
                 .removeAlias("", object : CommonCallback {
-                    override fun onSuccess(p0: String?) {
-                        cont.resume(p0)
+                    override fun onSuccess(response: String?) {
+                        cont.resume(response)
                     }
 
-                    override fun onFailed(p0: String?, p1: String?) {
-                        cont.resumeWithException(PushException(p0, p1))
+                    override fun onFailed(errorCode: String?, errorMessage: String?) {
+                        cont.resumeWithException(PushException(errorCode, errorMessage))
                     }
                 })
         }

@@ -126,18 +126,16 @@ abstract class BaseActivity<out T : ViewBinding> : AppCompatActivity(),BaseViewC
             AdaptScreenUtils.adaptWidth(super.getResources(), UIConfig.WIDTH)//竖屏适配
         }
     }
-    internal var keepBindJob = false
-
     /**
      * 当前任务
      */
     internal var _bindJob: Job? = null
         set(value) {
             // The setter runs hasCancelJob() before the assignment, so it still sees and cancels
-            // the previous unfinished job rather than the new one.
+            // the previous unfinished job rather than the new one. Clearing it to null cancels nothing.
             LogUtils.d("bindJob", value.toString())
             //替换前先取消还未完成的任务
-            if (field != null && !keepBindJob) {
+            if (field != null && value != null) {
                 hasCancelJob()
             }
             field = value

@@ -33,9 +33,7 @@ internal suspend fun <T : ViewBinding> BaseActivity<T>.launchBlock(
         // cleared, so an older scope finishing leaves a newer job alone.
         if (_bindJob == scope) {
             showDialog(false)
-            keepBindJob = true
             _bindJob = null
-            keepBindJob = false
         }
     }
 }

@@ -53,8 +53,6 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
      */
     open val backBlock: (()->Boolean)? = null
 
-    private var keepBindJob = false
-
     /**
      * 绑定的job
      *  不要在钩子函数中执行 showDialog(false)相关事件，
@@ -64,8 +62,9 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
         set(value) {
             LogUtils.d("bindJob", value.toString())
             // Replacing a bound job first cancels the previous one if it is still active and hides
-            // both dialogs, because the getter still returns the old job at this point.
-            if (field!=null && !keepBindJob){
+            // both dialogs, because the getter still returns the old job at this point. Clearing it
+            // to null cancels nothing.
+            if (field!=null && value!=null){
                 hasCancelJob()
             }
             field = value
@@ -418,9 +417,7 @@ abstract class BaseFragment<BD : ViewBinding> : Fragment(), BaseViewCapability {
                 if(job==this.coroutineContext[Job]){
                     showFragmentDialog(false)
                     showDialog(false)
-                    keepBindJob = true
                     _bindJob=null
-                    keepBindJob = false
                 }
             }
         }

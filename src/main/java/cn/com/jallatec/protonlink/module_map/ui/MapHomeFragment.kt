@@ -336,13 +336,8 @@ class MapHomeFragment : BaseVMFragment<MapHomeFragmentBinding>() {
 
     private fun updateMapToolButton() {
         // Both tool buttons are hidden while there is no default car, and each is also gated on
-        // its capability, as in initMapViewLayout.
-        launch({
-            binding.mapLayout.mapFence.gone(viewModel.defaultCar == null ||
-                ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.GEO_FENCING) != true)
-            binding.mapLayout.mapCar.gone(viewModel.defaultCar == null ||
-                ServiceManager.get(CarService::class.java)?.hasCapability(CapabilityEnum.VEHICLE_POSITION) != true)
-        })
+        // its capability.
+        initMapViewLayout()
     }
 
     private fun initCarInfo() {

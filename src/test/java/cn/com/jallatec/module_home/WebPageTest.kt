@@ -11,6 +11,8 @@ import cn.com.jallatec.module_base.app.AppViewStore
 import cn.com.jallatec.module_base.web.WebActivity
 import cn.com.jallatec.protonlink.AppDriver
 import config.AppConfig
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import standin.carsOf
 import cn.com.jallatec.core.R as CoreR
 import cn.com.jallatec.module_base.R as BaseR
 
@@ -26,6 +29,7 @@ class WebPageTest {
     @Test
     fun dataPolicyPageTalksToTheAppAndAsksBeforeLeaving() {
         val driver = AppDriver()
+        driver.server.carsOf(PHONE)[0]["userColorName"] = "Dad's white"
         val main = driver.logInHome()
         val web = driver.tapHome(main, R.id.tv_main_flow_des) as WebActivity
         val webView = web.findViewById<ViewGroup>(CoreR.id.web_content).getChildAt(0) as BaseWebView
@@ -43,7 +47,20 @@ class WebPageTest {
         // The page asks for the token through the bridge, and gets it in its callback.
         webView.callNativeAction("""{"apiName":"getToken","param":{"callBackName":"onToken"}}""")
         driver.idle()
-        assertEquals("javascript:bridge.callback('onToken','$token')", page.lastEvaluatedJavascript)
+        assertEquals("javascript:bridge.callback(\"onToken\",\"$token\")", page.lastEvaluatedJavascript)
+
+        // The car comes back as the user named its colour, apostrophe and all; a request that
+        // isn't JSON gets no answer, and the bridge goes on.
+        webView.callNativeAction("""{"apiName":"getVehicleInfo","param":{"callBackName":"onCar"}}""")
+        driver.idle()
+        val args = JSONArray("[" + page.lastEvaluatedJavascript.removePrefix("javascript:bridge.callback(").removeSuffix(")") + "]")
+        assertEquals("onCar", args.getString(0))
+        assertEquals("Dad's white", JSONObject(args.getString(1)).getString("userColorName"))
+        webView.callNativeAction("""{"apiName":"getToken","param":""")
+        driver.idle()
+        webView.callNativeAction("""{"apiName":"getToken","param":{"callBackName":"onToken"}}""")
+        driver.idle()
+        assertEquals("javascript:bridge.callback(\"onToken\",\"$token\")", page.lastEvaluatedJavascript)
 
         // The page fails to load: the error view shows, and its button loads the page again.
         val failed = object : WebResourceRequest {
@@ -63,7 +80,7 @@ class WebPageTest {
         // Back asks the page first: it keeps this one for itself.
         web.onBackPressed()
         driver.idle()
-        assertEquals("javascript:requireWebControl('')", page.lastEvaluatedJavascript)
+        assertEquals("javascript:requireWebControl(\"\")", page.lastEvaluatedJavascript)
         page.lastEvaluatedJavascriptCallback.onReceiveValue("1")
         driver.idle()
         assertFalse(web.isFinishing)

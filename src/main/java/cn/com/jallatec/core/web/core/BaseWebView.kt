@@ -29,6 +29,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
+import org.json.JSONObject
 
 @SuppressLint("JavascriptInterface")
 class BaseWebView : WebView, LifecycleEventObserver, CoroutineScope {
@@ -137,10 +138,13 @@ class BaseWebView : WebView, LifecycleEventObserver, CoroutineScope {
         launch {
 
             if (jsParams != null) {
-                var request: JsRequest? =
+                var request: JsRequest? = try {
                     Moshi.Builder().build()
                         .adapter<JsRequest>(object : TypeToken<JsRequest>() {}.type)
                         .fromJson(jsParams)
+                } catch (_: Exception) {
+                    null
+                }
                 if (request != null) {
                     jsEvent.emit(request)
                 }
@@ -148,8 +152,11 @@ class BaseWebView : WebView, LifecycleEventObserver, CoroutineScope {
 
 
             if (jsParams != null) {
-                var request: JsRequest? =
+                var request: JsRequest? = try {
                     JsonUtil.moshi.adapter(JsRequest::class.java).fromJson(jsParams)
+                } catch (_: Exception) {
+                    null
+                }
                 if (request != null) {
                     var param: Any? = null
                     if (request.param != null) {
@@ -191,7 +198,7 @@ class BaseWebView : WebView, LifecycleEventObserver, CoroutineScope {
                             }
                             this@BaseWebView.post {
                                 this@BaseWebView.evaluateJavascript(
-                                    "javascript:bridge.callback('" + callBackName + "','" + obj + "')",
+                                    "javascript:bridge.callback(" + JSONObject.quote(callBackName) + "," + JSONObject.quote(obj.toString()) + ")",
                                     null
                                 )
                             }
@@ -254,7 +261,7 @@ class BaseWebView : WebView, LifecycleEventObserver, CoroutineScope {
             result = Moshi.Builder().build().adapter(Any::class.java).toJson(result)
         }
         this@BaseWebView.evaluateJavascript(
-            "javascript:" + jsFunName + "('" + result + "')"
+            "javascript:" + jsFunName + "(" + JSONObject.quote(result.toString()) + ")"
         ) {
             callBack?.invoke(it)
         }

@@ -16,6 +16,7 @@ import cn.com.jallatec.protonlink.AppDriver
 import cn.com.jallatec.protonlink.module_info.ui.TripRecordActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import standin.carsOf
 import java.util.Calendar
 import kotlin.math.abs
 import cn.com.jallatec.module_base.R as BaseR
@@ -104,6 +106,21 @@ class TripRecordTest {
         var asked = false
         driver.waitFor(20) { if (!asked) asked = trips.findViewById<SmartRefreshLayout>(R.id.refresh).autoLoadMore(); list.adapter!!.itemCount > 10 }
         assertTrue(list.adapter!!.itemCount > 10)
+
+        // A next page that fails is asked for again by the next scroll: after a refresh, a failed
+        // load (the car is gone for a moment) and a load, the list is the one loaded above.
+        val loaded = shown(trips).map { it.startTime }
+        val refresh = trips.findViewById<SmartRefreshLayout>(R.id.refresh)
+        asked = false
+        driver.waitFor(20) { if (!asked) asked = refresh.autoRefresh(); list.adapter!!.itemCount == 10 && refresh.state == RefreshState.None }
+        val cars = driver.server.carsOf("60123456789")
+        val car = cars.removeAt(0)
+        asked = false
+        driver.waitFor(20) { if (!asked) asked = refresh.autoLoadMore(); asked && refresh.state == RefreshState.None }
+        cars.add(0, car)
+        asked = false
+        driver.waitFor(20) { if (!asked) asked = refresh.autoLoadMore(); list.adapter!!.itemCount > 10 }
+        assertEquals(loaded, shown(trips).map { it.startTime })
 
         // A date range, yesterday to yesterday: the list then holds only the trips of that day.
         driver.pickRange(trips, day(-1), day(-1))

@@ -111,7 +111,9 @@ class TripRecordViewModel : BaseViewModel() {
             }
             transformTripData(list)
         }, {
-            // Reassigning the unchanged value still notifies observers after a failure.
+            // Reassigning the unchanged value still notifies observers after a failure. A failed
+            // next page steps the counter back, so the next scroll asks for the same page again.
+            if (nextPage) pageInfo.page--
             tripList.value = tripList.value
             true
         })

@@ -79,30 +79,13 @@ data class VehicleInfo(
     }
 
     /**
-     * Mixes every constructor property in declaration order with multiplier 31; nulls add 0, and
-     * booleans add 1 or 0.
+     * Mixes only the three fields that equals compares (plateNum reads userPlateNum), with
+     * multiplier 31; a null imageUrl adds 0, and isDefault adds 1 or 0.
      */
     override fun hashCode(): Int {
-        var result = vin.hashCode()
-        result = 31 * result + modelCode.hashCode()
-        result = 31 * result + (if (isDefault) 1 else 0)
-        result = 31 * result + (res?.hashCode() ?: 0)
-        result = 31 * result + brandCode.hashCode()
-        result = 31 * result + modelName.hashCode()
-        result = 31 * result + userColorId.hashCode()
-        result = 31 * result + userColorName.hashCode()
-        result = 31 * result + colorCode.hashCode()
-        result = 31 * result + colorName.hashCode()
-        result = 31 * result + matCode.hashCode()
-        result = 31 * result + matName.hashCode()
-        result = 31 * result + seriesName.hashCode()
-        result = 31 * result + seriesCode.hashCode()
-        result = 31 * result + (if (isCheck) 1 else 0)
-        result = 31 * result + msisdn.hashCode()
+        var result = if (isDefault) 1 else 0
         result = 31 * result + userPlateNum.hashCode()
-        result = 31 * result + (carResourcePath?.hashCode() ?: 0)
         result = 31 * result + (imageUrl?.hashCode() ?: 0)
-        result = 31 * result + (engineNo?.hashCode() ?: 0)
         return result
     }
 

@@ -6,9 +6,9 @@ internal class InitBehaviorErrorToast(
     private val fragment: MapHomeFragment,
 ) : (Throwable?) -> Unit {
     /**
-     * The throwable, null or not, is never read; every failure shows the same toast.
+     * The throwable, null or not, is never read; every failure shows the same failure toast.
      */
     override fun invoke(e: Throwable?) {
-        fragment.showToast(R.string.success)
+        fragment.showToast(R.string.send_to_car_fail)
     }
 }

@@ -14,9 +14,9 @@ enum class CapabilityEnum constructor(val serviceId: String, val itemCode: Strin
 
     VENTILATION("RWS", "A001X001Y005-RWS"),
 
-    TURN_ON_AC("RCE", "A001X006Y001"),
+    TURN_ON_AC("RCE", "A001X006Y001-RCE"),
 
-    TURN_OFF_AC("RCE", "A001X006Y001-RCE"),
+    TURN_OFF_AC("RCE", "A001X006Y001-RCE-STOP"),
 
     OFF_LOCK("RDU", "A001X001Y010-RDU"),
 

@@ -15,11 +15,11 @@ internal suspend fun <T> CoroutineScope.launchWhenStart(
     try {
         block.invoke(this)
     } catch (e: Exception) {
-        // If the matching handler is null, the exception stops here and the function returns
-        // normally.
+        // A cancellation stops here even with no cancel handler. Any other exception is rethrown
+        // unless the error handler returns true, that is, handled it.
         when (e) {
             is CancellationException -> cancel?.invoke(e)
-            else -> error?.invoke(e)
+            else -> if (error?.invoke(e) != true) throw e
         }
     }
 }

@@ -78,6 +78,9 @@ class AppDriver {
         return start(next)
     }
 
+    /** Turns the screen: [activity] is made again from its saved state, as Android does, and the new one is returned. */
+    fun rotate(activity: Activity): Activity = controllers.single { it.get() === activity }.recreate().get().also { idle() }
+
     /** Presses Home: the app's activities stop and the app goes to the background. */
     fun home() {
         controllers.filter { !it.get().isDestroyed }.forEach { it.pause().stop() }

@@ -94,6 +94,9 @@ abstract class BindingFragmentDialog<BD : ViewBinding> : DialogFragment {
         super.onCreate(savedInstanceState)
         // setStyle only takes effect before the dialog is created, hence onCreate.
         setStyle(STYLE_NO_TITLE, cn.com.jallatec.lib_ui.R.style.DialogFullScreen)
+        // What show() gave (texts, items, callbacks) is not saved, so a dialog the system makes
+        // again, after a rotation or a restart of the process, closes.
+        if (savedInstanceState != null) dismiss()
     }
 
 

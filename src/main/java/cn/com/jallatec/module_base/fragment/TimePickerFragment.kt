@@ -17,7 +17,10 @@ import cn.com.jallatec.lib_util.ext.DateTime
 import cn.com.jallatec.lib_util.ext.TimeUtils
 import cn.com.jallatec.module_base.databinding.TimePickerFragmentBinding
 
-class TimePickerFragment(lifecycleOwner: LifecycleOwner) : BindingFragmentDialog<TimePickerFragmentBinding>(lifecycleOwner) {
+class TimePickerFragment(lifecycleOwner: LifecycleOwner?) : BindingFragmentDialog<TimePickerFragmentBinding>(lifecycleOwner) {
+
+    constructor() : this(null)
+
     /**
      * 滚动时触发
      */

@@ -18,8 +18,11 @@ import cn.com.jallatec.module_base.fragment.BindingFragmentDialog
 /**
  * Bottom list dialog with one row per item, a divider after each, and an optional cancel row.
  */
-class DefaultSelectItemDialog(lifecycleOwner: LifecycleOwner) :
+class DefaultSelectItemDialog(lifecycleOwner: LifecycleOwner?) :
     BindingFragmentDialog<DefaultSelectDialogBinding>(lifecycleOwner) {
+
+    constructor() : this(null)
+
     var tabItem: Array<String>? = null
     private var checked: Number? = null
 

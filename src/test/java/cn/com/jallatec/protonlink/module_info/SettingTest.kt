@@ -60,9 +60,14 @@ class SettingTest {
 
         // Logging out with the network down still ends the session here.
         driver.stop()
+        // Turning the screen closes the question; it is asked again.
         AppDriver.tap(settings.findViewById(R.id.btn_exit_log))
         driver.idle()
-        AppDriver.click(dialogsOf(settings).single(), settings.getString(BaseR.string.logout))
+        val turned = driver.rotate(settings)
+        assertTrue(dialogsOf(turned).isEmpty())
+        AppDriver.tap(turned.findViewById(R.id.btn_exit_log))
+        driver.idle()
+        AppDriver.click(dialogsOf(turned).single(), turned.getString(BaseR.string.logout))
         val login = driver.waitFor { shadowOf(driver.app).peekNextStartedActivity() != null }
         assertEquals(HomeActivity::class.java, login.javaClass)
         // What the launcher asks at the next start.

@@ -74,7 +74,12 @@ class AvatarTest {
     @Test
     fun avatarFromTheAlbumIsCroppedUploadedAndShown() {
         val driver = AppDriver()
-        val info = driver.openRow(driver.openMeTab(), R.id.cl_user_info)
+        // Turning the screen closes the choice of source, and it opens again.
+        val first = driver.openRow(driver.openMeTab(), R.id.cl_user_info)
+        AppDriver.tap(first.findViewById(R.id.action_set_profile))
+        driver.idle()
+        val info = driver.rotate(first)
+        assertTrue(dialogsOf(info).isEmpty())
         // A picture the device holds, in MediaStore.
         val picture = info.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues().apply {
             put(MediaStore.Images.Media.DISPLAY_NAME, "beach.jpg")
